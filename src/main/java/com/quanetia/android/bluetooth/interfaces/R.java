@@ -1,0 +1,8 @@
+package com.quanetia.android.bluetooth.interfaces;
+
+public final class R {
+
+    private R() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.quanetia.android.lcdkcard.lib;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public @interface AffixAnnotation {
+  public abstract String prefix() default "";
+  public abstract String suffix() default "";
+}

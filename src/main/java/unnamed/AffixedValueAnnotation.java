@@ -1,0 +1,8 @@
+package unnamed;
+
+public @interface AffixedValueAnnotation {
+    String prefix() default "";
+    String suffix() default "";
+    String value();
+
+}

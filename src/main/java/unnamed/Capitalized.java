@@ -1,0 +1,6 @@
+package unnamed;
+
+public @interface Capitalized {
+
+  Capitalization capitalization();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Contract only; each implementer decides how its send forms behave.
+ */
+public interface ChannelSender {
+   void send(Object element);
+
+   boolean offer(Object element);
+
+   SelectClause2 getOnSend();
+
+   boolean offerElement(Object element);
+
+   boolean isClosedForSend();
+
+   /**
+    * Suspending form of send, resumed through the given Continuation.
+    */
+   Object sendSuspend(Object element, Continuation continuation);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class ChildHandle extends AbstractSupport implements ChildJob {
+
+    public final EventListener listener;
+
+    public ChildHandle(EventListener parent) {
+        this.listener = parent;
+    }
+
+    @Override
+    public Job getParent() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.ChildHandleNode: kotlinx.coroutines.Job getParent()");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.ChildHandleNode: kotlinx.coroutines.Job getParent()");
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return getJob().onChildCancelled(cause);
+    }
+
+    @Override
+    public void handle(Throwable cause) {
+        this.listener.onEvent(getJob());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        handle((Throwable) o);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members. Everything comes from the two extended interfaces.
+ */
+public interface CombinedContinuation extends KProperty.Getter, BinaryFunction {
+}

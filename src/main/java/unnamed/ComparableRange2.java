@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Uses raw Comparable, so the compiler does not check that bounds and queried values share a type.
+ */
+public interface ComparableRange2 {
+   boolean contains(Comparable value);
+
+   Comparable getEnd();
+
+   Comparable getStart();
+
+   boolean isEmpty();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CompletableSink extends JobHandle {
+    boolean complete();
+
+    boolean completeExceptionally2(Throwable th);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Creating an instance always throws after logging, so no instance can exist.
+ */
+public class ConstantsHolder2 {
+    public ConstantsHolder2() {
+        Log.e("[R8]", "Shaking error: Missing method in com.quanetia.temperature.constant.Const: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.quanetia.temperature.constant.Const: void <init>()");
+    }
+}

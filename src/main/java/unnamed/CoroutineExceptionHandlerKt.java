@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.util.Log;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineExceptionHandlerKt {
+    /**
+     * Always logs an error and throws RuntimeException; the handler argument is never read.
+     */
+    public static final CoroutineExceptionHandler createCoroutineExceptionHandler(Function2 handler) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.CoroutineExceptionHandlerKt: kotlinx.coroutines.CoroutineExceptionHandler CoroutineExceptionHandler(kotlin.jvm.functions.Function2)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CoroutineExceptionHandlerKt: kotlinx.coroutines.CoroutineExceptionHandler CoroutineExceptionHandler(kotlin.jvm.functions.Function2)");
+    }
+
+    /**
+     * The exception goes to the context's CoroutineExceptionHandler when present. If there is
+     * none, the lookup throws, or the handler throws, sq.a receives it instead.
+     */
+    public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable exception) {
+        try {
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.c);
+            if (coroutineExceptionHandler != null) {
+                coroutineExceptionHandler.handleException(coroutineContext, exception);
+                return;
+            }
+        } catch (Throwable handlerException) {
+            sq.a(coroutineContext, combineExceptions(exception, handlerException));
+            return;
+        }
+        // no handler installed in the context: fall back to the default handling
+        sq.a(coroutineContext, exception);
+    }
+
+    /**
+     * Returns the original when both are the same object. Otherwise thrownException becomes the
+     * cause, and i00.a receives the original alongside the wrapper.
+     */
+    public static final Throwable combineExceptions(Throwable originalException, Throwable thrownException) {
+        if (originalException == thrownException) {
+            return originalException;
+        }
+        RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", thrownException);
+        i00.a(runtimeException, originalException);
+        return runtimeException;
+    }
+}

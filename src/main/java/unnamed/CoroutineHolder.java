@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineHolder extends ScopedExceptionHandler {
+    public final pp continuation;
+
+    /**
+     * The block is wrapped once here, with this object as both receiver and completion.
+     */
+    public CoroutineHolder(CoroutineContext context, BinaryFunction block) {
+        super(context, false);
+        this.continuation = CoroutineIntrinsicsKt.createCoroutineUnintercepted(block, this, this);
+    }
+
+    @Override
+    public void startCoroutine() {
+        // This starts the continuation stored at construction, so nothing runs until this is
+        // called.
+        ContinuationHelpers.startCoroutine(this.continuation, this);
+    }
+}

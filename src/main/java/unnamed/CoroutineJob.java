@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation can be requested with a general Throwable cause or with a CancellationException.
+ */
+public interface CoroutineJob extends JobBase {
+    boolean tryCancel(Throwable cause);
+
+    void cancelJob(CancellationException cancellationException);
+
+    ChannelReceiver getChildren();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Extends Job with await, a select clause, and getters for the result or the exception.
+ */
+public interface CoroutineResult extends Job {
+    Object await(Continuation continuation);
+
+    SelectClause1 getOnAwait();
+
+    Throwable getException();
+
+    Object getResult();
+}

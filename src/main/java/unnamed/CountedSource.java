@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CountedSource extends IntPair {
+ public final Segments source;
+ public int count;
+
+ public CountedSource(int s1, int s2, Segments source) {
+  super(s1, s2);
+  this.source = source;
+  }
+
+ public int getCount() {
+  return this.count;
+  }
+
+ public Segments getSource() {
+  return this.source;
+  }
+
+ /**
+  * A plain count++ is not atomic, so share an instance across threads only under outside
+  * synchronization.
+  */
+ public void increment() {
+  this.count++;
+  }
+ }

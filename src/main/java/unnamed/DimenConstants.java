@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The constructor always throws, so no instance can be created.
+ */
+public final class DimenConstants {
+    public DimenConstants() {
+        Log.e("[R8]","Shaking error: Missing method in com.quanetia.ormlite.R$dimen: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.quanetia.ormlite.R$dimen: void <init>()");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class DimenResources2 {
+   /**
+    * Logs and then throws, so no instance of this class can exist.
+    */
+   public DimenResources2() {
+      Log.e("[R8]", "Shaking error: Missing method in com.magic.usbctrl.R$dimen: void <init>()");
+      throw new RuntimeException("Shaking error: Missing method in com.magic.usbctrl.R$dimen: void <init>()");
+   }
+}

@@ -1,0 +1,7 @@
+/*
+ * Adds nothing to BaseMarker and serves only as a separate type name.
+ */
+package unnamed;
+
+public interface ExtendedMarker extends BaseMarker {
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.util.Log
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Stub left by code shrinking: every member logs the missing method and throws.
+ */
+class FlowCountCollector(count: Ref.IntRef?) : FlowCollector {
+    /**
+     * Construction always throws, so the IntRef passed in is never updated.
+     */
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$2: void <init>(kotlin.jvm.internal.Ref\$IntRef)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$2: void <init>(kotlin.jvm.internal.Ref\$IntRef)")
+    }
+
+    /**
+     * emit never returns or suspends; the exception propagates to the caller of emit.
+     */
+    override fun emit(value: Any?, continuation: Continuation): Any? {
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$2: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$2: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
+    }
+}

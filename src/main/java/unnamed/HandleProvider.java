@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * It has a single method. Implementations return the handle on request.
+ */
+public interface HandleProvider {
+    cs0 getHandle();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.ClipData;
+
+import androidx.core.util.Predicate;
+
+/**
+ * Adapts a java.util.function.Predicate to the androidx Predicate. Arguments must be
+ * ClipData.Item, or the cast throws ClassCastException.
+ */
+public final class ItemPredicateAdapter implements Predicate {
+    public final java.util.function.Predicate predicate;
+
+    public ItemPredicateAdapter(java.util.function.Predicate predicate) {
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final boolean test(Object item) {
+        return predicate.test((ClipData.Item) item);
+    }
+
+    @Override
+    public Predicate and(Predicate predicate) {
+        return hl1.a(this, predicate);
+    }
+
+    @Override
+    public Predicate negate() {
+        return hl1.b(this);
+    }
+
+    @Override
+    public Predicate or(Predicate predicate) {
+        return hl1.c(this, predicate);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public @interface Label4 {
+    String value();
+}

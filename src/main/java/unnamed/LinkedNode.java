@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public interface LinkedNode {
+    ItemList getSource();
+    IntRange getRange();
+    MatchResultDestructured getMeta();
+    String getValue();
+    List getChildren();
+    LinkedNode next();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public @interface Names {
+    String[] value();
+}

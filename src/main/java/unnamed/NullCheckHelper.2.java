@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class NullCheckHelper {
+    /**
+     * Whatever the name suggests, this throws on every call, whether or not the argument is null.
+     */
+    public static void throwIfNotNull(Object parameter) {
+        Log.e("[R8]", "Shaking error: Missing method in com.quanetia.android.lcdkcard.lib.LcdkCardManager$special$$inlined$inject$default$14$$InternalSyntheticThrowCCEIfNotNull$6$1c9e36cc2dc7faed372ce58c6e3dc7739e2501698487406be9724e9481d40b04$0: void m(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.quanetia.android.lcdkcard.lib.LcdkCardManager$special$$inlined$inject$default$14$$InternalSyntheticThrowCCEIfNotNull$6$1c9e36cc2dc7faed372ce58c6e3dc7739e2501698487406be9724e9481d40b04$0: void m(java.lang.Object)");
+    }
+}

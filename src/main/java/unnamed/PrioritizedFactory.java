@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+
+public interface PrioritizedFactory {
+
+  int getPriority();
+
+  /**
+   * Reflection failures reach the caller as checked exceptions.
+   */
+  ComponentInstance createInstance(List issues) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
+
+  String getName();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Random;
+
+public final class RandomProvider extends PlatformRandomBase {
+
+    public final RandomStorage randomStorage = new RandomStorage();
+
+    @Override
+    public Random getDelegate() {
+
+        Object emptyArray = randomStorage.get();
+        Checks.o(emptyArray, "implStorage.get()");
+        // Whatever randomStorage holds is cast here. A non-Random value throws ClassCastException.
+        return (Random) emptyArray;
+    }
+}

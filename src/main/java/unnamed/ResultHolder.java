@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultHolder {
+    SentinelNode getResult();
+
+    boolean isDone();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Implementers supply the Koin Scope and decide what release does.
+ */
+public interface ScopeHolder extends KoinComponentHolder {
+
+    Scope getScope();
+
+    void release();
+}

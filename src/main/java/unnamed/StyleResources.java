@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Has no members besides a constructor that logs and throws RuntimeException.
+ */
+public final class StyleResources {
+
+    public StyleResources() {
+        Log.e("[R8]", "Shaking error: Missing method in com.magic.usbctrl.R$style: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.magic.usbctrl.R$style: void <init>()");
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public @interface SuppressHint
+{
+    boolean suppress() default true;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class ThrowCceHelper {
+    /**
+     * For any argument, null included, this logs and throws RuntimeException, never
+     * ClassCastException.
+     */
+    public static void throwCceIfNotNull(Object value) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel$$InternalSyntheticThrowCCEIfNotNull$6$1639c53f7cf02c6177b692dfa8445c6677e1ac78b67d70ed1d641ef9e1161dd0$0: void m(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BufferedChannel$$InternalSyntheticThrowCCEIfNotNull$6$1639c53f7cf02c6177b692dfa8445c6677e1ac78b67d70ed1d641ef9e1161dd0$0: void m(java.lang.Object)");
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Wraps an Action1 and forwards each received Throwable to it; the Object overload casts its
+ * argument and returns Unit.INSTANCE.
+ */
+package unnamed;
+
+public final class ThrowableCallback extends AbstractJobHolder {
+   public final Action1 handler;
+
+   public ThrowableCallback(Action1 handler) {
+      this.handler = handler;
+   }
+
+   @Override
+   public void invoke(Throwable cause) {
+      this.handler.invoke(cause);
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      this.invoke((Throwable) arg);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class UsbDeviceIds3 {
+
+    /**
+     * The static final arrays stay readable although construction throws, and their elements
+     * remain mutable.
+     */
+    public static final int[] vendorIds = {1155};
+
+    public static final int[] productIds = {22304};
+
+    public UsbDeviceIds3() {
+        Log.e("[R8]", "Shaking error: Missing method in com.quanetia.android2.usb.DeviceTable: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.quanetia.android2.usb.DeviceTable: void <init>()");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Declares a per-value transform alongside an iterator over values.
+ */
+public interface ValueIterator {
+    Object transform(Object value);
+
+    Iterator iterator();
+}
