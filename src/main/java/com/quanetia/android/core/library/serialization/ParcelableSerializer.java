@@ -3,7 +3,7 @@ package com.quanetia.android.core.library.serialization;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer backed by an Android Parcel. Only Parcelable instances can be written, and reading
@@ -17,13 +17,13 @@ final class ParcelableSerializer implements Serializer {
 
     @Override
     public void setClassLoader(ClassLoader classLoader) {
-        NullChecks.checkNotNullParameter(classLoader, "classLoader");
+        Intrinsics.checkNotNullParameter(classLoader, "classLoader");
     }
 
     @Override
     public <T> T getInstanceFromByteArray(Class<T> clazz, byte[] byteArray) {
-        NullChecks.checkNotNullParameter(clazz, "clazz");
-        NullChecks.checkNotNullParameter(byteArray, "byteArray");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
         // Both Class overloads only null-check clazz and delegate. The result type comes from the
         // class recorded in the bytes.
         return getInstanceFromByteArray(byteArray);
@@ -31,16 +31,16 @@ final class ParcelableSerializer implements Serializer {
 
     @Override
     public <T> T getInstanceFromString(Class<T> clazz, String string) {
-        NullChecks.checkNotNullParameter(clazz, "clazz");
-        NullChecks.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(string, "string");
         return getInstanceFromString(string);
     }
 
     @Override
     public <T> T getInstanceFromByteArray(byte[] byteArray) {
-        NullChecks.checkNotNullParameter(byteArray, "byteArray");
+        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
         Parcel parcel = Parcel.obtain();
-        NullChecks.checkNotNullExpressionValue(parcel, "obtain()");
+        Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
         // Parcels come from a shared pool. Recycling in finally returns this one even when
         // unmarshalling or reading throws.
         try {
@@ -55,9 +55,9 @@ final class ParcelableSerializer implements Serializer {
 
     @Override
     public <T> T getInstanceFromString(String string) {
-        NullChecks.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         byte[] byteArray = SerializerFactoryKt.decode(string);
-        NullChecks.checkNotNullExpressionValue(byteArray, "string.decode()");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "string.decode()");
         return getInstanceFromByteArray(byteArray);
     }
 
@@ -76,7 +76,7 @@ final class ParcelableSerializer implements Serializer {
             throw new UnsupportedOperationException("Instance is not Parcelable");
         }
         Parcel parcel = Parcel.obtain();
-        NullChecks.checkNotNullExpressionValue(parcel, "obtain()");
+        Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
         byte[] byteArray;
         try {
             parcel.writeParcelable((Parcelable) instance, 0);
@@ -85,7 +85,7 @@ final class ParcelableSerializer implements Serializer {
         } finally {
             parcel.recycle();
         }
-        NullChecks.checkNotNullExpressionValue(byteArray, "run {\n        if (instan\u2026recycle()\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "run {\n        if (instan\u2026recycle()\n        }\n    }");
         return byteArray;
     }
 
@@ -94,7 +94,7 @@ final class ParcelableSerializer implements Serializer {
         // String form is the byte form passed through encode. getInstanceFromString reverses it
         // with decode.
         String string = SerializerFactoryKt.encode(getByteArrayFromInstance(instance));
-        NullChecks.checkNotNullExpressionValue(string, "getByteArrayFromInstance(instance).encode()");
+        Intrinsics.checkNotNullExpressionValue(string, "getByteArrayFromInstance(instance).encode()");
         return string;
     }
 }
