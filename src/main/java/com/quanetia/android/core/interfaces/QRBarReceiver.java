@@ -3,13 +3,13 @@ package com.quanetia.android.core.interfaces;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QRBarReceiver extends AbstractBroadcastReceiver {
   public static final Companion Companion = new Companion();
 
-  private static final String ACTION_ON_QRBAR_RECEIVED = "com.quanetia.android.core.hid.HID";
-  private static final String HID = "hid";
+  public static final String ACTION_ON_QRBAR_RECEIVED = "com.quanetia.android.core.hid.HID";
+  public static final String HID = "hid";
   private final QRBarListener listener;
 
   @Override

@@ -2,7 +2,7 @@ package com.quanetia.android.core.interfaces;
 
 import com.quanetia.android.core.library.Provider;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HIDProvider extends AbstractProvider {
   public HIDProvider(Provider provider) {
