@@ -23,9 +23,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ca;
-import unnamed.p91;
-import unnamed.wm1;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
  * Only the QR and barcode builders are registered; every manager is created for a USB MS_D245
@@ -50,12 +50,11 @@ public final class ZKPrintController extends CoreModule implements PrinterInterf
             Context context,
             Resources resources) {
         super(context, resources);
-        // initManager() runs before the barcode builder is assigned
-        initManager();
         barCodeCreateBuilder = (lambdaContext, format) -> {
             String content = format.getContent();
             return this.createBarCodeImage(content, format.getImageWidth(), format.getImageHeight());
         };
+        initManager();
     }
 
     /**
@@ -63,18 +62,18 @@ public final class ZKPrintController extends CoreModule implements PrinterInterf
      * throws WriterException.
      */
     public final Bitmap createBarCodeImage(String url, int width, int height) {
-        p91 barcodeEncoder = new p91();
+        MultiFormatWriter barcodeEncoder = new MultiFormatWriter();
         Map map = new HashMap();
         Object key = EncodeHintType.CHARACTER_SET;
         map.put(key, "utf-8");
         try {
-            ca codabarCodeWriter = barcodeEncoder.b(url, BarcodeFormat.CODABAR, width, height, map);
+            BitMatrix codabarCodeWriter = barcodeEncoder.encode(url, BarcodeFormat.CODABAR, width, height, map);
             // The array is row-major with a stride of width, e.g. width 200 puts (x=3, y=2) at
             // index 403.
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
-                    if (codabarCodeWriter.d(x, y)) {
+                    if (codabarCodeWriter.get(x, y)) {
                         // RGB_565 drops alpha, so 0x00000000 prints as black and 0xffffffff as
                         // white.
                         pixels[y * width + x] = 0x00000000;
@@ -96,16 +95,16 @@ public final class ZKPrintController extends CoreModule implements PrinterInterf
      * WriterException.
      */
     public final Bitmap createQRImage(String url, int width, int height) {
-        wm1 qrCodeWriter = new wm1();
+        QRCodeWriter qrCodeWriter = new QRCodeWriter();
         Map hints = new LinkedHashMap();
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
         try {
-            ca bitMatrix = qrCodeWriter.b(url, BarcodeFormat.QR_CODE, width, height, hints);
+            BitMatrix bitMatrix = qrCodeWriter.encode(url, BarcodeFormat.QR_CODE, width, height, hints);
 
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
-                    if (bitMatrix.d(x, y)) {
+                    if (bitMatrix.get(x, y)) {
                         pixels[y * width + x] = 0x00000000;
                     } else {
                         pixels[y * width + x] = 0xffffffff;

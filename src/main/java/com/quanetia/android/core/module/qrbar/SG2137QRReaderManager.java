@@ -15,15 +15,16 @@ import com.quanetia.android.device.qrscanner.sg2317.Sg2137QrScanner;
 
 import java.io.UnsupportedEncodingException;
 
-import unnamed.ai;
-import unnamed.dt0;
-import unnamed.tt;
-import unnamed.us0;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Charsets;
 
 /**
  * Reads scanner data in doWork() and broadcasts each non-empty read as text.
  */
-public final class SG2137QRReaderManager extends RunnableCoreModule implements dt0, USBDeviceListener {
+public final class SG2137QRReaderManager extends RunnableCoreModule implements KoinComponent, USBDeviceListener {
 
     private final int vendorId;
     private int productId;
@@ -40,16 +41,20 @@ public final class SG2137QRReaderManager extends RunnableCoreModule implements d
     }
 
     @Override
-    public us0 getKoin() {
-        return dt0.a.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     /**
      * Mask bit 4 replaces vendorId with 1317 and bit 8 replaces productId with 31298. Other bits
      * are ignored.
      */
-    public SG2137QRReaderManager(Context context, Resources resources, int vendorId, int productId, int defaultsMask, tt defaultConstructorMarker) {
+    public SG2137QRReaderManager(Context context, Resources resources, int vendorId, int productId, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, resources, (defaultsMask & 4) != 0 ? 1317 : vendorId, (defaultsMask & 8) != 0 ? 31298 : productId);
+    }
+
+    public SG2137QRReaderManager(Context context, Resources resources) {
+        this(context, resources, 0, 0, 12, null);
     }
 
     @Override
@@ -68,7 +73,7 @@ public final class SG2137QRReaderManager extends RunnableCoreModule implements d
                     if (false) {
                         throw (UnsupportedEncodingException) null;
                     }
-                    String text = new String(this.mBuffer, 0, length, ai.b);
+                    String text = new String(this.mBuffer, 0, length, Charsets.UTF_8);
                     QRbarReceiverKt.sendHidBroadcast(getContext(), text);
                     Log.d(SG2137QRReaderManager.class.getSimpleName(), "QR/Bar text has been received");
                 } catch (UnsupportedEncodingException e) {
@@ -116,7 +121,7 @@ public final class SG2137QRReaderManager extends RunnableCoreModule implements d
             // Permission is requested before open(), using whatever productId is current at this
             // call.
             new UsbDevicePermission(context, "Test").request(getVendorId(), getProductId());
-            initialized = Sg2137QrScanner.getInstance().open(getContext(), getVendorId(), getProductId());
+            initialized = Sg2137QrScanner.getInstance().open(getContext(), getProductId(), getVendorId());
             String version = Sg2137QrScanner.getInstance().version();
             Log.i(SG2137QRReaderManager.class.getSimpleName(), "Has the QRBarDevice " + version + " been initialized?: " + initialized);
         } catch (Exception e) {

@@ -2,14 +2,14 @@ package com.quanetia.android.core.interfaces;
 
 import android.util.Base64;
 
-import unnamed.CharsetHolder;
+import kotlin.text.Charsets;
 
 public final class Base64UtilKt {
    /**
     * Encodes the string's UTF-8 bytes.
     */
    public static final String encode(String value) {
-      byte[] bytes = value.getBytes(CharsetHolder.UTF_8);
+      byte[] bytes = value.getBytes(Charsets.UTF_8);
       String encoded = encode(bytes);
       return encoded;
    }

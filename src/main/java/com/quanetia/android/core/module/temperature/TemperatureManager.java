@@ -37,7 +37,7 @@ public class TemperatureManager extends CoreModule implements TemperatureInterfa
             try {
                 // Only the first decoded value is used; an SdkException is printed and the method
                 // falls through to null.
-                return (float) bytes2double(device.getMaxTemperature())[0];
+                return (float) bytes2double(device.getTemperature())[0];
             } catch (SdkException e) {
                 e.printStackTrace();
             }
