@@ -26,15 +26,13 @@ import java.util.concurrent.TimeUnit;
 
 import stubs.usb.StandInUsb;
 
-public class Slk20mSensor implements StandInUsb.Device {
+public class Slk20mSensor extends StandInFingerSensor {
     public static final int VENDOR_ID = 0x1B55;
     public static final int PRODUCT_ID = 0x0121;
     private static final int IMAGE_PACKET = 8192;
 
     private final LinkedBlockingQueue<byte[]> replies = new LinkedBlockingQueue<>();
     private final List<byte[]> imagePackets = new ArrayList<>();
-    private Fingers finger;
-    private boolean fingerRead;
     private Fingers lastImage;
     private byte[] verifyTemplate;
 
@@ -43,21 +41,6 @@ public class Slk20mSensor implements StandInUsb.Device {
                 StandInUsb.usbInterface(0, UsbConstants.USB_CLASS_VENDOR_SPEC, 0, 0,
                         StandInUsb.endpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 512),
                         StandInUsb.endpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 512)));
-    }
-
-    /** A finger put on the glass; it gives one template until it is lifted and put down again. */
-    public synchronized void place(Fingers finger) {
-        this.finger = finger;
-        this.fingerRead = false;
-    }
-
-    public synchronized void lift() {
-        this.finger = null;
-    }
-
-    @Override
-    public int bulkOut(UsbEndpoint endpoint, byte[] data, int length) {
-        return length;
     }
 
     @Override
@@ -111,16 +94,12 @@ public class Slk20mSensor implements StandInUsb.Device {
     }
 
     private void acquireTemplate() {
-        if (finger == null || fingerRead) {
-            reply((byte) 0xFC, (byte) 99, null);
-            return;
-        }
-        byte[] template = extract(finger);
+        Fingers finger = take();
+        byte[] template = finger == null ? null : extract(finger);
         if (template == null) {
             reply((byte) 0xFC, (byte) 99, null);
             return;
         }
-        fingerRead = true;
         lastImage = finger;
         reply((byte) 0xFC, (byte) 0, template);
     }
@@ -171,6 +150,7 @@ public class Slk20mSensor implements StandInUsb.Device {
         byte[] uploaded = new byte[command.getBufferSize()];
         command.getBuffer(uploaded);
         reply((byte) 32, (byte) 97, null);
+        Fingers finger = current();
         if (finger == null) {
             reply((byte) 32, (byte) 98, null);
             return;
