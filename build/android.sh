@@ -44,6 +44,8 @@ rm -rf "$gen"; mkdir -p "$gen"
 res_args=(-S "$base/src/main/res")
 pkgs=()
 for d in $(ls -d "$target"/aar/*/ | sort); do
+  # material's resources use aapt2-only tags (<macro>): its classes come without them
+  case $d in */material-*) continue ;; esac
   [ -d "$d/res" ] && res_args+=(-S "$d/res")
   if [ -s "$d/R.txt" ] && [ -f "$d/AndroidManifest.xml" ]; then
     pkgs+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")

@@ -1,0 +1,39 @@
+package android.support.v4.media;
+
+import android.content.ComponentName;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+
+import unnamed.CustomActionHandler;
+
+/**
+ * The browser implementation interface (MediaBrowserCompat's MediaBrowserImpl under its shrunk
+ * member names) that the browser implementation o declares.
+ */
+public interface BrowserImpl {
+    MediaSessionCompat.Token e();
+
+    void f(String str, Bundle bundle, s subscriptionCallback);
+
+    boolean g();
+
+    ComponentName h();
+
+    void i(String str, s subscriptionCallback);
+
+    void k(String str, b callback);
+
+    void l(String str, Bundle bundle, p searchCallback);
+
+    void n();
+
+    void o();
+
+    void p(String str, Bundle bundle, CustomActionHandler customActionHandler);
+
+    Bundle q();
+
+    Bundle getExtras();
+
+    String getRoot();
+}
