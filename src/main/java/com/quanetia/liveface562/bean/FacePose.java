@@ -6,13 +6,13 @@ import android.os.Parcelable;
 /**
  * Parcelable head pose made of three float angles, written to the parcel as roll, pitch, yaw.
  */
-public final class FacePose2 implements Parcelable {
+public final class FacePose implements Parcelable {
     public static final CREATOR CREATOR = new CREATOR();
     private float roll;
     private float pitch;
     private float yaw;
 
-    public FacePose2(float roll, float pitch, float yaw) {
+    public FacePose(float roll, float pitch, float yaw) {
         this.roll = roll;
         this.pitch = pitch;
         this.yaw = yaw;
@@ -22,7 +22,7 @@ public final class FacePose2 implements Parcelable {
      * Reads the floats in the same order writeToParcel writes them. Because all three share a
      * type, swapping two would exchange angles without any error.
      */
-    public FacePose2(Parcel in) {
+    public FacePose(Parcel in) {
         roll = in.readFloat();
         pitch = in.readFloat();
         yaw = in.readFloat();

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable face record. The parcel layout is trackId, rect, pose, then the float and int
  * attributes in declaration order.
  */
-public final class Face2 implements Parcelable {
+public final class Face implements Parcelable {
     public static final CREATOR CREATOR = new CREATOR();
     private long trackId;
     private Rect rect;
@@ -35,7 +35,7 @@ public final class Face2 implements Parcelable {
     /**
      * All other attributes stay zero until their setters are called.
      */
-    public Face2(long trackId, Rect rect, FacePose pose) {
+    public Face(long trackId, Rect rect, FacePose pose) {
         this.trackId = trackId;
         this.rect = rect;
         this.pose = pose;
@@ -45,7 +45,7 @@ public final class Face2 implements Parcelable {
      * The read order must match writeToParcel field for field. Since the types differ, a shift
      * corrupts every later value without raising an error.
      */
-    public Face2(Parcel in) {
+    public Face(Parcel in) {
         trackId = in.readLong();
         // Explicit class loaders let the parcel rebuild Rect and FacePose. A null written by
         // writeParcelable comes back as null here.
@@ -63,7 +63,7 @@ public final class Face2 implements Parcelable {
         deviation = in.readFloat();
     }
 
-    public Face2() {
+    public Face() {
     }
 
     public static final class CREATOR implements Parcelable.Creator<Face> {

@@ -139,7 +139,7 @@ public class FaceEdkServiceProxy implements ZkFaceService {
     }
 
     @Override
-    public ZkFaceConfig getConfig5() {
+    public ZkFaceConfig getConfig() {
         Log.e("[R8]", "Shaking error: Missing method in com.quanetia.liveface562.IFaceEdkService$Stub$Proxy: com.quanetia.liveface562.bean.ZkFaceConfig getConfig()");
         throw new RuntimeException("Shaking error: Missing method in com.quanetia.liveface562.IFaceEdkService$Stub$Proxy: com.quanetia.liveface562.bean.ZkFaceConfig getConfig()");
     }
@@ -217,7 +217,7 @@ public class FaceEdkServiceProxy implements ZkFaceService {
     }
 
     @Override
-    public int setConfig3(ZkFaceConfig zkFaceConfig) {
+    public int setConfig(ZkFaceConfig zkFaceConfig) {
         Log.e("[R8]", "Shaking error: Missing method in com.quanetia.liveface562.IFaceEdkService$Stub$Proxy: int initWithConfig(com.quanetia.liveface562.bean.ZkFaceConfig)");
         throw new RuntimeException("Shaking error: Missing method in com.quanetia.liveface562.IFaceEdkService$Stub$Proxy: int initWithConfig(com.quanetia.liveface562.bean.ZkFaceConfig)");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -295,7 +297,7 @@ public final class FaceService {
     /**
      * The Action1 argument is never invoked, and no FaceInfo is produced.
      */
-    public final FaceInfo runCheckingService(Action1 runnable) {
+    public final FaceInfo runCheckingService(Function1 runnable) {
         Log.e("[R8]", "Shaking error: Missing method in com.quanetia.visiblelightsdk.FaceService: com.quanetia.visiblelightsdk.common.FaceInfo runCheckingService(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in com.quanetia.visiblelightsdk.FaceService: com.quanetia.visiblelightsdk.common.FaceInfo runCheckingService(kotlin.jvm.functions.Function1)");
     }

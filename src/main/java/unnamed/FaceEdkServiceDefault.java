@@ -107,7 +107,7 @@ public class FaceEdkServiceDefault implements ZkFaceService {
     }
 
     @Override
-    public ZkFaceConfig getConfig5() {
+    public ZkFaceConfig getConfig() {
         Log.e("[R8]", "Shaking error: Missing method in com.quanetia.liveface562.IFaceEdkService$Default: com.quanetia.liveface562.bean.ZkFaceConfig getConfig()");
         throw new RuntimeException("Shaking error: Missing method in com.quanetia.liveface562.IFaceEdkService$Default: com.quanetia.liveface562.bean.ZkFaceConfig getConfig()");
     }
@@ -137,7 +137,7 @@ public class FaceEdkServiceDefault implements ZkFaceService {
     }
 
     @Override
-    public int setConfig3(ZkFaceConfig config) {
+    public int setConfig(ZkFaceConfig config) {
         Log.e("[R8]", "Shaking error: Missing method in com.quanetia.liveface562.IFaceEdkService$Default: int initWithConfig(com.quanetia.liveface562.bean.ZkFaceConfig)");
         throw new RuntimeException("Shaking error: Missing method in com.quanetia.liveface562.IFaceEdkService$Default: int initWithConfig(com.quanetia.liveface562.bean.ZkFaceConfig)");
     }

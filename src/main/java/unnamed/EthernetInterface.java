@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands for the ethernet interface of the device SDK (a vendor class), which the facades name but never read.
+ */
+public final class EthernetInterface {
+}
