@@ -4,22 +4,24 @@ import android.net.LocalSocket;
 import android.net.LocalSocketAddress;
 import android.util.Log;
 
-import com.quanetia.zsm970.constant.SdkException;
+import com.quanetia.android2.constant.SdkException;
 
 import java.io.IOException;
 
 /**
- * Sends a PropertyMessage3 over a local socket and returns the reply body, or null when the
- * exchange fails without an exception.
+ * Sends one request packet over a local socket and reads back one length-prefixed reply.
  */
 public class PropertySocketClient {
-    public static PropertySocketClient instance = null;
-    
     public final String socketName = "zk_prop";
-
+    public static PropertySocketClient instance;
     public LocalSocket socket;
-
+    /**
+     * Scratch space for reply bodies; each reply is copied out of it before being returned.
+     */
     public byte[] buffer = new byte[10240];
+
+    public PropertySocketClient() {
+    }
 
     public static PropertySocketClient getInstance() {
         if (instance == null) {
@@ -28,85 +30,96 @@ public class PropertySocketClient {
         return instance;
     }
 
-    public byte[] exchange(PropertyMessage3 message) throws IOException {
-        return exchangeOverSocket(message);
+    public byte[] execute(Packet packet) throws IOException {
+        return this.transact(packet);
     }
 
-    public final byte[] exchangeOverSocket(PropertyMessage3 message) throws IOException {
-        byte[] data;
-        // Only messages whose header is 1 are sent. Any other header returns null without touching
-        // the socket.
-        if (message.getHeader() != 1){
+    /**
+     * Only packets of type 1 are sent; any other type returns null without touching the socket.
+     * Null also comes back on a header timeout or an empty or short reply.
+     */
+    public final byte[] transact(Packet packet) throws IOException {
+        if (packet.getType() != 1) {
             return null;
-        }
+        } else {
+            SdkException.logDebug("---------", "-------------------------0");
+            synchronized("LOCK") {
+                boolean er = false;
+                if (this.socket != null) {
+                    er = this.socket.isConnected();
+                }
 
-        SdkException.logDebug("---------","-------------------------0");
-        // String literals are interned, so this lock is shared by all instances and by any other
-        // code synchronizing on the literal "LOCK".
-        synchronized ("LOCK") {
-            if(this.socket==null || !this.socket.isConnected()) {
-                this.socket = new LocalSocket();
-                LocalSocketAddress localAddress = new LocalSocketAddress(socketName, LocalSocketAddress.Namespace.RESERVED);
-                this.socket.connect(localAddress);
+                if (er) {
+                    return null;
+                } else {
+                    socket = new LocalSocket();
+                    // The name is looked up in the reserved namespace, not the abstract one.
+                    LocalSocketAddress address = new LocalSocketAddress("zk_prop", LocalSocketAddress.Namespace.RESERVED);
+                    socket.connect(address);
+                    SdkException.logDebug("---------", "-------------------------00");
+                    if (!socket.isConnected()) {
+                        return null;
+                    } else {
+                        // Each blocking read gives up after 100 ms.
+                        socket.setSoTimeout(100);
+                        socket.getOutputStream().write(packet.getBytes());
+                        SdkException.logDebug("---------", "-------------------------");
+                        // The header gets 200 ms in total, polled every 5 ms.
+                        int timeOut = 200;
+                        byte[] intBytes = new byte[4];
+                        long deadline = System.currentTimeMillis() + (long)timeOut;
 
-                SdkException.logDebug("---------","-------------------------00");
-                if (this.socket.isConnected()) {
+                        // Wait for the 4-byte little-endian length header
+                        while(socket.getInputStream().available() < 4) {
+                            if (deadline < System.currentTimeMillis()) {
+                                return null;
+                            }
 
-                    // Each read gives up after 100 ms. The header wait below has its own 200 ms
-                    // deadline, polled every 5 ms.
-                    socket.setSoTimeout(100);
-                    this.socket.getOutputStream().write(message.toByteArray());
-                    SdkException.logDebug("---------","-------------------------");
-                    long deadline = System.currentTimeMillis()+200;
-                    byte[] header = new byte[4];
-                    // wait up to 200 ms for the 4-byte length header of the reply
-                    while (this.socket.getInputStream().available() < header.length) {
-                        if(deadline < System.currentTimeMillis()){
-                            return null;
+                            try {
+                                Thread.sleep(5L);
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
+                            }
                         }
-                        try {
-                            Thread.sleep(5);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                    }
 
-                    SdkException.logDebug("---------","-------------------------2");
-                    this.socket.getInputStream().read(header);
-                    // little-endian length of the reply body
-                    int contentLength = (header[0] & 0xFF) |
-                            ((header[1] & 0xFF) << 8) |
-                            ((header[2] & 0xFF) << 16) |
-                            ((header[3] & 0xFF) << 24);
-                    // The body must arrive in one read of exactly contentLength bytes. A short
-                    // read returns null rather than retrying.
-                    if (contentLength > 0 && this.socket.getInputStream().read(this.buffer, 0, contentLength) == contentLength) {
-                        data = new byte[contentLength];
-                        // The reply is copied out so the shared buffer can be reused by the next
-                        // exchange.
-                        System.arraycopy(this.buffer, 0, data, 0, contentLength);
+                        SdkException.logDebug("---------", "-------------------------2");
+                        socket.getInputStream().read(intBytes);
+                        // Little-endian: bytes 10 00 00 00 give 16, and 00 01 00 00 give 256.
+                        int count = intBytes[0] & 255 | (intBytes[1] & 255) << 8 | (intBytes[2] & 255) << 16 | (intBytes[3] & 255) << 24;
+                        byte[] buffer = null;
+                        // A zero or negative length, or a read returning fewer bytes than
+                        // announced, yields null.
+                        if (count > 0 && socket.getInputStream().read(this.buffer, 0, count) == count) {
+                            buffer = new byte[count];
+                            // The copy keeps the returned array from being overwritten by the next
+                            // call's reply.
+                            System.arraycopy(this.buffer, 0, buffer, 0, count);
+                        }
+
+                        socket.shutdownOutput();
+                        socket.shutdownInput();
+                        // Dropping the socket makes the next call open a fresh connection.
+                        socket = null;
+                        return buffer;
                     }
-                    else{
-                        data = null;
-                    }
-                    this.socket.shutdownOutput();
-                    this.socket.shutdownInput();
-                    // Dropping the socket forces a fresh connection on the next exchange.
-                    this.socket = null;
-                    return data;
                 }
             }
         }
-        return null;
     }
 
-    public boolean setProperty(PropertyMessage3 message) {
-        Log.e("[R8]", "Shaking error: Missing method in com.quanetia.zsm970.socket.QuanetiaProperty: boolean setProperty(com.quanetia.zsm970.socket.QuanetiaPropertyMessage)");
-        throw new RuntimeException("Shaking error: Missing method in com.quanetia.zsm970.socket.QuanetiaProperty: boolean setProperty(com.quanetia.zsm970.socket.QuanetiaPropertyMessage)");
+    /**
+     * Always logs an error and throws RuntimeException.
+     */
+    public boolean setProperty(Packet packet) {
+        Log.e("[R8]", "Shaking error: Missing method in com.quanetia.android2.socket.QuanetiaProperty: boolean setProperty(com.quanetia.android2.socket.QuanetiaPropertyMessage)");
+        throw new RuntimeException("Shaking error: Missing method in com.quanetia.android2.socket.QuanetiaProperty: boolean setProperty(com.quanetia.android2.socket.QuanetiaPropertyMessage)");
     }
 
-    public final boolean setPropertyWithSocket(PropertyMessage3 message) {
-        Log.e("[R8]", "Shaking error: Missing method in com.quanetia.zsm970.socket.QuanetiaProperty: boolean setPropertyWithSocket(com.quanetia.zsm970.socket.QuanetiaPropertyMessage)");
-        throw new RuntimeException("Shaking error: Missing method in com.quanetia.zsm970.socket.QuanetiaProperty: boolean setPropertyWithSocket(com.quanetia.zsm970.socket.QuanetiaPropertyMessage)");
+    /**
+     * Always logs an error and throws RuntimeException.
+     */
+    public final boolean setPropertyWithSocket(Packet packet) {
+        Log.e("[R8]", "Shaking error: Missing method in com.quanetia.android2.socket.QuanetiaProperty: boolean setPropertyWithSocket(com.quanetia.android2.socket.QuanetiaPropertyMessage)");
+        throw new RuntimeException("Shaking error: Missing method in com.quanetia.android2.socket.QuanetiaProperty: boolean setPropertyWithSocket(com.quanetia.android2.socket.QuanetiaPropertyMessage)");
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import com.quanetia.android.core.module.RtcTime
 import com.quanetia.android.core.module.devicecontrol.IDeviceControl
-import com.quanetia.android.usecases.ILog
+import com.quanetia.android.lcdkcard.lib.usecases.log.ILog
 import java.util.Date
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject

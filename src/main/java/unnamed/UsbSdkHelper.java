@@ -205,7 +205,7 @@ public class UsbSdkHelper {
                 // The reset needs the native library, and catching Throwable also covers the link
                 // error when it cannot be loaded. Either way the connection stays open and
                 // claimed, so a later call returns true without resetting.
-                int n = UsbReset.reset(usbHandle.connection.getFileDescriptor());
+                boolean n = UsbReset.reset(usbHandle.connection.getFileDescriptor());
                 SdkException.logError("USB_HOST", "device reset=" + n);
                 return (true);
             } catch (Throwable throwable) {

@@ -10,7 +10,7 @@ import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
 
 import com.quanetia.android.constant.SdkException;
-import com.quanetia.android.jni.UsbReset;
+import com.quanetia.android3.jni.UsbReset;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -218,7 +218,7 @@ public class UsbHost {
             assignEndpoint();
             try {
                 // The reset result is only logged; any value returns true.
-                int res = UsbReset.reset(usbHandle.hConn.getFileDescriptor());
+                boolean res = UsbReset.reset(usbHandle.hConn.getFileDescriptor());
                 SdkException.LOGE(TAG, "device reset=" + res);
                 return true;
             } catch (Throwable th) {

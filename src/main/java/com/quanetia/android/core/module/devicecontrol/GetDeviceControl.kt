@@ -5,7 +5,7 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.os.Build
 import com.quanetia.android.core.module.RtcTime
-import com.quanetia.android.usecases.ILog
+import com.quanetia.android.lcdkcard.lib.usecases.log.ILog
 import com.quanetia.android.usecases.time.SetSystemDate
 import com.quanetia.android2.constant.SdkException
 import java.util.Date

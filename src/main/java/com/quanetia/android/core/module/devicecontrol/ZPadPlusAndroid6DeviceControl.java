@@ -14,8 +14,8 @@ import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.DefaultCtorMarker;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * IDeviceControl for the ZPad Plus on Android 6, backed by com.quanetia.android.device.Device. Most

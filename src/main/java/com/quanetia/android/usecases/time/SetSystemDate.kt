@@ -2,7 +2,7 @@ package com.quanetia.android.usecases.time
 
 import android.app.AlarmManager
 import android.content.Context
-import com.quanetia.android.usecases.ILog
+import com.quanetia.android.lcdkcard.lib.usecases.log.ILog
 
 class SetSystemDate(private val log: ILog, private val context: Context) {
 

@@ -19,7 +19,7 @@ public class UsbReaderDevice {
     public boolean connected;
     public Context context;
     public byte sequence;
-    public static char[] monthDays = {};
+    public static char[] monthDays = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 
     public UsbReaderDevice(Context context2) {
         this.transport = new ScsiTransport();
@@ -728,6 +728,11 @@ public class UsbReaderDevice {
         }
     }
 
+    // Command 16 carries a 16-bit value: the watchdog interval in milliseconds.
+    public boolean setTimeout(int i) {
+        return sendCommand(16, (i >> 8) & 255, i & 255);
+    }
+
     public boolean sendCommand(int i, int i2, int i3) {
         return sendFrame((byte) 3, (byte) 2, new byte[]{(byte) i, (byte) i2, (byte) i3}, null) >= 0;
     }
@@ -1046,7 +1051,7 @@ public class UsbReaderDevice {
         if (i < 0 || i > 12) {
             return -1;
         }
-        return monthDays[i - 1] + (isLeapYear(i2) == 1 && i == 1 ? 1 : 0);
+        return monthDays[i - 1] + (isLeapYear(i2) == 1 && i == 2 ? 1 : 0);
     }
 
     public boolean setWiegandOutProperty(int i, int i2, int i3) {

@@ -11,7 +11,7 @@ import com.quanetia.zsm970.device.DevicesInfo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * IDeviceControl for the ZPad Plus 4G, backed by the zsm970 Device. The context is only

@@ -9,10 +9,10 @@ import com.quanetia.android3.constant.SdkException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.CharsetHolder;
+import kotlin.text.Charsets;
 import unnamed.DefaultCtorMarker;
 import unnamed.DeviceInfoReader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RfidReader2;
 
 /**
@@ -419,7 +419,7 @@ public final class V5H13DeviceControl implements IDeviceControl {
     public synchronized String getMcuVersion() {
         byte[] version = new byte[32];
         this.device.getMcuVersion(version);
-        return new String(version, CharsetHolder.CHARSET);
+        return new String(version, Charsets.UTF_8);
     }
 
     @Override

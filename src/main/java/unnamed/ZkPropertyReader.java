@@ -4,6 +4,7 @@ import android.net.LocalSocket;
 import android.net.LocalSocketAddress;
 
 import com.quanetia.android3.constant.SdkException;
+import com.quanetia.android.socket.QuanetiaPropertyMessage;
 
 import java.io.IOException;
 
@@ -32,7 +33,7 @@ public class ZkPropertyReader {
     public byte[] buffer = new byte[10 * 1024];
     public final String socketName = "zk_prop";
 
-    public byte[] readProperty(PropertyMessage property) throws IOException {
+    public byte[] readProperty(QuanetiaPropertyMessage property) throws IOException {
         return transactProperty(property);
     }
 
@@ -40,27 +41,27 @@ public class ZkPropertyReader {
      * Returns null for any command other than 1, when the socket does not connect, on timeout, or
      * when the reply length is not positive or arrives short.
      */
-    public final byte[] transactProperty(PropertyMessage property) throws IOException {
+    public final byte[] transactProperty(QuanetiaPropertyMessage property) throws IOException {
         // Only command 1 is handled
-        switch (property.getCommand()) {
+        switch (property.getCmd()) {
             case 1:
                 break;
             default:
                 return null;
         }
-        SdkException.a(logTag, "-------------------------0");
+        SdkException.logDebug(logTag, "-------------------------0");
         String key = "LOCK";
         // Serializes exchanges and use of the shared buffer. String literals are interned, so
         // every lock on "LOCK" in the process shares this monitor.
         synchronized (key) {
             LocalSocket localSocket = new LocalSocket();
             localSocket.connect(new LocalSocketAddress(socketName, LocalSocketAddress.Namespace.RESERVED));
-            SdkException.a(logTag, "-------------------------00");
+            SdkException.logDebug(logTag, "-------------------------00");
 
             if (localSocket.isConnected()) {
                 localSocket.setSoTimeout(100);
-                localSocket.getOutputStream().write(property.toBytes());
-                SdkException.a(logTag, "-------------------------");
+                localSocket.getOutputStream().write(property.getQuanetiaMessage());
+                SdkException.logDebug(logTag, "-------------------------");
 
                 byte[] size = new byte[4];
                 // Wait up to 200 ms for the length prefix
@@ -79,7 +80,7 @@ public class ZkPropertyReader {
                     }
                 }
                 byte[] realValue = null;
-                SdkException.a(logTag, "-------------------------2");
+                SdkException.logDebug(logTag, "-------------------------2");
 
                 localSocket.getInputStream().read(size);
                 // Little-endian 4-byte length

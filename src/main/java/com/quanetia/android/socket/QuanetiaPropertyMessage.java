@@ -1,11 +1,11 @@
-package unnamed;
+package com.quanetia.android.socket;
 
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-public class PropertyMessage {
+public class QuanetiaPropertyMessage {
     public int command = 0;
     /**
      * The key buffer holds 100 bytes, but setPropertyKey accepts at most 20 bytes.
@@ -13,11 +13,11 @@ public class PropertyMessage {
     public byte[] propertyKey = new byte[100];
     public byte[] propertyValue = new byte[10240];
 
-    public int getCommand() {
+    public int getCmd() {
         return this.command;
     }
 
-    public void setCommand(int command) {
+    public void setCmd(int command) {
         this.command = command;
     }
 
@@ -52,7 +52,7 @@ public class PropertyMessage {
     }
 
     // The command as four little-endian bytes, followed by the key and value buffers.
-    public byte[] toBytes() throws IOException {
+    public byte[] getQuanetiaMessage() throws IOException {
         // The output is always 4 + 100 + 10240 = 10344 bytes, whatever the key and value lengths
         // are.
         ByteArrayOutputStream bout = new ByteArrayOutputStream();

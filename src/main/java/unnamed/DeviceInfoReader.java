@@ -4,6 +4,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.quanetia.android3.constant.SdkException;
+import com.quanetia.android.socket.QuanetiaPropertyMessage;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -21,7 +22,7 @@ public class DeviceInfoReader {
      * Replaced with a fresh message on every signData call, so it only ever holds the latest
      * request.
      */
-    public PropertyMessage buffer = new PropertyMessage();
+    public QuanetiaPropertyMessage buffer = new QuanetiaPropertyMessage();
 
     public String getDeviceName2() {
         android.util.Log.e("[R8]",
@@ -54,13 +55,13 @@ public class DeviceInfoReader {
      * IOException.
      */
     public byte[] signData(String propertyKey) {
-        buffer = new PropertyMessage();
+        buffer = new QuanetiaPropertyMessage();
 
         byte[] data = null;
         try {
-            buffer.setCommand(1);
+            buffer.setCmd(1);
             buffer.setPropertyKey(propertyKey.getBytes());
-            data = PropertyReader.getInstance().readProperty(buffer);
+            data = ZkPropertyReader.getInstance().readProperty(buffer);
         } catch (IOException e) {
             e.printStackTrace();
         }

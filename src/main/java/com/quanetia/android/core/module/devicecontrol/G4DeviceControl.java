@@ -9,7 +9,7 @@ import com.quanetia.android2.constant.SdkException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.CharsetHolder;
+import kotlin.text.Charsets;
 import unnamed.DeviceInfo;
 import unnamed.UsbReaderDevice;
 
@@ -126,7 +126,7 @@ public final class G4DeviceControl implements IDeviceControl {
 
         synchronized (this) {
             if (deviceOpen.get()) {
-                statusWord = device.getStatusWord();
+                statusWord = device.readStatusWord();
             } else {
                 throw new SdkException(-1500);
             }
@@ -196,7 +196,7 @@ public final class G4DeviceControl implements IDeviceControl {
         // trimming.
         byte[] bytes = new byte[32];
         device.getMcuVersion(bytes);
-        return new String(bytes, CharsetHolder.CHARSET);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class G4DeviceControl implements IDeviceControl {
         if (data.length <= 0 || !deviceOpen.get()) {
             return false;
         } else {
-            return device.sendRs232Mode1(data);
+            return device.sendRs485Mode1(data);
         }
     }
 
