@@ -15,9 +15,9 @@ class KillCommands(private var app: Application, private val exec: IRunCommand) 
      * spared but "com.quanetia.android.core:remote" is not.
      */
     private val PACKAGES_NOT_KILL: Set<Regex> = setOf(
-        Regex("com\\.zkteco\\.android\\.tna\\.launcherv2$"),
-        Regex("com\\.zkteco\\.android\\.core$"),
-        Regex("com\\.zkteco\\.android\\.webserver$"),
+        Regex("com\\.quanetia\\.android\\.tna\\.launcherv2$"),
+        Regex("com\\.quanetia\\.android\\.core$"),
+        Regex("com\\.quanetia\\.android\\.webserver$"),
         Regex("com\\.quanetia\\.android\\.pushservice$")
     )
   }

@@ -30,8 +30,8 @@ public interface IPropertyCommands {
     void enablePowerOff(boolean enable);
 
     public static final class Companion {
-        private static final String DEFAULT_ADB_PORT;
-        private static final String DISABLE_ADB_PORT;
+        public static final String DEFAULT_ADB_PORT;
+        public static final String DISABLE_ADB_PORT;
         static final IPropertyCommands.Companion $$INSTANCE;
 
         private Companion() {

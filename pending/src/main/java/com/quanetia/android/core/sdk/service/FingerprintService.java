@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.zip.DataFormatException;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RangesKt;
 import unnamed.IntIterator;
 
@@ -34,7 +34,7 @@ public final class FingerprintService extends AbstractRegistrableService<Fingerp
    * failure surfaces as DataFormatException.
    */
   public final Bitmap getFingerprintBitmap(final String image, final int width, final int height) throws DataFormatException {
-    Intrinsics.p(image, "image");
+    Intrinsics.checkNotNullParameter(image, "image");
     return getFingerprintBitmap(FingerprintReceiverKt.decompress(Base64UtilKt.decode(image)), width, height);
   }
 
@@ -45,7 +45,7 @@ public final class FingerprintService extends AbstractRegistrableService<Fingerp
 
   @Override
   public void delete(final String key) {
-    Intrinsics.p(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     getAbstractProvider().delete(key);
   }
 
@@ -55,33 +55,33 @@ public final class FingerprintService extends AbstractRegistrableService<Fingerp
    */
   @Override
   public String enroll(final String key, final Collection<String> fingerprints) {
-    Intrinsics.p(key, "key");
-    Intrinsics.p(fingerprints, "fingerprints");
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(fingerprints, "fingerprints");
     return ((FingerprintAlgorithmProvider) getAbstractProvider()).enroll(key, fingerprints);
   }
 
   @Override
   public String extract(final String fingerprint, final int width, final int height) {
-    Intrinsics.p(fingerprint, "fingerprint");
+    Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
     return getAbstractProvider().extract(fingerprint, width, height);
   }
 
   @Override
   public String getTemplate(final String key) {
-    Intrinsics.p(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return getAbstractProvider().getTemplate(key);
   }
 
   @Override
   public String identify(final String template) {
-    Intrinsics.p(template, "template");
+    Intrinsics.checkNotNullParameter(template, "template");
     return getAbstractProvider().identify(template);
   }
 
   @Override
   public void load(final String key, final String template) {
-    Intrinsics.p(key, "key");
-    Intrinsics.p(template, "template");
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(template, "template");
     getAbstractProvider().load(key, template);
   }
 
@@ -91,15 +91,15 @@ public final class FingerprintService extends AbstractRegistrableService<Fingerp
    */
   @Override
   public boolean identify(final String key, final String template) {
-    Intrinsics.p(key, "key");
-    Intrinsics.p(template, "template");
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(template, "template");
     return getAbstractProvider().identify(key, template);
   }
 
   @Override
   public boolean verify(final String template1, final String template2) {
-    Intrinsics.p(template1, "template1");
-    Intrinsics.p(template2, "template2");
+    Intrinsics.checkNotNullParameter(template1, "template1");
+    Intrinsics.checkNotNullParameter(template2, "template2");
     return getAbstractProvider().verify(template1, template2);
   }
 
@@ -110,7 +110,7 @@ public final class FingerprintService extends AbstractRegistrableService<Fingerp
 
   @Override
   public FingerprintReceiver getReceiver(final FingerprintListener listener) {
-    Intrinsics.p(listener, "listener");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     return new FingerprintReceiver(listener);
   }
 

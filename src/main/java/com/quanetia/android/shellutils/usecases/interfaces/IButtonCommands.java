@@ -1,0 +1,9 @@
+package com.quanetia.android.shellutils.usecases.interfaces;
+
+/**
+ * The power button's actions.
+ */
+public interface IButtonCommands {
+    void powerOff();
+    void reboot();
+}
