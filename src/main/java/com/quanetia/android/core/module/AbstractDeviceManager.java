@@ -11,7 +11,7 @@ import com.quanetia.android.core.library.CoreProvider;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for device-specific managers. Holds the context, resources, a settings provider and a
@@ -24,8 +24,8 @@ public abstract class AbstractDeviceManager {
     private String hardwareId;
 
     public AbstractDeviceManager(Context context, Resources resources) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.context = context;
         this.resources = resources;
         // Each manager builds its own SettingsProvider over a CoreProvider for this context.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 
-import unnamed.do0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes device-change broadcasts to one listener, keeping only those for the listener's vendor
@@ -14,15 +14,15 @@ public final class USBDeviceReceiver extends AbstractBroadcastReceiver {
 
     public static final Companion Companion = new Companion();
 
-    private static final String ACTION_DEVICE_CHANGE = "com.quanetia.android.core.usb.DEVICE_CHANGE";
+    static final String ACTION_DEVICE_CHANGE = "com.quanetia.android.core.usb.DEVICE_CHANGE";
 
-    private static final String USB_DEVICE = "usb-device";
+    static final String USB_DEVICE = "usb-device";
 
-    private static final String CHANGE_TYPE = "change-type";
+    static final String CHANGE_TYPE = "change-type";
 
-    private static final String CHANGE_TYPE_ATTACHED = "attached";
+    static final String CHANGE_TYPE_ATTACHED = "attached";
 
-    private static final String CHANGE_TYPE_DETACHED = "detached";
+    static final String CHANGE_TYPE_DETACHED = "detached";
 
     @Override
     public String getAction() {
@@ -33,16 +33,16 @@ public final class USBDeviceReceiver extends AbstractBroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (do0.g(intent != null ? intent.getAction() : null, ACTION_DEVICE_CHANGE)) {
-            do0.m(intent);
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, ACTION_DEVICE_CHANGE)) {
+            Intrinsics.checkNotNull(intent);
             UsbDevice usbDevice = (UsbDevice) intent.getParcelableExtra(USB_DEVICE);
             // A missing device extra or any ID mismatch drops the broadcast without a callback.
             // The IDs are read from the listener again on every broadcast.
             if (usbDevice != null && usbDevice.getVendorId() == listener.getVendorId() && usbDevice.getProductId() == listener.getProductId()) {
                 String stringExtra = intent.getStringExtra(CHANGE_TYPE);
-                if (do0.g(stringExtra, CHANGE_TYPE_ATTACHED)) {
+                if (Intrinsics.areEqual(stringExtra, CHANGE_TYPE_ATTACHED)) {
                     listener.onUSBDeviceAttached(usbDevice);
-                } else if (do0.g(stringExtra, CHANGE_TYPE_DETACHED)) {
+                } else if (Intrinsics.areEqual(stringExtra, CHANGE_TYPE_DETACHED)) {
                     listener.onUSBDeviceDetached(usbDevice);
                 }
             }
@@ -50,7 +50,7 @@ public final class USBDeviceReceiver extends AbstractBroadcastReceiver {
     }
 
     public USBDeviceReceiver(USBDeviceListener listener) {
-        do0.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
