@@ -2,7 +2,7 @@ package com.quanetia.android.lcdkcard.lib.usecases.log;
 
 import android.util.Log;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every level logs under the tag "LcdkCard", prefixed with the caller's simple class name, for
