@@ -28,6 +28,8 @@ public class ShadowIDFPRCap {
     private static final Map<Long, UsbDevice> handles = new HashMap<>();
     private static final Map<Integer, Integer> parameters = new HashMap<>();
     private static long nextHandle = 1;
+    /** Devices opened so far. */
+    public static int opened = 0;
 
     @Implementation
     protected static void __staticInitializer__() {
@@ -45,6 +47,7 @@ public class ShadowIDFPRCap {
             if (device.getVendorId() == vendorId && device.getProductId() == productId
                     && StandInUsb.model(device) instanceof StandInFingerSensor) {
                 handles.put(nextHandle, device);
+                opened++;
                 return nextHandle++;
             }
         }

@@ -32,8 +32,12 @@ public class USBTransportDevice extends TransportDevice {
         zkUSBHOSTAPIService = new ZKUSBHOSTAPIService(usbHandler);
     }
 
+    /**
+     * Reads the ids; the shared USB manager and device list are looked up anew for each sensor.
+     */
     @Override
     public int init() {
+        USBHandler.reset();
         Object vid = parameters.get("param.key.vid");
         Object pid = parameters.get("param.key.pid");
         if (!(vid instanceof Integer) || !(pid instanceof Integer)) {
