@@ -5,7 +5,8 @@
  * on the glass (flag 99 while there is none; each finger placed gives one template), 0x83 last
  * image (descriptor packet, then image packets, each acked by the host), 32 verify a template
  * against the finger, 120 cancel, 0xD0 reset. The template is made from the image by the matcher
- * stand-in, as the sensor's own extractor would.
+ * stand-in, as the sensor's own extractor would. Plugged on a serial line instead, each write of
+ * the host is one command and the replies are read back as a byte stream.
  */
 package stubs.fingerprint;
 
@@ -18,12 +19,15 @@ import com.quanetia.android.biometric.module.fingerprint.meta.FingerprintData;
 import com.quanetia.android.biometric.module.fingerprint.meta.FingerprintDataExt;
 import com.quanetia.zkfinger.FingerprintService;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import stubs.serial.SerialLines;
 import stubs.usb.StandInUsb;
 
 public class Slk20mSensor extends StandInFingerSensor {
@@ -41,6 +45,50 @@ public class Slk20mSensor extends StandInFingerSensor {
                 StandInUsb.usbInterface(0, UsbConstants.USB_CLASS_VENDOR_SPEC, 0, 0,
                         StandInUsb.endpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 512),
                         StandInUsb.endpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 512)));
+    }
+
+    /** Plugs the sensor on a stand-in serial line at that device path. */
+    public void plugSerial(String path) {
+        SerialLines.plug(path, new SerialLines.Line(new InputStream() {
+            private byte[] pending = new byte[0];
+            private int position = 0;
+
+            @Override
+            public synchronized int available() {
+                if (position == pending.length) {
+                    byte[] reply = replies.poll();
+                    if (reply != null) {
+                        pending = reply;
+                        position = 0;
+                    }
+                }
+                return pending.length - position;
+            }
+
+            @Override
+            public synchronized int read(byte[] buffer, int offset, int length) {
+                int n = Math.min(length, available());
+                System.arraycopy(pending, position, buffer, offset, n);
+                position += n;
+                return n;
+            }
+
+            @Override
+            public int read() {
+                byte[] one = new byte[1];
+                return read(one, 0, 1) == 1 ? one[0] & 0xFF : -1;
+            }
+        }, new OutputStream() {
+            @Override
+            public void write(byte[] buffer, int offset, int length) {
+                control(0x40, 250, 0, 0, Arrays.copyOfRange(buffer, offset, offset + length), length);
+            }
+
+            @Override
+            public void write(int b) {
+                write(new byte[]{(byte) b}, 0, 1);
+            }
+        }));
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the handheld vendor's serial-port library (JNI; obfuscated names a() input and b()
- * output stream). Port n is the device file /dev/ttyS<n>, read and written as a pair of streams;
- * the power rails and GPIO lines it switches are kept as state.
+ * output stream). Port n is /dev/ttyS<n>: the stand-in device plugged there (stubs.serial.
+ * SerialLines), else the device file, read and written as a pair of streams; the power rails and
+ * GPIO lines it switches are kept as state.
  */
 package cn.pda.serialport;
 
@@ -14,20 +15,23 @@ import java.io.OutputStream;
 import java.util.HashSet;
 import java.util.Set;
 
+import stubs.serial.SerialLines;
+
 public class SerialPort {
     /** Rails and GPIO lines switched off, as "3.3V", "5V", "scan", "psam", "rfid", "gpio<n>". */
     public static final Set<String> switchedOff = new HashSet<>();
 
-    private FileInputStream inputStream;
-    private FileOutputStream outputStream;
+    private InputStream inputStream;
+    private OutputStream outputStream;
 
     public SerialPort() {
     }
 
     public SerialPort(int port, int baudRate, int flags) throws IOException {
         File device = new File("/dev/ttyS" + port);
-        outputStream = new FileOutputStream(device);
-        inputStream = new FileInputStream(device);
+        SerialLines.Line line = SerialLines.get(device.getPath());
+        outputStream = line != null ? line.toDevice : new FileOutputStream(device);
+        inputStream = line != null ? line.fromDevice : new FileInputStream(device);
     }
 
     public InputStream a() {
