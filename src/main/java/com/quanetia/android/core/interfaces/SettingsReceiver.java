@@ -3,7 +3,7 @@ package com.quanetia.android.core.interfaces;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsReceiver extends AbstractBroadcastReceiver {
   public static final Companion Companion = new Companion();

@@ -33,7 +33,7 @@ object CoreModuleProviderImpl : CoreModuleProvider, KoinComponent {
 
     private fun getCoreModulesMap(): Map<String, List<String>> {
         return try {
-            config.coreModulesMap
+            config.getCoreModulesMap()
         } catch (e: Exception) {
             Log.e(CoreModuleProviderImpl::class.java.simpleName, e.message ?: "")
             getDefaultCoreModulesMap()

@@ -2,7 +2,7 @@ package com.quanetia.android.core.interfaces;
 
 import com.quanetia.android.core.library.Provider;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Implementation of the provider associated to
  * persistent settings on the device. */
