@@ -1,0 +1,244 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import com.quanetia.android.core.library.CoreProvider;
+import com.quanetia.android.yalmreader.YamlReader;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: stands in for the device that runs the app (the host's part only). Run by
+ * {@code mvn -o -B test -Dtest=Start -Dstart.args="[--option=value…] <action> [args…]"}.
+ * It applies the options (the device's identity and what is attached to it), boots the app from
+ * its manifest as a device does (Application, then every provider, then the services they start),
+ * then does one action:
+ * <ul>
+ * <li>{@code call <function> [args…]}: calls a core function through the app's own client
+ * ({@link CoreProvider}, which asks the content resolver) and prints the result or the error;</li>
+ * <li>{@code broadcast <action> [key=value…]}: sends a broadcast with extras;</li>
+ * <li>{@code screen <png>}: opens HomeActivity and writes its screen to a PNG.</li>
+ * </ul>
+ * Each argument and extra value is read as YAML ({@code 42} is a number, {@code '42'} a text,
+ * {@code ~} null). It prints the broadcasts the app sent and the warnings and errors it logged.
+ * The name keeps it out of a plain {@code mvn test}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    /**
+     * The options, by name ({@code --name=value}), applied before the app boots. Other stand-ins
+     * add theirs here.
+     */
+    public static final Map<String, Consumer<String>> OPTIONS = new LinkedHashMap<>();
+
+    static {
+        OPTIONS.put("board", ShadowBuild::setHardware);
+    }
+
+    private final YamlReader yaml = new YamlReader();
+    private Application app;
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void run() throws Exception {
+        List<String> args = split(System.getProperty("start.args", ""));
+        while (!args.isEmpty() && args.get(0).startsWith("--")) {
+            String[] option = args.remove(0).substring(2).split("=", 2);
+            Consumer<String> apply = OPTIONS.get(option[0]);
+            if (apply == null) {
+                throw new IllegalArgumentException("Unknown option --" + option[0] + "; known: " + OPTIONS.keySet());
+            }
+            apply.accept(option.length > 1 ? option[1] : "");
+        }
+        if (args.isEmpty()) {
+            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png>");
+        }
+        print("board " + Build.HARDWARE);
+        boot();
+        int broadcasts = shadowOf(app).getBroadcastIntents().size();
+        String action = args.remove(0);
+        switch (action) {
+            case "call": call(args.remove(0), args); break;
+            case "broadcast": broadcast(args.remove(0), args); break;
+            case "screen": screen(args.get(0)); break;
+            default: throw new IllegalArgumentException("Unknown action " + action);
+        }
+        ShadowLooper.idleMainLooper();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        for (Intent intent : sent.subList(broadcasts, sent.size())) {
+            print("broadcast " + intent.getAction() + " " + extras(intent));
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.type >= android.util.Log.WARN) {
+                print("log " + "VDIWEA".charAt(item.type - 2) + "/" + item.tag + ": " + item.msg);
+            }
+        }
+    }
+
+    /**
+     * Application (made by Robolectric), then every provider of the manifest, then the services
+     * that were started.
+     */
+    @SuppressWarnings("unchecked")
+    private void boot() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        print("application " + app.getClass().getName());
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+            print("provider " + provider.name + " " + provider.authority);
+        }
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            Class<? extends Service> service = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+            Robolectric.buildService(service, started).create().startCommand(0, 1);
+            print("service " + service.getName());
+        }
+    }
+
+    private void call(String function, List<String> args) {
+        Object[] arguments = new Object[args.size()];
+        for (int i = 0; i < arguments.length; i++) {
+            arguments[i] = yaml.load(args.get(i));
+        }
+        try {
+            Object result = new CoreProvider(app).invoke(function, arguments);
+            if (result instanceof Cursor) {
+                Cursor cursor = (Cursor) result;
+                print("columns " + String.join(" | ", cursor.getColumnNames()));
+                while (cursor.moveToNext()) {
+                    List<String> row = new ArrayList<>();
+                    for (int i = 0; i < cursor.getColumnCount(); i++) {
+                        row.add(cursor.getString(i));
+                    }
+                    print("row " + String.join(" | ", row));
+                }
+                cursor.close();
+            } else {
+                print("result " + describe(result));
+            }
+        } catch (RuntimeException e) {
+            print("error " + e);
+        }
+    }
+
+    private void broadcast(String action, List<String> extras) {
+        Intent intent = new Intent(action);
+        Bundle bundle = new Bundle();
+        for (String extra : extras) {
+            String[] pair = extra.split("=", 2);
+            Object value = yaml.load(pair.length > 1 ? pair[1] : "");
+            if (value instanceof Integer) bundle.putInt(pair[0], (Integer) value);
+            else if (value instanceof Long) bundle.putLong(pair[0], (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(pair[0], (Boolean) value);
+            else if (value instanceof Double) bundle.putDouble(pair[0], (Double) value);
+            else bundle.putString(pair[0], value == null ? null : String.valueOf(value));
+        }
+        intent.putExtras(bundle);
+        app.sendBroadcast(intent);
+        print("sent " + action + " " + extras(intent));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void screen(String png) throws Exception {
+        Class<? extends Activity> home = (Class<? extends Activity>) Class.forName("com.quanetia.android.ui.HomeActivity");
+        Activity activity = Robolectric.buildActivity(home).setup().get();
+        ShadowLooper.idleMainLooper();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        Bitmap bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        print("wrote " + png + " " + metrics.widthPixels + "x" + metrics.heightPixels);
+    }
+
+    private static String extras(Intent intent) {
+        Bundle bundle = intent.getExtras();
+        Map<String, Object> map = new LinkedHashMap<>();
+        if (bundle != null) {
+            for (String key : bundle.keySet()) {
+                map.put(key, bundle.get(key));
+            }
+        }
+        return map.toString();
+    }
+
+    private static String describe(Object result) {
+        if (result instanceof byte[]) return Arrays.toString((byte[]) result);
+        if (result instanceof Object[]) return Arrays.deepToString((Object[]) result);
+        return String.valueOf(result);
+    }
+
+    /**
+     * Splits the command line at spaces; '…' or "…" keeps a part with spaces (the quotes stay, so
+     * that YAML reads a quoted number as text).
+     */
+    static List<String> split(String line) {
+        List<String> parts = new ArrayList<>();
+        StringBuilder part = null;
+        char quote = 0;
+        for (char c : line.toCharArray()) {
+            if (quote == 0 && Character.isWhitespace(c)) {
+                if (part != null) parts.add(part.toString());
+                part = null;
+                continue;
+            }
+            if (part == null) part = new StringBuilder();
+            if (quote == 0 && (c == '\'' || c == '"')) quote = c;
+            else if (c == quote) quote = 0;
+            part.append(c);
+        }
+        if (part != null) parts.add(part.toString());
+        return parts;
+    }
+
+    private static void print(String line) {
+        System.out.println("START " + line);
+    }
+}
