@@ -14,8 +14,7 @@ import java.util.Iterator;
 import java.util.zip.DataFormatException;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RangesKt;
-import unnamed.IntIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Single shared instance that forwards every algorithm call to the registered
@@ -120,15 +119,15 @@ public final class FingerprintService extends AbstractRegistrableService<Fingerp
   private Bitmap getFingerprintBitmap(final byte[] image, final int width, final int height) {
     // One ARGB entry per pixel. For example, 3 x 2 gives 6 entries.
     final int[] pixels = new int[width * height];
-    final Iterator rows = RangesKt.W1(0, height).iterator();
+    final Iterator rows = kotlin.ranges.RangesKt.until(0, height).iterator();
     int offset = 0;
     while (rows.hasNext()) {
       final int x = ((IntIterator) rows).nextInt();
-      final Iterator columns = RangesKt.W1(0, width).iterator();
+      final Iterator columns = kotlin.ranges.RangesKt.until(0, width).iterator();
       while (columns.hasNext()) {
         final int y = ((IntIterator) columns).nextInt();
-        // each byte is a grey level, copied into the red, green and blue channels
-        pixels[x * width + y] = 0xff000000 | image[offset + y] * 0x00010101;
+        // each byte is an unsigned grey level, copied into the red, green and blue channels
+        pixels[x * width + y] = 0xff000000 | (image[offset + y] & 0xff) * 0x00010101;
       }
       // offset moves one full row through the source bytes. For example, with width 3, row 1
       // column 2 reads byte 3 + 2 = 5 and writes pixel 1 * 3 + 2 = 5.
