@@ -18,11 +18,11 @@ public class BluetoothConfiguration {
     }
 
     public String getServiceName() {
-        return (String) configuration.get("bluetooth-name", "BluetoothBridgeManager");
+        return (String) configuration.get("bt-bridge-service-name", "BluetoothBridgeManager");
     }
 
     public UUID getUUID() {
-        String id = (String) configuration.get("bluetooth-uuid", "4c0b8754-b345-437a-9e29-12dcbb258677");
+        String id = (String) configuration.get("bt-bridge-uuid", "4c0b8754-b345-437a-9e29-12dcbb258677");
         return UUID.fromString(id);
     }
 
