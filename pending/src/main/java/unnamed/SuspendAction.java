@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * It has one abstract method, so a lambda can implement it.
- */
-public interface SuspendAction {
-    Object run(Object value, cs0 argument);
-}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import java.util.Map;
+
+public interface ExtendedMap extends Map, KMappedMarker {
+    /**
+     * The declared return type is plain Map, so callers lose the ExtendedMap and KMappedMarker
+     * typing.
+     */
+    Map asPlainMap();
+
+    Object lookup(Object obj);
+}
