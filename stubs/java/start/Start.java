@@ -3,7 +3,6 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
-import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -126,7 +125,8 @@ public class Start {
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
-            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+            // Created and attached to the Application, as the content resolver does on first use.
+            app.getContentResolver().acquireContentProviderClient(provider.authority);
             print("provider " + provider.name + " " + provider.authority);
         }
         Intent started;
@@ -177,7 +177,6 @@ public class Start {
         }
         intent.putExtras(bundle);
         app.sendBroadcast(intent);
-        print("sent " + action + " " + extras(intent));
     }
 
     @SuppressWarnings("unchecked")
@@ -206,7 +205,7 @@ public class Start {
                 map.put(key, bundle.get(key));
             }
         }
-        return map.toString();
+        return map.toString().replace("\n", "\\n");
     }
 
     private static String describe(Object result) {
