@@ -10,6 +10,14 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
+ * Keeps the leading digits and dots of a version string. For example, "10.2.1-rc" gives group
+ * "10.2.1".
+ */
+internal val VERSION_REGEX = Regex("([\\d.]+).*")
+private const val CFG_SIMILARITY_THRESHOLD = 1
+private const val TEMPLATE_SIZE = 3072
+
+/**
  * Single shared instance; templates stay in FingerprintService's store, and this object only wraps
  * calls to it.
  */

@@ -61,13 +61,13 @@ class FS200RManager(
         sensor = NIDFPFactory.createNIDFPSensor(
             context,
             TransportType.USBSCSI,
-            hashMapOf(
+            hashMapOf<String, Any>(
                 "param.key.vid" to vendorId,
                 "param.key.pid" to productId
             )
         )
 
-        sensor.isIDFPSupport = false
+        sensor.setIDFPSupport(false)
 
         sensor.open(0)
         sensor.setParameter(0, 5, 0)

@@ -45,8 +45,7 @@ class SilkID20RManagerH13(context: Context, resources: Resources) : RunnableCore
     override val productId: Int
         get() = 770
 
-    override val waitInterval: Long
-        get() = 5L
+    override fun getWaitInterval(): Long = 5L
 
     var sleep: Long = 12000L
 
@@ -223,9 +222,9 @@ class SilkID20RManagerH13(context: Context, resources: Resources) : RunnableCore
         try {
             // Capture and the biokey module only start when fingerprint is enabled. Exceptions are
             // logged so they do not leave the listener.
-            if (config.isFpEnabled()) {
+            if (config.isFpEnabled) {
                 start()
-                startBiokeyModule(context, resources, config.getBiokeyPersistence())
+                startBiokeyModule(context, resources, config.biokeyPersistence)
             }
         } catch (e: Exception) {
             Log.e(TAG, e.message ?: "")

@@ -68,7 +68,7 @@ class SilkID20MManager(    context: Context,
         sensor = FingerprintFactory.createFingerprintSensor(
             context,
             TransportType.USB,
-            hashMapOf(
+            hashMapOf<String, Any>(
                 "param.key.vid" to vendorId,
                 "param.key.pid" to productId
             )

@@ -11,7 +11,7 @@ import com.quanetia.android.core.library.CoreServiceException;
 
 import java.util.Collection;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the Biokey10 engine as CoreModuleAPI functions. Every method forwards to the single
@@ -27,7 +27,7 @@ public class Biokey10Manager extends CoreModule implements FingerprintAlgorithmI
     @CoreModuleAPI(function = "fp-identify")
     @Override
     public String identify(String template) {
-        NullChecks.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(template, "template");
         return Biokey10.INSTANCE.identify$CoreService_4_7_3_zpadplusRelease(template);
     }
 
@@ -37,15 +37,15 @@ public class Biokey10Manager extends CoreModule implements FingerprintAlgorithmI
     @CoreModuleAPI(function = "fp-identify-1:1")
     @Override
     public boolean identify(String key, String template) {
-        NullChecks.checkNotNullParameter(key, "key");
-        NullChecks.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(template, "template");
         return Biokey10.INSTANCE.identify$CoreService_4_7_3_zpadplusRelease(key, template);
     }
 
     public Biokey10Manager(Context context, Resources resources) {
         super(context, resources);
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         // Runs after the superclass constructor, on every construction, against the shared
         // instance.
         Biokey10.INSTANCE.initialize$CoreService_4_7_3_zpadplusRelease();
@@ -63,7 +63,7 @@ public class Biokey10Manager extends CoreModule implements FingerprintAlgorithmI
     @CoreModuleAPI(function = "fp-delete")
     @Override
     public void delete(String key) {
-        NullChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Biokey10.INSTANCE.delete$CoreService_4_7_3_zpadplusRelease(key);
     }
 
@@ -73,22 +73,22 @@ public class Biokey10Manager extends CoreModule implements FingerprintAlgorithmI
     @CoreModuleAPI(function = "fp-enroll")
     @Override
     public String enroll(String key, Collection<String> fingerprints) {
-        NullChecks.checkNotNullParameter(key, "key");
-        NullChecks.checkNotNullParameter(fingerprints, "fingerprints");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(fingerprints, "fingerprints");
         return Biokey10.INSTANCE.enroll$CoreService_4_7_3_zpadplusRelease(key, fingerprints);
     }
 
     @CoreModuleAPI(function = "fp-extract")
     @Override
     public String extract(String fingerprint, int x, int y) {
-        NullChecks.checkNotNullParameter(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         return Biokey10.INSTANCE.extract$CoreService_4_7_3_zpadplusRelease(fingerprint, x, y);
     }
 
     @CoreModuleAPI(function = "fp-get-template")
     @Override
     public String getTemplate(String key) {
-        NullChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Always throws after the null check. This manager keeps no retrievable templates.
         throw new CoreServiceException("This FP algorithm manager does not support retrieving templates, please use Biokey10PersistentManager instead");
     }
@@ -96,21 +96,21 @@ public class Biokey10Manager extends CoreModule implements FingerprintAlgorithmI
     @CoreModuleAPI(function = "fp-load")
     @Override
     public void load(String key, String template) {
-        NullChecks.checkNotNullParameter(key, "key");
-        NullChecks.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(template, "template");
         Biokey10 biokey10 = Biokey10.INSTANCE;
         // load is the only method that Base64-decodes its template before handing it on. The
         // others pass strings through as received.
         byte[] decode = Base64UtilKt.decode(template);
-        NullChecks.checkNotNullExpressionValue(decode, "template.decode()");
+        Intrinsics.checkNotNullExpressionValue(decode, "template.decode()");
         biokey10.load$CoreService_4_7_3_zpadplusRelease(key, decode);
     }
 
     @CoreModuleAPI(function = "fp-verify")
     @Override
     public boolean verify(String template1, String template2) {
-        NullChecks.checkNotNullParameter(template1, "template1");
-        NullChecks.checkNotNullParameter(template2, "template2");
+        Intrinsics.checkNotNullParameter(template1, "template1");
+        Intrinsics.checkNotNullParameter(template2, "template2");
         return Biokey10.INSTANCE.verify$CoreService_4_7_3_zpadplusRelease(template1, template2);
     }
 
