@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import org.koin.core.Koin;
+
 import android.util.Log;
 
 import java.util.List;

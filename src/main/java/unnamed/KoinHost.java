@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
 /**
  * Exposes a Koin, accepts one through attachKoin, and receives onClose.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.Qualifier;
+
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
