@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface Flow {
-    /**
-     * The collector receives the values, and the continuation carries the suspended caller.
-     */
-    Object collect(FlowCollector flowCollector, Continuation continuation);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Subclasses supply handle, which receives the throwable and returns nothing.
- */
-public abstract class ThrowableFunction implements Action1 {
-
-	public abstract void handle(final Throwable throwable);
-}

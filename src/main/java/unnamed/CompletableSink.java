@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public interface CompletableSink extends Job {
+    boolean complete();
+
+    boolean completeExceptionally2(Throwable th);
+}

@@ -1,0 +1,25 @@
+// ContinuationImpl is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+
+import android.util.Log
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Construction always throws, so no instance ever reaches invokeSuspend.
+ */
+class FlowCountContinuation(continuation: Continuation3?) : ContinuationImpl(null) {
+    init {
+        // Log, then throw, in that order, so the message is recorded even if the exception is
+        // caught and dropped.
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$1: void <init>(kotlin.coroutines.Continuation)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$1: void <init>(kotlin.coroutines.Continuation)")
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+
+}
