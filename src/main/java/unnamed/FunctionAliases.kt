@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function8 as EightArgFunction
+
 // The shrunk code names Kotlin's function and coroutine types under several names: each name
 // stands for the stand-in interface (or the real type) that already carries that shape.
 typealias Action1 = Callback2
@@ -19,3 +21,67 @@ typealias pp = kotlin.coroutines.Continuation<Any?>
 typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
 typealias Continuation3 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+typealias Action2 = BinaryFunction
+typealias Action3 = TriFunction
+typealias ArityFunction22 = kotlin.jvm.functions.Function22<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias ChannelFlowTransformLatestCollectorPredicate = BinaryFunction
+typealias CompletionContinuation = kotlin.coroutines.Continuation<Any?>
+typealias DefinitionQualifier = ValueProvider
+typealias EighteenArgFunction = kotlin.jvm.functions.Function18<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias ElevenArgFunction = kotlin.jvm.functions.Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias FactoryOfFunction = kotlin.jvm.functions.Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias FifteenArgFunction = kotlin.jvm.functions.Function15<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias FiveArgFunction = kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+typealias FourteenArgFunction = kotlin.jvm.functions.Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias FragmentFactory3 = kotlin.jvm.functions.Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias Function14Type = kotlin.jvm.functions.Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias KoinQualifier = ValueProvider
+typealias KotlinFunction13 = kotlin.jvm.functions.Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias Lambda1 = Callback2
+typealias Lambda2 = BinaryFunction
+typealias NineArgLambda = NineArgFunction
+typealias NineteenArgFunction = kotlin.jvm.functions.Function19<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias SeventeenArgFunction = kotlin.jvm.functions.Function17<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias SixteenArgFunction = kotlin.jvm.functions.Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias TenArgFunction = kotlin.jvm.functions.Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias ThirteenArgFunction = kotlin.jvm.functions.Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias ThunkSupplier = ThunkFunction
+typealias TwelveArgFunction = kotlin.jvm.functions.Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias TwentyArgFunction = kotlin.jvm.functions.Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias TwentyOneArgFunction = kotlin.jvm.functions.Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias ViewModelConstructor = kotlin.jvm.functions.Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias ch0 = kotlin.jvm.functions.Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias eh0 = kotlin.jvm.functions.Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias gh0 = kotlin.jvm.functions.Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias hh0 = kotlin.jvm.functions.Function15<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias ih0 = kotlin.jvm.functions.Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias jh0 = kotlin.jvm.functions.Function17<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias kh0 = kotlin.jvm.functions.Function18<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias nh0 = kotlin.jvm.functions.Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias oh0 = kotlin.jvm.functions.Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+typealias sh0 = QuadFunction
+typealias uh0 = SixArgFunction
+typealias xm1 = ValueProvider
+typealias ChannelProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias ChannelRef = kotlinx.coroutines.channels.Channel<Any?>
+typealias CopyableContextElement = kotlinx.coroutines.CopyableThreadContextElement<Any?>
+typealias CoroutineTaskScope = kotlinx.coroutines.CoroutineScope
+typealias DeferredRef = kotlinx.coroutines.Deferred<Any?>
+typealias Flow2 = kotlinx.coroutines.flow.Flow<Any?>
+typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+typealias JobHandle = kotlinx.coroutines.Job
+typealias ProducerScope2 = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias ScopeReceiver = kotlinx.coroutines.CoroutineScope
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias br = kotlinx.coroutines.CoroutineScope
+typealias dr = kotlin.coroutines.jvm.internal.CoroutineStackFrame
+typealias fa1 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+typealias gw = kotlinx.coroutines.DisposableHandle
+typealias ip0 = kotlinx.coroutines.Job
+typealias n12 = kotlinx.coroutines.channels.SendChannel<Any?>
+typealias tq1 = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+typealias wl1 = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias x40 = kotlinx.coroutines.flow.Flow<Any?>
+typealias y40 = kotlinx.coroutines.flow.FlowCollector<Any?>
