@@ -4,21 +4,16 @@ import com.quanetia.android.shellutils.usecases.interfaces.IPropertyCommands
 import com.quanetia.android.shellutils.usecases.interfaces.IRunCommand
 
 /**
- * Reads and writes system properties through the hidden android.os.SystemProperties, whose
- * reflective calls may throw IllegalAccessException and InvocationTargetException.
+ * Reads system properties with getprop and writes them with setprop as superuser. init reports
+ * the adb daemon's state in init.svc.adbd; adbd listens on TCP where service.adb.tcp.port holds a
+ * port, and on USB only where it holds DISABLE_ADB_PORT.
  */
 class PropertyCommands(private val exec: IRunCommand) : IPropertyCommands {
 
-  private val systemProperties = Class.forName("android.os.SystemProperties")
-
   private fun get(key: String, default: String): String =
-    systemProperties.getMethod("get", String::class.java, String::class.java)
-      .invoke(null, key, default) as String
+    exec.runCommandResultString("getprop $key $default").trim().ifEmpty { default }
 
-  private fun set(key: String, value: String) {
-    systemProperties.getMethod("set", String::class.java, String::class.java)
-      .invoke(null, key, value)
-  }
+  private fun set(key: String, value: String) = exec.runCommandAsSu("setprop $key $value")
 
   override fun getHostName(): String = get("net.hostname", "")
 
@@ -29,12 +24,9 @@ class PropertyCommands(private val exec: IRunCommand) : IPropertyCommands {
 
   override fun isAdbRunning(): Boolean = get("init.svc.adbd", "stopped") == "running"
 
-  override fun enableAdbOverTcp() =
-    set("service.adb.tcp.port", IPropertyCommands.Companion.DEFAULT_ADB_PORT)
+  override fun enableAdbOverTcp() = set("service.adb.tcp.port", IPropertyCommands.Companion.DEFAULT_ADB_PORT)
 
-  override fun disableAdbOverTcp() =
-    set("service.adb.tcp.port", IPropertyCommands.Companion.DISABLE_ADB_PORT)
+  override fun disableAdbOverTcp() = set("service.adb.tcp.port", IPropertyCommands.Companion.DISABLE_ADB_PORT)
 
-  override fun enablePowerOff(enable: Boolean) =
-    exec.runCommandAsSu("setprop persist.sys.poweroff.enable ${if (enable) 1 else 0}")
+  override fun enablePowerOff(enable: Boolean) = set("persist.sys.poweroff.enable", if (enable) "1" else "0")
 }
