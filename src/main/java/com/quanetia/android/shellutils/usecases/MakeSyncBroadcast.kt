@@ -12,6 +12,7 @@ class MakeSyncBroadcast {
     internal val DATABASE_RESTORE_ACTION = "com.quanetia.android.action.DATABASE_RESTORE"
     internal val EXTRA_DATA = "extraData"
     private val lock = Object()
+    private var received = false
 
     /**
      * Sends the ordered broadcast with this receiver as the final receiver, then blocks the
@@ -19,8 +20,10 @@ class MakeSyncBroadcast {
      */
     operator fun <T> invoke(context: Context, intent: Intent, msg: String, resultData: (Bundle) -> T): T {
         var result: T? = null
-        // Initial result code is RESULT_OK, with no initial data or extras.
-        context.sendOrderedBroadcast(intent, null,
+        synchronized(lock) { received = false }
+        // Initial result code is RESULT_OK, with no initial data or extras. The core's receiver is
+        // declared in its manifest, which gets no implicit broadcast from another app.
+        context.sendOrderedBroadcast(intent.setPackage("com.quanetia.android.core"), null,
             object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     synchronized(lock) {
@@ -28,6 +31,7 @@ class MakeSyncBroadcast {
                         // so resultData never gets null.
                         val resultExtras = getResultExtras(true)
                         result = resultData(resultExtras)
+                        received = true
                         lock.notifyAll()
                     }
                 }
@@ -45,7 +49,8 @@ class MakeSyncBroadcast {
                     MakeSyncBroadcast::class.java.simpleName,
                     msg
                 )
-                lock.wait()
+                // A result that came before this wait is not waited for again.
+                while (!received) lock.wait()
             } catch (e: InterruptedException) {
                 Log.e(
                     MakeSyncBroadcast::class.java.simpleName,
