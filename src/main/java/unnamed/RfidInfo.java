@@ -68,6 +68,10 @@ public class RfidInfo
         throw new RuntimeException("Shaking error: Missing method in com.libbiooncard.RFIDInfo: java.lang.String getPAC()");
     }
 
+    public String getRfid() {
+        return this.rfid;
+    }
+
     /**
      * null and the empty string are treated alike, and both give null, so callers need only one
      * check. The three shared instances all return null here.

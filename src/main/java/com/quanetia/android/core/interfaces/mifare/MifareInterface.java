@@ -15,14 +15,14 @@ public interface MifareInterface {
      */
     String DESFIRE_FORMAT_WRITE = "desfire-format-write";
 
-    Pair<String, Boolean> desfireFormatAndWrite(int appSize, int keyId, int keyType, String key, String applicationId,
-                                                int commSet, int offset,
+    Pair<String, Boolean> desfireFormatAndWrite(int desfCryptoEnv, int desfAuthKeyType, int desfAuthMode, String applicationId, String authKey,
+                                                int fileNum, int len,
                                                 byte[] data);
 
     String DESFIRE_READ_DATA = "desfire-read-data";
 
-    Pair<String, String> desfireFullReadData(int appSize, int keyId, int keyType, String key, String applicationId,
-                                             int commSet, int offset, int byteCount);
+    Pair<String, String> desfireFullReadData(int desfCryptoEnv, int desfAuthKeyType, int desfAuthMode, String applicationId, String authKey,
+                                             int fileNum, int offset, int byteCount);
 
     String GET_OUTPUT_HEX_ENABLED = "get-output-hex-enabled";
 

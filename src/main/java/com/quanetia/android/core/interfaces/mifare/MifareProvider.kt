@@ -199,9 +199,9 @@ class MifareProvider(provider: Provider) : AbstractProvider(provider), MifareInt
     }
 
     override fun desfireFullReadData(
-        authMode: Int,
-        cryptoEnv: Int,
-        keyIndex: Int,
+        desfCryptoEnv: Int,
+        desfAuthKeyType: Int,
+        desfAuthMode: Int,
         applicationId: String,
         authKey: String,
         fileNum: Int,
@@ -211,22 +211,22 @@ class MifareProvider(provider: Provider) : AbstractProvider(provider), MifareInt
         // All eight parameters are passed positionally in declared order. Swapping two Int
         // parameters, such as offset and byteCount, still compiles but sends them in the wrong
         // slots.
-        return provider?.invoke("desfire-read-data", authMode, cryptoEnv, keyIndex, applicationId, authKey, fileNum, offset, byteCount) as Pair<String, String>?
+        return provider?.invoke("desfire-read-data", desfCryptoEnv, desfAuthKeyType, desfAuthMode, applicationId, authKey, fileNum, offset, byteCount) as Pair<String, String>?
     }
 
     override fun desfireFormatAndWrite(
-        authMode: Int,
-        cryptoEnv: Int,
-        keyIndex: Int,
+        desfCryptoEnv: Int,
+        desfAuthKeyType: Int,
+        desfAuthMode: Int,
         applicationId: String,
         authKey: String,
         fileNum: Int,
-        offset: Int,
+        len: Int,
         data: ByteArray
     ): Pair<String, Boolean>? {
 
         // The result type is nullable, so a null from invoke returns null rather than throwing.
-        return provider?.invoke("desfire-format-write", authMode, cryptoEnv, keyIndex, applicationId, authKey, fileNum, offset, data) as Pair<String, Boolean>?
+        return provider?.invoke("desfire-format-write", desfCryptoEnv, desfAuthKeyType, desfAuthMode, applicationId, authKey, fileNum, len, data) as Pair<String, Boolean>?
     }
 
     override fun mifareClassicReadData(
