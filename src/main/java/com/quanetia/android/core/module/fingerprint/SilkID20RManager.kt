@@ -17,10 +17,11 @@ import com.quanetia.android.biometric.module.fingerprintreader.FingprintFactory
 import com.quanetia.android.biometric.module.fingerprintreader.exception.FingerprintException
 import com.quanetia.android.core.interfaces.encode
 import com.quanetia.android.core.interfaces.sendFingerprintBroadcast
-import com.quanetia.android.core.interfaces.sendMifareBroadcast
+import com.quanetia.android.core.interfaces.MifareReceiverKt.sendMifareBroadcast
 import com.quanetia.android.core.interfaces.SettingsInterface
 import com.quanetia.android.core.interfaces.SettingsProvider
 import com.quanetia.android.core.interfaces.USBDeviceListener
+import com.quanetia.android.core.interfaces.mifare.data.MifareWriteData
 import com.quanetia.android.core.library.CoreModule
 import com.quanetia.android.core.library.CoreProvider
 import com.quanetia.android.core.library.CoreServiceException
@@ -85,7 +86,7 @@ internal class SilkID20RManager(context: Context, resources: Resources) : CoreMo
                         mifareManager.mode = MifareManager.Mode.READ_DATA
 
                         if (mifare != null) {
-                            val verify = FingerprintService.verify(mifare.data, lastTemplate.encode())
+                            val verify = FingerprintService.INSTANCE.verify(mifare.data, lastTemplate.encode())
                             sendMifareBroadcast(context, true, verify, getTag(mifare.tag))
                         } else {
                             sendMifareBroadcast(context, true, false, null)
@@ -94,7 +95,7 @@ internal class SilkID20RManager(context: Context, resources: Resources) : CoreMo
                 }
                 MifareManager.Mode.WRITE_DATA -> {
                     GlobalScope.launch {
-                        val mifare = mifareManager.writeTemplate(lastTemplate.encode())
+                        val mifare = mifareManager.writeTemplate(lastTemplate.encode()) as MifareWriteData?
                         mifareManager.mode = MifareManager.Mode.READ_DATA
 
                         if (mifare != null) {
@@ -229,7 +230,7 @@ internal class SilkID20RManager(context: Context, resources: Resources) : CoreMo
     override fun onUSBDeviceAttached(usbDevice: UsbDevice) {
         Log.d(SilkID20RManager::class.java.simpleName, "onUSBDeviceAttached ${usbDevice.deviceName} ${usbDevice.vendorId} ${usbDevice.productId}")
         try {
-            if (config.isFpEnabled()) {
+            if (config.isFpEnabled) {
                 initializeSensor(context, usbDevice)
 
                 // Store fingerprint device type and silkid version
@@ -243,7 +244,7 @@ internal class SilkID20RManager(context: Context, resources: Resources) : CoreMo
                 }
 
                 // Start biokey module
-                startBiokeyModule(context, resources, config.getBiokeyPersistence())
+                startBiokeyModule(context, resources, config.biokeyPersistence)
 
                 // Add event listener
                 context.registerReceiver(upgradeReceiver, IntentFilter(ACTION_LIBRARY_UPGRADE))

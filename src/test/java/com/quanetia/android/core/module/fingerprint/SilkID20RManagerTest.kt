@@ -1,0 +1,71 @@
+package com.quanetia.android.core.module.fingerprint
+
+import android.content.Context
+import com.quanetia.android.core.interfaces.FingerprintListener
+import com.quanetia.android.core.interfaces.FingerprintReceiver
+import com.quanetia.android.core.interfaces.decode
+import com.quanetia.android.core.interfaces.decompress
+import com.quanetia.android.lcdkcard.lib.di.lcdkCardModule
+import com.quanetia.android.yalmreader.CoreConfiguration
+import com.quanetia.android.yalmreader.YamlFileReader
+import com.quanetia.android.yalmreader.YamlReader
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import stubs.fingerprint.Fingers
+import stubs.fingerprint.StandInFingerSensor
+import stubs.usb.StandInUsb
+
+/** Capture on the SLK20R through the fingerprintreader SDK: image, then template, then the broadcast. */
+@RunWith(RobolectricTestRunner::class)
+class SilkID20RManagerTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        StandInUsb.reset()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aFingerIsBroadcastWithTheTemplateTheSdkExtracted() {
+        GlobalContext.startKoin {
+            androidContext(context)
+            modules(lcdkCardModule, module { single { CoreConfiguration(YamlFileReader(YamlReader())) } })
+        }
+        val received = mutableListOf<Array<Any>>()
+        FingerprintReceiver(object : FingerprintListener {
+            override fun onFingerprintRead(fingerprint: String, template: String, width: Int, height: Int) {
+                received.add(arrayOf(fingerprint, template, width, height))
+            }
+        }).register(context)
+        val sensor = StandInFingerSensor()
+        val device = StandInFingerSensor.attach(context, 0x1B55, 0x0120, sensor)
+        val manager = SilkID20RManager(context, context.resources)
+
+        manager.onUSBDeviceAttached(device)
+        val finger = Fingers.load("a3")
+        sensor.place(finger)
+        val deadline = System.currentTimeMillis() + 20000
+        while (received.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        manager.onUSBDeviceDetached(device)
+
+        val (image, template, width, height) = received.single()
+        assertEquals(finger.width, width)
+        assertEquals(finger.height, height)
+        assertArrayEquals(finger.pixels, (image as String).decode().decompress())
+        assertTrue((template as String).decode().size > 30)
+    }
+}
