@@ -68,6 +68,8 @@ public class Start {
 
     static {
         OPTIONS.put("board", ShadowBuild::setHardware);
+        OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
+        OPTIONS.put("finger", stubs.fingerprint.FingerprintOptions::place);
     }
 
     private final YamlReader yaml = new YamlReader();
