@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import kotlin.ranges.LongRange;
+
 import android.util.Log;
 
 import kotlin.random.Random;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.ULongRange;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.util.Log;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.sequences.Sequence;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -9,14 +13,14 @@ import java.util.NoSuchElementException;
  * Lazily yields only the elements of sequence whose predicate result equals sendWhen. With
  * sendWhen false the filter is inverted and rejected elements are kept instead.
  */
-public final class FilteringSequence implements Sequence2 {
+public final class FilteringSequence implements Sequence {
     public final Callback2 predicate;
 
-    public final Sequence2 sequence;
+    public final Sequence sequence;
 
     public final boolean sendWhen;
 
-    public FilteringSequence(Sequence2 sequence, boolean sendWhen, Callback2 predicate) {
+    public FilteringSequence(Sequence sequence, boolean sendWhen, Callback2 predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;
@@ -26,7 +30,7 @@ public final class FilteringSequence implements Sequence2 {
      * Always logs an error and throws RuntimeException before any field is set, so no instance
      * comes from this overload.
      */
-    public FilteringSequence(Sequence2 sequence, boolean sendWhen, Callback2 predicate, int mask, DefaultCtorMarker marker) {
+    public FilteringSequence(Sequence sequence, boolean sendWhen, Callback2 predicate, int mask, DefaultCtorMarker marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.FilteringSequence: void <init>(kotlin.sequences.Sequence,boolean,kotlin.jvm.functions.Function1,int,kotlin.jvm.internal.DefaultConstructorMarker)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.FilteringSequence: void <init>(kotlin.sequences.Sequence,boolean,kotlin.jvm.functions.Function1,int,kotlin.jvm.internal.DefaultConstructorMarker)");
     }
@@ -39,7 +43,7 @@ public final class FilteringSequence implements Sequence2 {
         return filteringSequence.sendWhen;
     }
 
-    public static final Sequence2 getSequence(FilteringSequence filteringSequence) {
+    public static final Sequence getSequence(FilteringSequence filteringSequence) {
         return filteringSequence.sequence;
     }
 
@@ -47,7 +51,7 @@ public final class FilteringSequence implements Sequence2 {
     public Iterator iterator() {
         // Each call to iterator() builds a new FilteringIterator, which asks sequence for its own
         // underlying iterator.
-        final class FilteringIterator implements Iterator, IteratorMarker {
+        final class FilteringIterator implements Iterator, KMappedMarker {
             public final Iterator iterator;
             // -1: not computed yet, 0: no more items, 1: nextItem holds the next match
             public int nextState = -1;

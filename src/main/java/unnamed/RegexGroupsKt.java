@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchGroup;
+
 import android.util.Log;
 
 /**
@@ -7,7 +9,7 @@ import android.util.Log;
  * receives a group.
  */
 public final class RegexGroupsKt {
-    public static final fz0 getGroup(ItemList itemList, String name) {
+    public static final MatchGroup getGroup(ItemList itemList, String name) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.text.jdk8.RegexExtensionsJDK8Kt: kotlin.text.MatchGroup get(kotlin.text.MatchGroupCollection,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.jdk8.RegexExtensionsJDK8Kt: kotlin.text.MatchGroup get(kotlin.text.MatchGroupCollection,java.lang.String)");

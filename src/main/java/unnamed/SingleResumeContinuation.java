@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * Loading this class runs the throwing static initializer. Every constructor, accessor and resume
  * call therefore fails before its own body runs.
  */
-public final class SingleResumeContinuation implements pp, dr {
+public final class SingleResumeContinuation implements Continuation, CoroutineStackFrame {
     static {
         // The log line comes first so the cause shows in logcat even after the JVM wraps the
         // exception.
@@ -43,13 +46,13 @@ public final class SingleResumeContinuation implements pp, dr {
     /**
      * Neither constructor can complete, so no instance ever reaches getResult.
      */
-    public SingleResumeContinuation(pp delegate, Object result) {
+    public SingleResumeContinuation(Continuation delegate, Object result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.coroutines.SafeContinuation: void <init>(kotlin.coroutines.Continuation,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.coroutines.SafeContinuation: void <init>(kotlin.coroutines.Continuation,java.lang.Object)");
     }
 
-    public SingleResumeContinuation(pp delegate) {
+    public SingleResumeContinuation(Continuation delegate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.coroutines.SafeContinuation: void <init>(kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.coroutines.SafeContinuation: void <init>(kotlin.coroutines.Continuation)");
@@ -65,7 +68,7 @@ public final class SingleResumeContinuation implements pp, dr {
     }
 
     @Override
-    public dr getCallerFrame() {
+    public CoroutineStackFrame getCallerFrame() {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.coroutines.SafeContinuation: kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.coroutines.SafeContinuation: kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame()");
