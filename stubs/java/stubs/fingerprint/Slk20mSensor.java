@@ -6,7 +6,8 @@
  * image (descriptor packet, then image packets, each acked by the host), 32 verify a template
  * against the finger, 120 cancel, 0xD0 reset. The template is made from the image by the matcher
  * stand-in, as the sensor's own extractor would. Plugged on a serial line instead, each write of
- * the host is one command and the replies are read back as a byte stream.
+ * the host is one command and the replies are read back as a byte stream; on a Bluetooth socket,
+ * commands are cut from the stream by their framing.
  */
 package stubs.fingerprint;
 
@@ -19,6 +20,8 @@ import com.quanetia.android.biometric.module.fingerprint.meta.FingerprintData;
 import com.quanetia.android.biometric.module.fingerprint.meta.FingerprintDataExt;
 import com.quanetia.zkfinger.FingerprintService;
 
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -89,6 +92,39 @@ public class Slk20mSensor extends StandInFingerSensor {
                 write(new byte[]{(byte) b}, 0, 1);
             }
         }));
+    }
+
+    /** Serves the host on a stream pair, such as the far end of an RFCOMM socket. */
+    public void serve(InputStream fromHost, OutputStream toHost) {
+        Thread commands = new Thread(() -> {
+            try {
+                DataInputStream in = new DataInputStream(fromHost);
+                while (true) {
+                    byte[] header = new byte[13];
+                    in.readFully(header);
+                    int size = (header[6] & 0xFF) | (header[7] & 0xFF) << 8 | (header[8] & 0xFF) << 16 | (header[9] & 0xFF) << 24;
+                    byte[] packet = Arrays.copyOf(header, 13 + Math.max(size, 0));
+                    in.readFully(packet, 13, packet.length - 13);
+                    control(0x40, 250, 0, 0, packet, packet.length);
+                }
+            } catch (IOException e) {
+                // the host closed the link
+            }
+        }, "slk20m-commands");
+        Thread replies = new Thread(() -> {
+            try {
+                while (true) {
+                    toHost.write(this.replies.take());
+                    toHost.flush();
+                }
+            } catch (IOException | InterruptedException e) {
+                // the host closed the link
+            }
+        }, "slk20m-replies");
+        commands.setDaemon(true);
+        replies.setDaemon(true);
+        commands.start();
+        replies.start();
     }
 
     @Override

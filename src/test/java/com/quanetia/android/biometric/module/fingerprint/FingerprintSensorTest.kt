@@ -1,7 +1,9 @@
 package com.quanetia.android.biometric.module.fingerprint
 
+import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import com.quanetia.android.biometric.core.device.TransportType
+import com.quanetia.android.biometric.core.device.bluetooth.BHTTransportDevice
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -10,11 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.fingerprint.Fingers
 import stubs.fingerprint.Slk20mSensor
 import stubs.serial.SerialLines
 
-/** The library's serial-port transport: the SLK20M protocol over a serial line. */
+/** The library's serial-port, handheld serial-port and Bluetooth transports, speaking the SLK20M protocol. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintSensorTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -22,26 +25,51 @@ class FingerprintSensorTest {
     @After
     fun tearDown() {
         SerialLines.unplug("/dev/ttyS1")
+        SerialLines.unplug("/dev/ttyS2")
+    }
+
+    private fun capture(model: Slk20mSensor, sensor: FingerprintSensor, index: Int, withImage: Boolean = true) {
+        sensor.open(index)
+        val finger = Fingers.load("a2")
+        model.place(finger)
+
+        val template = ByteArray(2048)
+        assertTrue(sensor.acquireTemplate(index, template) > 30)
+        assertEquals(1, sensor.verifyByFeature(index, template.copyOf(sensor.lastTempLen)))
+        if (withImage) {
+            val image = ByteArray(finger.pixels.size)
+            val size = IntArray(2)
+            assertEquals(image.size, sensor.retrieveLastImage(index, image, size))
+            assertArrayEquals(intArrayOf(finger.width, finger.height), size)
+            assertArrayEquals(finger.pixels, image)
+        }
+        sensor.close(index)
     }
 
     @Test
     fun aTemplateAndImageAreReadOverASerialPort() {
         val model = Slk20mSensor()
         model.plugSerial("/dev/ttyS1")
-        val sensor = FingerprintFactory.createFingerprintSensor(context, TransportType.SERIALPORT,
-            hashMapOf<String, Any>("param.key.serialname" to "/dev/ttyS1", "param.key.baudrate" to 115200))
-        sensor.open(0)
-        val finger = Fingers.load("a2")
-        model.place(finger)
+        capture(model, FingerprintFactory.createFingerprintSensor(context, TransportType.SERIALPORT,
+            hashMapOf<String, Any>("param.key.serialname" to "/dev/ttyS1", "param.key.baudrate" to 115200)), 0)
+    }
 
-        val template = ByteArray(2048)
-        assertTrue(sensor.acquireTemplate(0, template) > 30)
-        assertEquals(1, sensor.verifyByFeature(0, template.copyOf(sensor.lastTempLen)))
-        val image = ByteArray(finger.pixels.size)
-        val size = IntArray(2)
-        assertEquals(image.size, sensor.retrieveLastImage(0, image, size))
-        assertArrayEquals(intArrayOf(finger.width, finger.height), size)
-        assertArrayEquals(finger.pixels, image)
-        sensor.close(0)
+    @Test
+    fun aTemplateAndImageAreReadOverTheHandheldSerialPort() {
+        val model = Slk20mSensor()
+        model.plugSerial("/dev/ttyS2")
+        capture(model, FingerprintFactory.createFingerprintSensor(context, TransportType.HHSERIALPORT,
+            hashMapOf<String, Any>("param.key.baudrate" to 115200)), 2)
+    }
+
+    @Test
+    fun aTemplateIsReadAndVerifiedOverBluetooth() {
+        val mac = "00:11:22:33:44:55"
+        val socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac)
+            .createRfcommSocketToServiceRecord(BHTTransportDevice.myuuid)
+        val model = Slk20mSensor()
+        model.serve(shadowOf(socket).outputStreamSink, shadowOf(socket).inputStreamFeeder)
+        capture(model, FingerprintFactory.createFingerprintSensor(context, TransportType.BLUETOOTH,
+            hashMapOf<String, Any>("param.key.BHT.mac" to mac)), 0, withImage = false)
     }
 }
