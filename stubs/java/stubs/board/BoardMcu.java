@@ -328,7 +328,7 @@ public class BoardMcu implements StandInUsb.Device {
 
     /**
      * The B133 module: FF AA 00 len cmd ... BB. 0x86 asks the module type, 0x25 the card on the
-     * field. It answers AA 00 len status data... sum BB, and only at 115200 baud.
+     * field. It answers AA 00 len status data... xor BB, and only at 115200 baud.
      */
     private void rfidModule(Port port, byte[] request) {
         if (port.config == null || port.config[0] != 7) {
@@ -349,11 +349,11 @@ public class BoardMcu implements StandInUsb.Device {
         answer[2] = (byte) (1 + data.length);
         answer[3] = (byte) status;
         System.arraycopy(data, 0, answer, 4, data.length);
-        byte sum = 0;
-        for (int i = 0; i < 4 + data.length; i++) {
-            sum += answer[i];
+        byte xor = 0;
+        for (int i = 1; i < 4 + data.length; i++) {
+            xor ^= answer[i];
         }
-        answer[4 + data.length] = sum;
+        answer[4 + data.length] = xor;
         answer[5 + data.length] = (byte) 0xBB;
         port.in.write(answer, 0, answer.length);
     }

@@ -30,7 +30,7 @@ public class Device {
     private int rfidType = 0;
     private byte number = 0x0;
 
-    static char rtc_days_in_month[] = {};
+    static char rtc_days_in_month[] = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 
     public int rtc_month_days(int month, int year) {
         int inc = 0;

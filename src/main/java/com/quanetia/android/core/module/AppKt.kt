@@ -1,3 +1,5 @@
+@file:JvmName("AppKt")
+
 package com.quanetia.android.core.module
 
 // Swaps the text of the two ranges; the end of each range is treated as exclusive.

@@ -10,7 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBuild
 import stubs.board.BoardMcu
+import stubs.board.ShadowSystemTimeAlarmManager
+import java.util.GregorianCalendar
 import stubs.usb.StandInUsb
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +21,10 @@ class GetDeviceControlTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = StandInUsb.reset()
+    fun tearDown() {
+        StandInUsb.reset()
+        ShadowSystemTimeAlarmManager.reset()
+    }
 
     @Test
     fun picksTheG4ControlForTheAttachedBoardAndDrivesItsMcu() {
@@ -32,5 +38,18 @@ class GetDeviceControlTest {
         assertEquals(4, control.rfidModuleType)
         assertTrue(control.setLock1(0))
         assertTrue(mcu.relayOn(0))
+    }
+
+    @Test
+    fun onSun50iw1p1TheBoardClockSetsTheSystemClock() {
+        ShadowBuild.setHardware("sun50iw1p1")
+        val mcu = BoardMcu()
+        mcu.setClock(GregorianCalendar(2024, 2, 7, 9, 15, 30).timeInMillis)
+        BoardMcu.attach(context, mcu)
+
+        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context))
+
+        assertEquals(IDeviceControl.DeviceName.ZPADPLUS, control.deviceName)
+        assertEquals(GregorianCalendar(2024, 2, 7, 9, 15, 30).timeInMillis, ShadowSystemTimeAlarmManager.systemTime())
     }
 }
