@@ -13,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBuild
 import stubs.board.BoardMcu
 import stubs.board.ShadowSystemTimeAlarmManager
+import stubs.board.ShadowZsm970Devices
+import android.hardware.usb.UsbEndpoint
+import com.quanetia.android.core.module.toHex
 import java.util.GregorianCalendar
 import stubs.usb.StandInUsb
 
@@ -24,6 +27,7 @@ class GetDeviceControlTest {
     fun tearDown() {
         StandInUsb.reset()
         ShadowSystemTimeAlarmManager.reset()
+        ShadowZsm970Devices.reset()
     }
 
     @Test
@@ -51,5 +55,21 @@ class GetDeviceControlTest {
 
         assertEquals(IDeviceControl.DeviceName.ZPADPLUS, control.deviceName)
         assertEquals(GregorianCalendar(2024, 2, 7, 9, 15, 30).timeInMillis, ShadowSystemTimeAlarmManager.systemTime())
+    }
+
+    @Test
+    fun picksTheZPad4GControlWhenItsUsbIdsArePresent() {
+        ShadowZsm970Devices.setCard(byteArrayOf(0x04, 0x3A, 0x5C, 0x71))
+        StandInUsb.attach(context, 0x0B95, 0x772B, object : StandInUsb.Device {
+            override fun bulkOut(endpoint: UsbEndpoint, data: ByteArray, length: Int) = -1
+            override fun bulkIn(endpoint: UsbEndpoint, buffer: ByteArray, length: Int, timeout: Int) = -1
+        })
+
+        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context))
+        val card = ByteArray(9)
+
+        assertEquals(IDeviceControl.DeviceName.ZPADPLUS_4G, control.deviceName)
+        assertEquals(4, control.checkCard(card))
+        assertEquals("043A5C71", card.copyOf(4).toHex())
     }
 }
