@@ -15,7 +15,6 @@ import com.quanetia.android.core.module.rfid.RfidManager
 import com.quanetia.android.core.module.rtc.RelayManager
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.mj
 
 /**
  * USB expander module: opens the device control, feeds its watchdog
@@ -81,6 +80,7 @@ class ZPadPlusModule(context: Context, resources: Resources) : CoreModule(contex
         // Guarantees a single loop thread per module instance. The thread never exits.
         if (firstAttached) {
             firstAttached = false
+            initializeModuleDevices()
 
             Thread(Runnable {
                 while (true) {
@@ -165,7 +165,7 @@ class ZPadPlusModule(context: Context, resources: Resources) : CoreModule(contex
         val ignoreErrors = "getMcuVersion"
         // Any failure, including a missing or malformed version, stores "Unknown".
         try {
-            SettingsProvider(CoreProvider(context)).set(SettingsInterface.CommonKeys.MCU.key, mj.w2(deviceControl.mcuVersion.split(" ")))
+            SettingsProvider(CoreProvider(context)).set(SettingsInterface.CommonKeys.MCU.key, deviceControl.mcuVersion.split(" ").firstOrNull())
         } catch (e: Exception) {
             if (ignoreErrors.isNotEmpty()) {
                 Log.i("ignoreErrors", ignoreErrors)

@@ -1,6 +1,6 @@
 /*
  * Turns a raw card string from a B133 reader into a card value.
- * processCard$CoreService_4_7_3_zpadplusRelease picks the first registered card type whose head
+ * processCard picks the first registered card type whose head
  * matches the string and asks it for the value. It falls back to la2.l5 with the caller's range
  * when no type matches or the chosen type returns null.
  */
@@ -10,19 +10,19 @@ import android.util.Log;
 
 import java.util.List;
 
-import unnamed.la2;
-import unnamed.mj;
-import unnamed.vm0;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public final class B133CardProcessor {
     public static final B133CardProcessor INSTANCE = new B133CardProcessor();
-    private static final String TAG = B133CardProcessor.class.getSimpleName();
+    static final String TAG = B133CardProcessor.class.getSimpleName();
 
     /**
      * Order matters: toCardType returns the first match, so an earlier head shadows any later one
      * that would also match.
      */
-    private static final List<B133CardType> cardTypes = mj.L(new B133CardType[]{
+    private static final List<B133CardType> cardTypes = CollectionsKt.listOf(new B133CardType[]{
         new UltraLight(),
         new S50(),
         new S70(),
@@ -34,7 +34,7 @@ public final class B133CardProcessor {
 
     private B133CardProcessor() {}
 
-    public final String processCard$CoreService_4_7_3_zpadplusRelease(String cardString, vm0 defaultRange) {
+    public final String processCard(String cardString, IntRange defaultRange) {
         B133CardType cardType = toCardType(cardString);
 
         if (cardType != null) {
@@ -47,15 +47,15 @@ public final class B133CardProcessor {
         return processCardForDefault(cardString, defaultRange);
     }
 
-    private String processCardForDefault(String cardString, vm0 defaultRange) {
+    private String processCardForDefault(String cardString, IntRange defaultRange) {
         Log.d(TAG, "RfidManager >> B133_DEFAULT");
-        return la2.l5(cardString, defaultRange);
+        return StringsKt.substring(cardString, defaultRange);
     }
 
     // First card type whose head is a prefix of the card string, or null
     private B133CardType toCardType(String cardString) {
         for (B133CardType cardType : cardTypes) {
-            if (la2.v2(cardString, cardType.getHead(), false, 2, null)) {
+            if (StringsKt.startsWith(cardString, cardType.getHead(), false)) {
                 return cardType;
             }
         }

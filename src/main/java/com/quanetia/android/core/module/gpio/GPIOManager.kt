@@ -99,7 +99,7 @@ class GPIOManager(context: Context, resources: Resources) :
         // Do nothing
     }
 
-    override fun getWaitInterval(): Long = config.getCheckGPIOStateInterval()
+    override fun getWaitInterval(): Long = config.checkGPIOStateInterval
 
     /**
      * The value is stored before broadcasting so the next poll compares against it. Pins not

@@ -20,14 +20,14 @@ import com.quanetia.android.shellutils.sources.IShellSource
 import com.quanetia.android.yalmreader.CoreConfiguration
 import com.quanetia.android2.constant.SdkException
 
-import unnamed.KoinComponentHolder
-import unnamed.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Polling module that reads the RFID reader each cycle and broadcasts card IDs. Some reader error
  * codes trigger a USB reset of the MCU and then end this process.
  */
-class RfidManager(context: Context, resources: Resources) : RunnableCoreModule(context,resources), KoinComponentHolder {
+class RfidManager(context: Context, resources: Resources) : RunnableCoreModule(context,resources), KoinComponent {
 
     private val config: CoreConfiguration by inject ()
     private val shell: IShellSource by inject ()
@@ -63,7 +63,7 @@ class RfidManager(context: Context, resources: Resources) : RunnableCoreModule(c
             RfidReaderType.EM01 -> card.substring(IntRange(4, 9))
             RfidReaderType.IC01 -> processForIC01(card, defaultRange)
             RfidReaderType.HID -> card.substring(defaultRange)
-            RfidReaderType.B133 -> B133CardProcessor.processCard(card, defaultRange)
+            RfidReaderType.B133 -> B133CardProcessor.INSTANCE.processCard(card, defaultRange)
             RfidReaderType.UNKOWN -> {
                 Log.e(RfidManager::class.java.simpleName, "Bad card type")
                 ""

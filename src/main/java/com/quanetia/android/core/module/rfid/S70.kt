@@ -5,13 +5,13 @@ import android.util.Log
 import com.quanetia.android.core.module.swap
 import com.quanetia.android.yalmreader.CoreConfiguration
 
-import unnamed.KoinComponentHolder
-import unnamed.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * B133 card type registered under code "18".
  */
-class S70(): B133CardType("18",null), KoinComponentHolder {
+class S70(): B133CardType("18"), KoinComponent {
 
     private val config: CoreConfiguration by inject ()
 
