@@ -35,6 +35,12 @@ public class ShadowStandInUsbDeviceConnection extends ShadowUsbDeviceConnection 
 
     @Implementation
     @Override
+    protected boolean releaseInterface(UsbInterface intf) {
+        return model() != null;
+    }
+
+    @Implementation
+    @Override
     protected int bulkTransfer(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
         return bulkTransfer(endpoint, buffer, 0, length, timeout);
     }

@@ -30,6 +30,7 @@ class TimeReceiverTest {
 
     @After
     fun tearDown() {
+        GlobalContext.get().get<IDeviceControl>().close()
         GlobalContext.stopKoin()
         StandInUsb.reset()
     }

@@ -22,9 +22,11 @@ import stubs.usb.StandInUsb
 @RunWith(RobolectricTestRunner::class)
 class GetDeviceControlTest {
     private val context: Context = RuntimeEnvironment.getApplication()
+    private var opened: GetDeviceControl? = null
 
     @After
     fun tearDown() {
+        opened?.close()
         StandInUsb.reset()
         ShadowSystemTimeAlarmManager.reset()
         ShadowZsm970Devices.reset()
@@ -35,7 +37,7 @@ class GetDeviceControlTest {
         val mcu = BoardMcu()
         BoardMcu.attach(context, mcu)
 
-        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context))
+        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context)).also { opened = it }
 
         assertEquals(IDeviceControl.DeviceName.G4, control.deviceName)
         assertTrue(control.mcuVersion.startsWith("G4-MCU"))
@@ -51,7 +53,7 @@ class GetDeviceControlTest {
         mcu.setClock(GregorianCalendar(2024, 2, 7, 9, 15, 30).timeInMillis)
         BoardMcu.attach(context, mcu)
 
-        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context))
+        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context)).also { opened = it }
 
         assertEquals(IDeviceControl.DeviceName.ZPADPLUS, control.deviceName)
         assertEquals(GregorianCalendar(2024, 2, 7, 9, 15, 30).timeInMillis, ShadowSystemTimeAlarmManager.systemTime())
@@ -65,7 +67,7 @@ class GetDeviceControlTest {
             override fun bulkIn(endpoint: UsbEndpoint, buffer: ByteArray, length: Int, timeout: Int) = -1
         })
 
-        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context))
+        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context)).also { opened = it }
         val card = ByteArray(9)
 
         assertEquals(IDeviceControl.DeviceName.ZPADPLUS_4G, control.deviceName)

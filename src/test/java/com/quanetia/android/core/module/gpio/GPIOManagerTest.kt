@@ -34,6 +34,7 @@ class GPIOManagerTest {
     @After
     fun tearDown() {
         manager?.stop()
+        GlobalContext.get().get<IDeviceControl>().close()
         GlobalContext.stopKoin()
         StandInUsb.reset()
     }
