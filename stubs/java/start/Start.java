@@ -67,7 +67,9 @@ public class Start {
     public static final Map<String, Consumer<String>> OPTIONS = new LinkedHashMap<>();
 
     static {
-        OPTIONS.put("board", ShadowBuild::setHardware);
+        OPTIONS.put("board", stubs.board.Board::attach);
+        OPTIONS.put("card", stubs.board.Board::card);
+        OPTIONS.put("input", stubs.board.Board::input);
     }
 
     private final YamlReader yaml = new YamlReader();

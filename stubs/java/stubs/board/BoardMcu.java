@@ -48,6 +48,8 @@ public class BoardMcu implements StandInUsb.Device {
     private final List<byte[]> wiegandOut = new ArrayList<>();
     private final Port[] ports = {new Port(), new Port(), new Port()};
     private byte[] card;
+    /** Where the model reports what the host switched (the start command prints it). */
+    public java.util.function.Consumer<String> log = line -> { };
 
     private byte[] tag = new byte[4];
     private boolean writing;
@@ -240,12 +242,15 @@ public class BoardMcu implements StandInUsb.Device {
                     return new byte[]{data[0], (byte) inputs[data[0]]};
                 } else if (control == 1) {
                     options[data[0]] = data[1];
+                    log.accept("option " + data[0] + " = " + data[1]);
                 } else if (data[0] == 16) {
                     watchdogTimeout = (data[1] & 0xFF) << 8 | (data[2] & 0xFF);
+                    log.accept("watchdog " + watchdogTimeout + " ms");
                 }
                 return new byte[0];
             case 4:
                 wiegandOut.add(data);
+                log.accept("wiegand out " + data.length + " bytes");
                 return new byte[0];
             case 5:
                 return wiegandIn.isEmpty() ? new byte[0] : wiegandIn.poll();
@@ -279,6 +284,7 @@ public class BoardMcu implements StandInUsb.Device {
         c.set(2000 + unbcd(time[6]), unbcd(time[5]) - 1, unbcd(time[4]), unbcd((byte) (time[2] & 0x3F)),
                 unbcd(time[1]), unbcd(time[0]));
         setClock(c.getTimeInMillis());
+        log.accept("rtc set " + c.getTime());
     }
 
     private static byte bcd(int value) {
