@@ -30,13 +30,11 @@ class ZPadPlusModule4G : CoreModule,
 
     private val config : CoreConfiguration by inject()
 
-    override fun getVendorId(): Int {
-        return 2965
-    }
+    override val vendorId: Int
+        get() = 2965
 
-    override fun getProductId(): Int {
-        return 30507
-    }
+    override val productId: Int
+        get() = 30507
 
     private val deviceControl: IDeviceControl by inject()
     private val cardManager: LcdkCardManager by inject()
@@ -104,7 +102,7 @@ class ZPadPlusModule4G : CoreModule,
                             SettingsProvider(CoreProvider(context))[SettingsInterface.CommonKeys.MIFARE_MODULE.key] =
                                     version
                             SettingsProvider(CoreProvider(context)).set(
-                                    SettingsInterface.CommonKeys.BIONCARD_ENABLED.key, config.isBionCardEnabled())
+                                    SettingsInterface.CommonKeys.BIONCARD_ENABLED.key, config.isBionCardEnabled)
                             RfidMifareModuleManager(context, resources)
                         }else{
                             SettingsProvider(CoreProvider(context))[SettingsInterface.CommonKeys.RFID_MODULE_VERSION.key] =
