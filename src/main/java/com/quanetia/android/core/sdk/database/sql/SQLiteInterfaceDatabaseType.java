@@ -19,9 +19,9 @@ class SQLiteInterfaceDatabaseType extends BaseSqliteDatabaseType {
         return DATABASE_NAME;
     }
 
-    // Returns the driver class name; null since no JDBC driver is loaded for this type.
+    // Returns the driver class names; null since no JDBC driver is loaded for this type.
     @Override
-    public String getDriverClassName() {
+    protected String[] getDriverClassNames() {
         return null;
     }
 
