@@ -11,10 +11,10 @@ import com.quanetia.android.core.interfaces.USBDeviceListener;
 import com.quanetia.android.core.library.CoreProvider;
 import com.quanetia.android.core.library.RunnableCoreModule;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Koin;
-import unnamed.KoinComponent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Reacts to attach and detach events of the USB device matching vendorId and productId, and keeps
@@ -127,6 +127,10 @@ public final class PalmSensorManager extends RunnableCoreModule implements KoinC
         Intrinsics.checkNotNullParameter(resources, "resources");
         this.vendorId = vendorId;
         this.productId = productId;
+    }
+
+    public PalmSensorManager(Context context, Resources resources) {
+        this(context, resources, 0, 0, 12, null);
     }
 
     // Bits 4 and 8 of mask select the default vendor and product ids.
