@@ -7,20 +7,20 @@ import com.quanetia.android.core.library.Provider
 import com.quanetia.android.core.sdk.database.sql.SQLiteInterfaceConnectionSource
 import com.quanetia.android.core.sdk.service.SettingsService
 import java.sql.SQLException
-import unnamed.KoinComponentHolder
+import org.koin.core.component.KoinComponent
 import unnamed.OrmBase
-import unnamed.platformInject
+import org.koin.core.component.inject
 
 /**
  * Base for one database; tables are created or reset through the connection source that start()
  * installs.
  */
-abstract class AbstractDataManager : KoinComponentHolder {
+abstract class AbstractDataManager : KoinComponent {
     abstract val databaseId: String
     abstract val databaseVersion: Int
     open val databaseUpdateCommands: Map<Int, Map<String, String>>? = null
     abstract val tables: Collection<OrmBase>
-    private val provider: Provider by platformInject()
+    private val provider: Provider by inject()
 
     @Throws(SQLException::class)
     fun initializeDataManager(create: Boolean) {
@@ -48,8 +48,8 @@ abstract class AbstractDataManager : KoinComponentHolder {
     fun start() {
         // The version and update commands are saved in settings under databaseId before the
         // connection source gets the same values.
-        SettingsService[databaseId] = databaseVersion
-        SettingsService[databaseId + SettingsInterface.CommonKeys.DATABASE_UPDATE_ACTIONS] = databaseUpdateCommands
+        SettingsService.INSTANCE[databaseId] = databaseVersion
+        SettingsService.INSTANCE[databaseId + SettingsInterface.CommonKeys.DATABASE_UPDATE_ACTIONS] = databaseUpdateCommands
         OrmBase.setCurrentConnectionSource(SQLiteInterfaceConnectionSource(provider, databaseId, databaseVersion, databaseUpdateCommands))
     }
 
