@@ -6,6 +6,11 @@ import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
+ * Private constant naming the vldata table that the DAO queries spell out.
+ */
+private const val TABLE_NAME = "vldata"
+
+/**
  * Keyed by code, and timestamp defaults to the moment the object is built.
  */
 @Entity(tableName = "vldata")
