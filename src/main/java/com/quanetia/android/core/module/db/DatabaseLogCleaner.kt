@@ -6,21 +6,21 @@ import java.sql.SQLException
 import java.util.Calendar
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import unnamed.KoinComponentHolder
-import unnamed.PlatformIdSource
+import org.koin.core.component.KoinComponent
+import org.koin.mp.KoinPlatformTools
 
 /**
  * Clean old logs at a specific interval based on a configurable time threshold
  */
-class DatabaseLogCleaner private constructor(private val databaseId: String) : Runnable, KoinComponentHolder {
+class DatabaseLogCleaner private constructor(private val databaseId: String) : Runnable, KoinComponent {
 
     private var thresholdTime: Long = 0
     /**
      * Resolved from the Koin root scope on first access, which happens during construction because
      * init calls calculateThreshold.
      */
-    private val config: CoreConfiguration by lazy(PlatformIdSource.defaultLazyMode()) {
-        getKoin().scopeRegistry.rootScope.get(CoreConfiguration::class, null, null)
+    private val config: CoreConfiguration by lazy(KoinPlatformTools.defaultLazyMode()) {
+        getKoin().get(CoreConfiguration::class, null, null)
     }
 
     init {
@@ -35,7 +35,7 @@ class DatabaseLogCleaner private constructor(private val databaseId: String) : R
         // Goes back the configured number of months from now. For example, 3 on 15 June gives 15
         // March at the same clock time; Calendar clamps the day, so 31 May minus 3 gives the end
         // of February.
-        calendar.add(Calendar.MONTH, -config.logCleanThreshold)
+        calendar.add(Calendar.MONTH, -config.getLogCleanThreshold())
         thresholdTime = calendar.timeInMillis
     }
 
@@ -54,7 +54,7 @@ class DatabaseLogCleaner private constructor(private val databaseId: String) : R
      * get the interval for executing the cleanDatabaseLogs method
      */
     val logCleanInterval: Int
-        get() = config.logCleanInterval
+        get() = config.getLogCleanInterval()
 
     override fun run() {
         try {

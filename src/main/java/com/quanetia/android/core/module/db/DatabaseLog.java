@@ -25,7 +25,7 @@ import lombok.SneakyThrows;
 
 import org.koin.java.KoinJavaComponent;
 
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.OrmBase;
 
 @DatabaseTable(tableName = "database_log")
@@ -56,7 +56,7 @@ public class DatabaseLog extends OrmBase {
      */
     public DatabaseLog() {
         super(DatabaseLog.class);
-        yaml = KoinJavaComponent.j(YamlReader.class);
+        yaml = KoinJavaComponent.inject(YamlReader.class);
     }
 
 
@@ -74,7 +74,7 @@ public class DatabaseLog extends OrmBase {
 
     public DatabaseLog(String table, DatabaseInterface.Event event, String data, Long timestamp) {
         super(DatabaseLog.class);
-        yaml = KoinJavaComponent.j(YamlReader.class);
+        yaml = KoinJavaComponent.inject(YamlReader.class);
         this.table = table;
         this.event = event;
         this.data = data;
