@@ -36,13 +36,13 @@ class HomeActivity : AppCompatActivity() {
                 "Last CoreService version available",
                 "0",
                 false,
-                viewModel.CORESERVICE_PACKAGENAME
+                viewModel.getCORESERVICE_PACKAGENAME()
             ))
             mlist.add(HwItemList(
                 "Last Demo version available",
                 "0",
                 false,
-                viewModel.DEMO_PACKAGENAME
+                viewModel.getDEMO_PACKAGENAME()
             ))
             mlist.add(HwItemList("Serial Number", viewModel.serialNumber()))
             mlist.add(HwItemList("MCU Version", viewModel.getMcuVersion()))

@@ -5,57 +5,31 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.quanetia.android.core.sdk.sources.IHardwareSource
+import com.quanetia.android.lcdkcard.lib.usecases.log.ILog
 import com.quanetia.android.usecases.GetPackageVersionCode
-import com.quanetia.android.usecases.ILog
 import com.quanetia.android.usecases.UpdateApks
 import com.quanetia.android.usecases.data.FileApk
 import java.net.NetworkInterface
 import java.net.SocketException
-import unnamed.cj0
-import unnamed.dt0
-import unnamed.eb
-import unnamed.mj
-import unnamed.mu0
-import unnamed.rt0
-import unnamed.us0
-import unnamed.yc
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class HomeViewModel(private val context: Context) : ViewModel(),
-    dt0 {
-    override fun getKoin(): us0 = dt0.a.a(this)
+    KoinComponent {
 
-    private val packageVersionCodeDelegate = mu0.c(rt0.a.b()) {
-        getKoin().K().h().n(GetPackageVersionCode::class, null, null)
-    }
-
-    private val hardwareDelegate = mu0.c(rt0.a.b()) {
-        getKoin().K().h()
-            .n(IHardwareSource::class, null, null)
-    }
-
-    private val updateApksDelegate = mu0.c(rt0.a.b()) {
-        getKoin().K().h().n(UpdateApks::class, null, null)
-    }
-
-    private val logDelegate = mu0.c(rt0.a.b()) {
-        getKoin().K().h().n(ILog::class, null, null)
-    }
-
-    private val packageVersionCode: GetPackageVersionCode
-        get() = packageVersionCodeDelegate.getValue() as GetPackageVersionCode
-    private val hardware: IHardwareSource
-        get() = hardwareDelegate.getValue() as IHardwareSource
-    private val updateApks: UpdateApks
-        get() = updateApksDelegate.getValue() as UpdateApks
-    private val log: ILog
-        get() = logDelegate.getValue() as ILog
+    private val packageVersionCode: GetPackageVersionCode by inject()
+    private val hardware: IHardwareSource by inject()
+    private val updateApks: UpdateApks by inject()
+    private val log: ILog by inject()
 
     private val CORESERVICE_PACKAGENAME = "com.quanetia.android.core"
     private val DEMO_PACKAGENAME = "com.quanetia.android.demo"
 
     fun deviceHasFP(): Boolean = hardware.deviceHasFP()
     fun deviceHasRelay(): Boolean = hardware.deviceHasRelay()
-    fun deviceHasFaceRecognition(): Boolean = hardware.deviceHasRelay()
+    fun deviceHasFaceRecognition(): Boolean = hardware.deviceHasFaceRecognition()
     fun deviceHasQRBarReader(): Boolean = hardware.deviceHasQRBarReader()
     fun deviceHasPalmReader(): Boolean = hardware.deviceHasPalmReader()
     fun deviceHasRFID(): Boolean = hardware.deviceHasRFID()
@@ -72,7 +46,7 @@ class HomeViewModel(private val context: Context) : ViewModel(),
     fun getSkilIdVersion(): String    = hardware.skilIdVersion ?: "0"
     fun getMcuVersion(): String       = hardware.mcuVersion
     fun getCoreServiceVersion(): String  = hardware.coreServiceVersion ?: ""
-    fun getFPName(): String           = hardware.fPName
+    fun getFPName(): String           = hardware.fpName
     fun getRFIDName(): String         = hardware.rfidName
     fun serialNumber(): String        = hardware.serialNumber()
 
@@ -93,7 +67,7 @@ class HomeViewModel(private val context: Context) : ViewModel(),
         try {
 
             val interfaces: Iterator<NetworkInterface> =
-                mj.c0(NetworkInterface.getNetworkInterfaces())
+                NetworkInterface.getNetworkInterfaces().iterator()
             for (ni in interfaces) {
                 // Interfaces without a hardware address are skipped, which is what keeps the !! in
                 // getMac from throwing.
@@ -114,26 +88,22 @@ class HomeViewModel(private val context: Context) : ViewModel(),
         // Only the two known package names start an update. Any other name is logged and nothing
         // runs.
         when (packageName) {
-            CORESERVICE_PACKAGENAME -> yc.e(
-                cj0.e, null, null, {
+            CORESERVICE_PACKAGENAME -> GlobalScope.launch {
                     // postValue can be called from any thread, so the flag is set this way from
                     // inside the coroutine.
-                    loading.postValue(eb.a(true))
+                    loading.postValue(true)
                     updateApks(
                         context,
                         "https://updater.vendor.example/v3/coreservice/zpadplus",
                         packageName
                     )
-                    loading.postValue(eb.a(false))
-                }, 3, null
-            )
-            DEMO_PACKAGENAME -> yc.e(
-                cj0.e, null, null, {
-                    loading.postValue(eb.a(true))
+                    loading.postValue(false)
+                }
+            DEMO_PACKAGENAME -> GlobalScope.launch {
+                    loading.postValue(true)
                     updateApks(context, "https://updater.vendor.example/v3/demo/zpadplus", packageName)
-                    loading.postValue(eb.a(false))
-                }, 3, null
-            )
+                    loading.postValue(false)
+                }
             else -> log.error(
                 HomeViewModel::class.java,
                 "updateApk bad package name: $packageName"
@@ -143,32 +113,28 @@ class HomeViewModel(private val context: Context) : ViewModel(),
 
     fun checkLastCoreServiceVersion() {
         // runs the check as a coroutine with default context and start
-        yc.e(
-            cj0.e, null, null, {
+        GlobalScope.launch {
                 // version of the first listed APK, 0 when none is available
                 val lastVersion = updateApks(
                     "https://updater.vendor.example/v3/coreservice/zpadplus",
                     CORESERVICE_PACKAGENAME
-                )?.let { (mj.B2(it.list) as FileApk?)?.version } ?: 0
+                )?.let { it.list.firstOrNull()?.version } ?: 0
 
                 log.info(this::class.java, "checkLastCoreServiceVersion: $lastVersion")
                 lastCoreServiceVersion.postValue(lastVersion)
-            }, 3, null
-        )
+            }
     }
 
     fun checkLastDemoVesion() {
-        yc.e(
-            cj0.e, null, null, {
+        GlobalScope.launch {
                 val lastVersion = updateApks(
                     "https://updater.vendor.example/v3/demo/zpadplus",
                     DEMO_PACKAGENAME
-                )?.let { (mj.B2(it.list) as FileApk?)?.version } ?: 0
+                )?.let { it.list.firstOrNull()?.version } ?: 0
 
                 log.info(this::class.java, "checkLastDemoVesion: $lastVersion")
                 lastDemoVersion.postValue(lastVersion)
-            }, 3, null
-        )
+            }
     }
 
     /**

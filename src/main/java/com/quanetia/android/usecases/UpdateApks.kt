@@ -3,6 +3,7 @@ package com.quanetia.android.usecases
 import android.content.Context
 import com.quanetia.android.greencardpreferences.usecases.DownloadFile
 import com.quanetia.android.greencardpreferences.usecases.Json
+import com.quanetia.android.lcdkcard.lib.usecases.log.ILog
 import com.quanetia.android.usecases.data.FileApk
 import com.quanetia.android.usecases.data.FileVersion
 import java.io.File

@@ -4,10 +4,10 @@ import com.quanetia.android.core.module.devicecontrol.GetDeviceControl
 import com.quanetia.android.core.module.devicecontrol.IDeviceControl
 import com.quanetia.android.greencardpreferences.usecases.Json
 import com.quanetia.android.ui.HomeViewModel
-import com.quanetia.android.usecases.ALog
+import com.quanetia.android.lcdkcard.lib.usecases.log.ALog
 import com.quanetia.android.usecases.DownloadUpdaterFileVersion
 import com.quanetia.android.usecases.GetPackageVersionCode
-import com.quanetia.android.usecases.ILog
+import com.quanetia.android.lcdkcard.lib.usecases.log.ILog
 import com.quanetia.android.usecases.UpdateApks
 import com.quanetia.android.usecases.time.SetSystemDate
 import org.koin.dsl.module

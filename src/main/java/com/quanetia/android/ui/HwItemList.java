@@ -1,7 +1,7 @@
 package com.quanetia.android.ui;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for HwInfoAdapter. description is fixed; value, updatable and tag can change, and all
@@ -21,6 +21,10 @@ public final class HwItemList {
         this.value = value;
         this.updatable = updatable;
         this.tag = tag;
+    }
+
+    public HwItemList(String description, String value) {
+        this(description, value, false, "");
     }
 
     public final String getDescription() {

@@ -12,7 +12,7 @@ import com.quanetia.android.core.R;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter with one HwItemList per row: description, value, and an update button shown only

@@ -1,0 +1,13 @@
+package com.quanetia.android.usecases
+
+import android.util.Log
+
+/**
+ * Runs the command line through the root shell (`su -c`) and waits for it to end; its output and
+ * exit code are logged.
+ */
+fun runAsCommand(command: String) {
+    val process = ProcessBuilder("su", "-c", command).redirectErrorStream(true).start()
+    val output = process.inputStream.bufferedReader().readText()
+    Log.i("runAsCommand", "$command -> ${process.waitFor()} $output")
+}
