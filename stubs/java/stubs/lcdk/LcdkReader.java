@@ -20,9 +20,9 @@ import stubs.serial.SerialLines;
 
 public class LcdkReader {
     public static final String PATH = "/dev/ttyHSL1";
-    /** The LF types 0x40..0x5A and the HF types 0x80..0x8B, as bits of the masks. */
-    public static final int SUPPORTED_LF = (1 << 27) - 1;
-    public static final int SUPPORTED_HF = (1 << 12) - 1;
+    /** The types this reader reads, as bits of the masks: LF 0x40..0x4F, HF 0x80..0x87. */
+    public static final int SUPPORTED_LF = (1 << 16) - 1;
+    public static final int SUPPORTED_HF = (1 << 8) - 1;
 
     private int lfMask = SUPPORTED_LF;
     private int hfMask = SUPPORTED_HF;

@@ -47,7 +47,7 @@ object MifareService : AbstractRegistrableService<MifareProvider, MifareListener
         return if (data != null) MifareReadData(data.first, data.second) else null
     }
 
-    fun desfireFormatAndWrite(desfCryptoEnv: DesfCryptoEnv, desfAuthKeyType: DesfAuthKeyType, desfAuthMode: DesfAuthMode, applicationId: String, authKey: String, fileNum: Int, offset: Int, data: ByteArray): MifareWriteData? {
+    fun desfireFormatAndWrite(desfCryptoEnv: DesfCryptoEnv, desfAuthKeyType: DesfAuthKeyType, desfAuthMode: DesfAuthMode, applicationId: String, authKey: String, fileNum: Int, len: Int, data: ByteArray): MifareWriteData? {
         // The argument data = data passes the ByteArray parameter. The local of the same name only
         // exists after this call.
         val data = abstractProvider.desfireFormatAndWrite(
@@ -57,7 +57,7 @@ object MifareService : AbstractRegistrableService<MifareProvider, MifareListener
                 applicationId = applicationId,
                 authKey = authKey,
                 fileNum = fileNum,
-                offset = offset,
+                len = len,
                 data = data
         )
         return if (data != null) MifareWriteData(data.first, data.second) else null
