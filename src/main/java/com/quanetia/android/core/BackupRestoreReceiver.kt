@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.produceIn
 
 class BackupRestoreReceiver: BroadcastReceiver() {
 
-    val CORE_DB_PATH = "/data/data/com.quanetia.android.core/databases/"
+    // The app's databases folder (/data/data/com.quanetia.android.core/databases/ on the device),
+    // read from the context in onReceive.
+    var CORE_DB_PATH = "/data/data/com.quanetia.android.core/databases/"
 
     private val CORE_DB_FILES = listOf(
         "core",
@@ -101,6 +103,7 @@ class BackupRestoreReceiver: BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         var resultExtra = getResultExtras(true)
+        CORE_DB_PATH = context.getDatabasePath("core").parent + "/"
 
         when(intent.action) {
 
