@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.quanetia.android.core.sdk.service.SettingsService
 import com.quanetia.android.core.sdk.sources.IHardwareSource
 import com.quanetia.android.lcdkcard.lib.usecases.log.ILog
 import com.quanetia.android.usecases.GetPackageVersionCode
@@ -23,6 +24,10 @@ class HomeViewModel(private val context: Context) : ViewModel(),
     private val hardware: IHardwareSource by inject()
     private val updateApks: UpdateApks by inject()
     private val log: ILog by inject()
+
+    // The update server's address is the "update-server" setting, the vendor's server by default.
+    private fun updaterUrl(app: String): String =
+        "${SettingsService.INSTANCE.get("update-server", "https://updater.vendor.example")}/v3/$app/zpadplus"
 
     private val CORESERVICE_PACKAGENAME = "com.quanetia.android.core"
     private val DEMO_PACKAGENAME = "com.quanetia.android.demo"
@@ -94,14 +99,14 @@ class HomeViewModel(private val context: Context) : ViewModel(),
                     loading.postValue(true)
                     updateApks(
                         context,
-                        "https://updater.vendor.example/v3/coreservice/zpadplus",
+                        updaterUrl("coreservice"),
                         packageName
                     )
                     loading.postValue(false)
                 }
             DEMO_PACKAGENAME -> GlobalScope.launch {
                     loading.postValue(true)
-                    updateApks(context, "https://updater.vendor.example/v3/demo/zpadplus", packageName)
+                    updateApks(context, updaterUrl("demo"), packageName)
                     loading.postValue(false)
                 }
             else -> log.error(
@@ -116,7 +121,7 @@ class HomeViewModel(private val context: Context) : ViewModel(),
         GlobalScope.launch {
                 // version of the first listed APK, 0 when none is available
                 val lastVersion = updateApks(
-                    "https://updater.vendor.example/v3/coreservice/zpadplus",
+                    updaterUrl("coreservice"),
                     CORESERVICE_PACKAGENAME
                 )?.let { it.list.firstOrNull()?.version } ?: 0
 
@@ -128,7 +133,7 @@ class HomeViewModel(private val context: Context) : ViewModel(),
     fun checkLastDemoVesion() {
         GlobalScope.launch {
                 val lastVersion = updateApks(
-                    "https://updater.vendor.example/v3/demo/zpadplus",
+                    updaterUrl("demo"),
                     DEMO_PACKAGENAME
                 )?.let { it.list.firstOrNull()?.version } ?: 0
 
