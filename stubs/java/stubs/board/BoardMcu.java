@@ -48,6 +48,8 @@ public class BoardMcu implements StandInUsb.Device {
     private final List<byte[]> wiegandOut = new ArrayList<>();
     private final Port[] ports = {new Port(), new Port(), new Port()};
     private byte[] card;
+    /** Where the model reports what the host switched (the start command prints it). */
+    public java.util.function.Consumer<String> log = line -> { };
 
     private byte[] tag = new byte[4];
     private boolean writing;
@@ -240,12 +242,15 @@ public class BoardMcu implements StandInUsb.Device {
                     return new byte[]{data[0], (byte) inputs[data[0]]};
                 } else if (control == 1) {
                     options[data[0]] = data[1];
+                    log.accept("option " + data[0] + " = " + data[1]);
                 } else if (data[0] == 16) {
                     watchdogTimeout = (data[1] & 0xFF) << 8 | (data[2] & 0xFF);
+                    log.accept("watchdog " + watchdogTimeout + " ms");
                 }
                 return new byte[0];
             case 4:
                 wiegandOut.add(data);
+                log.accept("wiegand out " + data.length + " bytes");
                 return new byte[0];
             case 5:
                 return wiegandIn.isEmpty() ? new byte[0] : wiegandIn.poll();
@@ -279,6 +284,7 @@ public class BoardMcu implements StandInUsb.Device {
         c.set(2000 + unbcd(time[6]), unbcd(time[5]) - 1, unbcd(time[4]), unbcd((byte) (time[2] & 0x3F)),
                 unbcd(time[1]), unbcd(time[0]));
         setClock(c.getTimeInMillis());
+        log.accept("rtc set " + c.getTime());
     }
 
     private static byte bcd(int value) {
@@ -328,7 +334,7 @@ public class BoardMcu implements StandInUsb.Device {
 
     /**
      * The B133 module: FF AA 00 len cmd ... BB. 0x86 asks the module type, 0x25 the card on the
-     * field. It answers AA 00 len status data... sum BB, and only at 115200 baud.
+     * field. It answers AA 00 len status data... xor BB, and only at 115200 baud.
      */
     private void rfidModule(Port port, byte[] request) {
         if (port.config == null || port.config[0] != 7) {
@@ -349,11 +355,11 @@ public class BoardMcu implements StandInUsb.Device {
         answer[2] = (byte) (1 + data.length);
         answer[3] = (byte) status;
         System.arraycopy(data, 0, answer, 4, data.length);
-        byte sum = 0;
-        for (int i = 0; i < 4 + data.length; i++) {
-            sum += answer[i];
+        byte xor = 0;
+        for (int i = 1; i < 4 + data.length; i++) {
+            xor ^= answer[i];
         }
-        answer[4 + data.length] = sum;
+        answer[4 + data.length] = xor;
         answer[5 + data.length] = (byte) 0xBB;
         port.in.write(answer, 0, answer.length);
     }
