@@ -1,13 +1,21 @@
 package com.quanetia.android.lcdkcard.lib
 
 import android.app.Application
+import android.hardware.usb.UsbManager
 import com.quanetia.android.core.library.CoreModuleManager
 import com.quanetia.android.core.library.serialization.SerializerFactory
+import com.quanetia.android.core.module.devicecontrol.GetDeviceControl
+import com.quanetia.android.core.module.devicecontrol.IDeviceControl
 import com.quanetia.android.core.module.rfid.RfidMifareModuleManager
+import com.quanetia.android.core.module.zpadplus.ZPadPlusModule4G
 import com.quanetia.android.lcdkcard.lib.di.lcdkCardModule
 import com.quanetia.android.lcdkcard.lib.source.MifareSettingPreferences
 import com.quanetia.android.lcdkcard.lib.usecases.IMifareReaderListener
 import com.quanetia.android.lcdkcard.lib.usecases.commands.LoopReadTag
+import com.quanetia.android.usecases.time.SetSystemDate
+import com.quanetia.android.yalmreader.CoreConfiguration
+import com.quanetia.android.yalmreader.YamlFileReader
+import com.quanetia.android.yalmreader.YamlReader
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,10 +28,14 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubs.board.Board
+import stubs.board.ShadowZsm970Devices
 import stubs.lcdk.LcdkReader
 import stubs.serial.SerialLines
+import stubs.usb.StandInUsb
 
 /**
  * The LCDK reader on the stand-in serial line, opened as ZPadPlusModule4G opens it. The reader's
@@ -42,7 +54,16 @@ class LcdkCardTest {
     fun setUp() {
         reader = LcdkReader.plug()
         reader.setCard(0x80, "04A1B2C3")
-        startKoin { androidContext(context); modules(lcdkCardModule) }
+        startKoin {
+            androidContext(context)
+            modules(lcdkCardModule, module {
+                single { YamlReader() }
+                single { YamlFileReader(get()) }
+                single { CoreConfiguration(get()) }
+                single { SetSystemDate(get(), get()) }
+                single<IDeviceControl> { GetDeviceControl(get(), get(), get()) }
+            })
+        }
         cardManager = GlobalContext.get().get()
     }
 
@@ -50,6 +71,9 @@ class LcdkCardTest {
     fun tearDown() {
         module?.let { CoreModuleManager.INSTANCE.remove(it) }
         GlobalContext.get().get<LoopReadTag>().close()
+        GlobalContext.get().get<IDeviceControl>().close()
+        StandInUsb.reset()
+        ShadowZsm970Devices.reset()
         SerialLines.unplug(LcdkReader.PATH)
         GlobalContext.stopKoin()
     }
@@ -67,9 +91,13 @@ class LcdkCardTest {
     }
 
     @Test
-    fun readerOpensOnTheSerialLineAndPollsWithoutAVersion() {
-        assertTrue(open())
+    fun theExpanderOfABoardWithoutRfidModuleOpensTheReader() {
+        ShadowZsm970Devices.moduleType = -1
+        Board.attach("qcom")
+        val expander = context.getSystemService(UsbManager::class.java).deviceList.values.single()
+        ZPadPlusModule4G(context, context.resources).onUSBDeviceAttached(expander)
         assertTrue(cardManager.isInit())
+        // The version command is blank: no version, so RfidMifareModuleManager is not made.
         assertNull(runBlocking { cardManager.getVersion() })
     }
 
