@@ -34,12 +34,12 @@ class ZPADPlusDeviceManager(context: Context, resources: Resources) : AbstractDe
     private val TAG = ZPADPlusDeviceManager::class.java.simpleName;
     private val SERIAL_NUMBER_PATH = "/system/etc/QuaneTia/serial_number"
 
-    override val deviceName: String = "zpad-plus"
+    override fun getDeviceName(): String = "zpad-plus"
     /**
      * Evaluated once when the manager is constructed: true only for the hardware ids "sun50iw1p1"
      * or "qcom".
      */
-    override val isAppropriate = getHardwareId() == "sun50iw1p1" || getHardwareId() == "qcom";
+    override fun isAppropriate() = getHardwareId() == "sun50iw1p1" || getHardwareId() == "qcom";
     private val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(1)
 
     /**

@@ -102,8 +102,7 @@ class Rk30vlDeviceManager(context: Context, resources: Resources) : AbstractDevi
         }
     }
 
-    override val deviceName: String
-        get() = NAME
+    override fun getDeviceName(): String = NAME
 
     private fun openExpanderDevice(): Boolean {
         // Open the expander
@@ -166,7 +165,7 @@ class Rk30vlDeviceManager(context: Context, resources: Resources) : AbstractDevi
 
     override fun getUsbListeners(): List<USBDeviceListener> = listOf(SG2137QRReaderManager(context, resources),QRBarManager(context, resources), SilkID20RManager(context, resources),
         SilkID20RManagerH13(context, resources), OmnikeyKeyboardWedge(context, resources))
-    override val isAppropriate: Boolean = hardwareId == "rk3288" || hardwareId == "rk30board"
+    override fun isAppropriate(): Boolean = hardwareId == "rk3288" || hardwareId == "rk30board"
 
     /**
      * Start the Expander
