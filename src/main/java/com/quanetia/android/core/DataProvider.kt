@@ -33,9 +33,9 @@ class DataProvider : ContentProvider(), KoinComponent {
     }
 
     private fun loadCoreModules() {
-        CoreModuleManager.setCoreModuleProvider(CoreModuleProviderImpl)
+        CoreModuleManager.INSTANCE.setCoreModuleProvider(CoreModuleProviderImpl)
         val context: Context = this.context!!
-        CoreModuleManager.load(context)
+        CoreModuleManager.INSTANCE.load(context)
     }
 
     private fun startService() {
@@ -52,7 +52,7 @@ class DataProvider : ContentProvider(), KoinComponent {
         sortOrder: String?,
     ): Cursor? {
         return try {
-            CoreModuleManager.invokeFunction(
+            CoreModuleManager.INSTANCE.invokeFunction(
                 getFunction(uri) ?: "function-not-found",
                 projection
             ).let { wrapInCursor(it) }
