@@ -67,7 +67,9 @@ public class Start {
     public static final Map<String, Consumer<String>> OPTIONS = new LinkedHashMap<>();
 
     static {
-        OPTIONS.put("board", ShadowBuild::setHardware);
+        OPTIONS.put("board", stubs.board.Board::attach);
+        OPTIONS.put("card", stubs.board.Board::card);
+        OPTIONS.put("input", stubs.board.Board::input);
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
         OPTIONS.put("finger", stubs.fingerprint.FingerprintOptions::place);
     }
