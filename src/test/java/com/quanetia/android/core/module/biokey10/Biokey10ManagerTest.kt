@@ -1,143 +1,143 @@
 package com.quanetia.android.core.module.biokey10
 
 import android.content.Context
+import com.quanetia.android.core.interfaces.FingerprintAlgorithmProvider
 import com.quanetia.android.core.interfaces.decode
 import com.quanetia.android.core.interfaces.encode
-import com.quanetia.android.core.library.CoreModule
-import com.quanetia.android.core.library.CoreModuleManager
+import com.quanetia.android.core.library.CoreProvider
 import com.quanetia.android.core.library.CoreServiceException
-import com.quanetia.android.core.library.serialization.SerializerFactory
-import com.quanetia.android.yalmreader.CoreConfiguration
-import com.quanetia.android.yalmreader.YamlFileReader
-import com.quanetia.android.yalmreader.YamlReader
+import com.quanetia.android.core.module.fingerprint.forgetCoreModules
+import com.quanetia.android.core.module.fingerprint.startApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.fingerprint.Fingers
-import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-/** The fp-* functions: Biokey10Manager / Biokey10PersistentManager → Biokey10 → the matcher. */
+/**
+ * The fp-* functions through the app's client: FingerprintAlgorithmProvider → the provider →
+ * Biokey10Manager / Biokey10PersistentManager (as startBiokeyModule starts them) → Biokey10 → the
+ * matcher.
+ */
 @RunWith(RobolectricTestRunner::class)
 class Biokey10ManagerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     /** Provider calls arrive on binder threads, never on the main thread (Room refuses it). */
     private val binder = Executors.newSingleThreadExecutor()
-    private lateinit var manager: CoreModule
-
-    @Before
-    fun setUp() {
-        GlobalContext.startKoin { modules(module { single { CoreConfiguration(YamlFileReader(YamlReader())) } }) }
-    }
+    private val fp = FingerprintAlgorithmProvider(CoreProvider(context))
 
     @After
     fun tearDown() {
-        call("fp-clear")
-        CoreModuleManager.INSTANCE.remove(manager)
+        onBinder { fp.clear() }
         GlobalContext.stopKoin()
         binder.shutdown()
     }
 
-    private fun call(function: String, vararg args: Any): Any? {
-        val serializer = SerializerFactory.INSTANCE.defaultSerializer
-        val projection = args.map { serializer.getStringFromInstance(it) }.toTypedArray()
-        try {
-            return binder.submit<Any?> { CoreModuleManager.INSTANCE.invokeFunction(function, projection) }.get(60, TimeUnit.SECONDS)
-        } catch (e: ExecutionException) {
-            val cause = e.cause
-            throw if (cause is InvocationTargetException) cause.targetException else cause!!
-        }
+    private fun start(persist: Boolean) {
+        startApp(context)
+        startBiokeyModule(context, context.resources, persist)
+    }
+
+    private fun <T> onBinder(call: () -> T): T = try {
+        binder.submit<T> { call() }.get(60, TimeUnit.SECONDS)
+    } catch (e: ExecutionException) {
+        throw e.cause!!
     }
 
     private fun extract(fixture: String): String {
         val finger = Fingers.load(fixture)
-        return call("fp-extract", finger.pixels.encode(), finger.width, finger.height) as String
+        return onBinder { fp.extract(finger.pixels.encode(), finger.width, finger.height) }
     }
 
     @Test
     fun anEnrolledFingerIsFoundAndAnotherIsNot() {
-        manager = Biokey10Manager(context, context.resources)
-        val enrolled = call("fp-enroll", "alice", listOf(extract("a1"), extract("a2"), extract("a3"))) as String
+        start(persist = false)
+        val captures = listOf(extract("a1"), extract("a2"), extract("a3"))
+        val enrolled = onBinder { fp.enroll("alice", captures) }
         val again = extract("a4")
         val other = extract("b1")
 
-        assertEquals("alice", call("fp-identify", again))
-        assertNull(call("fp-identify", other))
-        assertTrue(call("fp-identify-1:1", "alice", again) as Boolean)
-        assertFalse(call("fp-identify-1:1", "alice", other) as Boolean)
-        assertTrue(call("fp-verify", enrolled, again) as Boolean)
-        assertFalse(call("fp-verify", again, other) as Boolean)
+        onBinder {
+            assertEquals("alice", fp.identify(again))
+            assertNull(fp.identify(other))
+            assertTrue(fp.identify("alice", again))
+            assertFalse(fp.identify("alice", other))
+            assertTrue(fp.verify(enrolled, again))
+            assertFalse(fp.verify(again, other))
 
-        call("fp-load", "bob", other)
-        assertEquals("bob", call("fp-identify", other))
-        call("fp-delete", "alice")
-        assertNull(call("fp-identify", again))
-        call("fp-clear")
-        assertNull(call("fp-identify", other))
-        assertTrue((call("fp-version") as String).matches(Regex("\\d+(\\.\\d+)+")))
+            fp.load("bob", other)
+            assertEquals("bob", fp.identify(other))
+            fp.delete("alice")
+            assertNull(fp.identify(again))
+            fp.clear()
+            assertNull(fp.identify(other))
+            assertTrue(fp.version().matches(Regex("\\d+(\\.\\d+)+")))
+        }
     }
 
     @Test
     fun theMatchThresholdKeepsAnotherFingerOutEvenWithTheBackwardCompatibleRetry() {
-        manager = Biokey10Manager(context, context.resources)
+        start(persist = false)
         val first = extract("a1")
         val again = extract("a4").decode()
         val other = extract("b1").decode()
 
-        // a template that lost its last byte still matches its finger; another finger never does
-        assertTrue(call("fp-verify", again.copyOf(again.size - 1).encode(), first) as Boolean)
-        assertFalse(call("fp-verify", other.encode(), first) as Boolean)
-        assertFalse(call("fp-verify", other.copyOf(other.size - 1).encode(), first) as Boolean)
+        onBinder {
+            // a template that lost its last byte still matches its finger; another finger never does
+            assertTrue(fp.verify(again.copyOf(again.size - 1).encode(), first))
+            assertFalse(fp.verify(other.encode(), first))
+            assertFalse(fp.verify(other.copyOf(other.size - 1).encode(), first))
+        }
     }
 
     @Test
     fun anEmptyImageOrTemplateAnswersTheMatchersError() {
-        manager = Biokey10Manager(context, context.resources)
+        start(persist = false)
         try {
-            call("fp-extract", "", 256, 360)
+            onBinder { fp.extract("", 256, 360) }
             fail("extracted from an empty image")
         } catch (e: CoreServiceException) {
             assertTrue(e.message, e.message!!.contains("Error -1115") && e.message!!.contains("Invalid image"))
         }
         try {
-            call("fp-enroll", "alice", listOf("", "", ""))
+            onBinder { fp.enroll("alice", listOf("", "", "")) }
             fail("enrolled empty templates")
         } catch (e: CoreServiceException) {
             assertTrue(e.message, e.message!!.contains("Error -1135"))
         }
-        assertFalse(call("fp-verify", "", extract("a1")) as Boolean)
+        val first = extract("a1")
+        assertFalse(onBinder { fp.verify("", first) })
     }
 
     @Test
     fun persistedTemplatesAreLoadedAgainAfterARestart() {
-        manager = Biokey10PersistentManager(context, context.resources)
-        val enrolled = call("fp-enroll", "alice", listOf(extract("a1"), extract("a2"), extract("a3")))
-        assertEquals(enrolled, call("fp-get-template", "alice"))
+        start(persist = true)
+        val captures = listOf(extract("a1"), extract("a2"), extract("a3"))
+        val enrolled = onBinder { fp.enroll("alice", captures) }
+        assertEquals(enrolled, onBinder { fp.getTemplate("alice") })
 
-        // a restart: the matcher's memory is gone, and a new manager reads the table again
+        // a restart: the matcher's memory and the functions are gone; a new manager reads the table
         com.quanetia.zkfinger.FingerprintService.clear()
-        CoreModuleManager.INSTANCE.remove(manager)
-        manager = Biokey10PersistentManager(context, context.resources)
+        forgetCoreModules()
+        startBiokeyModule(context, context.resources, true)
         val again = extract("a4")
         val deadline = System.currentTimeMillis() + 10000
-        while (call("fp-identify", again) == null && System.currentTimeMillis() < deadline) {
+        while (onBinder { fp.identify(again) } == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
         }
-        assertEquals("alice", call("fp-identify", again))
+        assertEquals("alice", onBinder { fp.identify(again) })
 
-        call("fp-delete", "alice")
-        assertNull(call("fp-get-template", "alice"))
+        onBinder { fp.delete("alice") }
+        assertNull(onBinder { fp.getTemplate("alice") })
     }
 }

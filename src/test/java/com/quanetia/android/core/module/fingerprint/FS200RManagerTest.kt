@@ -5,11 +5,7 @@ import com.quanetia.android.core.interfaces.FingerprintListener
 import com.quanetia.android.core.interfaces.FingerprintReceiver
 import com.quanetia.android.core.interfaces.decode
 import com.quanetia.android.core.interfaces.decompress
-import com.quanetia.android.core.interfaces.SettingsProvider
-import com.quanetia.android.core.library.CoreModuleManager
-import com.quanetia.android.core.library.CoreProvider
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,17 +23,6 @@ import stubs.usb.StandInUsb
 class FS200RManagerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun freshProcess() {
-        // a new process: the provider is created anew on first use and no module is loaded yet
-        Class.forName("com.quanetia.android.core.DataProviderKt").getDeclaredField("created")
-            .apply { isAccessible = true }.setBoolean(null, false)
-        for (name in listOf("coreModules", "functionMapper")) {
-            val field = CoreModuleManager::class.java.getDeclaredField(name).apply { isAccessible = true }
-            (field.get(null) as? MutableCollection<*>)?.clear() ?: (field.get(null) as MutableMap<*, *>).clear()
-        }
-    }
-
     @After
     fun tearDown() {
         StandInUsb.reset()
@@ -54,8 +39,7 @@ class FS200RManagerTest {
         }).register(context)
         val sensor = StandInFingerSensor()
         val device = StandInFingerSensor.attach(context, 0x1B55, 0x0304, sensor)
-        // the app starts as the content resolver creates its provider on first use
-        SettingsProvider(CoreProvider(context)).get("serial-number", null)
+        startApp(context)
         val manager = FS200RManager(context, context.resources)
 
         manager.onUSBDeviceAttached(device)

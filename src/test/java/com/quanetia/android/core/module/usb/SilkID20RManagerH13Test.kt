@@ -3,9 +3,7 @@ package com.quanetia.android.core.module.usb
 import android.content.Context
 import com.quanetia.android.core.interfaces.FingerprintListener
 import com.quanetia.android.core.interfaces.FingerprintReceiver
-import com.quanetia.android.yalmreader.CoreConfiguration
-import com.quanetia.android.yalmreader.YamlFileReader
-import com.quanetia.android.yalmreader.YamlReader
+import com.quanetia.android.core.module.fingerprint.startApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -13,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -35,7 +32,7 @@ class SilkID20RManagerH13Test {
 
     @Test
     fun withoutALicenceTheSensorIsClosedAndNoFingerIsRead() {
-        GlobalContext.startKoin { modules(module { single { CoreConfiguration(YamlFileReader(YamlReader())) } }) }
+        startApp(context)
         var broadcasts = 0
         FingerprintReceiver(object : FingerprintListener {
             override fun onFingerprintRead(fingerprint: String, template: String, width: Int, height: Int) {
