@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.registry.PropertyRegistry;
+
 import android.util.Log;
 
 import java.util.Properties;

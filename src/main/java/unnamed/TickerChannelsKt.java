@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.TickerMode;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;

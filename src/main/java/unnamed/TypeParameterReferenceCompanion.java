@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KTypeParameter;
+
 import android.util.Log;
 
 public final class TypeParameterReferenceCompanion {

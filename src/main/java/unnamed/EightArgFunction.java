@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Arguments and result are plain Object, so implementations must cast each one themselves.
  */

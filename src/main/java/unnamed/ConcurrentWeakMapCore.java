@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
+
 import android.util.Log;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.KoinApplication;
+
 import android.content.Context;
 import android.util.Log;
 

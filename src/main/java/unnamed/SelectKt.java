@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.selects.TrySelectDetailedResult;
+
 import android.util.Log;
 
 public final class SelectKt {

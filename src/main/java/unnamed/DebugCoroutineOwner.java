@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +20,7 @@ public final class DebugCoroutineOwner implements Continuation, CoroutineStackFr
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl$CoroutineOwner: void <init>(kotlin.coroutines.Continuation,kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl)");
     }
 
-    public final StackTraceFrame getFrame() {
+    public final CoroutineStackFrame getFrame() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl$CoroutineOwner: kotlinx.coroutines.debug.internal.StackTraceFrame getFrame()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl$CoroutineOwner: kotlinx.coroutines.debug.internal.StackTraceFrame getFrame()");
     }

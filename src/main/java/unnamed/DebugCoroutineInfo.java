@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.sequences.SequenceScope;
+
 import android.util.Log;
 
 import java.util.List;
@@ -15,7 +19,7 @@ public final class DebugCoroutineInfo {
      * This is the only constructor and it always fails, so the instance methods below can be
      * reached only on an object created without it.
      */
-    public DebugCoroutineInfo(CoroutineContext coroutineContext, StackTraceFrame stackTraceFrame, long sequenceNumber) {
+    public DebugCoroutineInfo(CoroutineContext coroutineContext, CoroutineStackFrame stackTraceFrame, long sequenceNumber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.debug.internal.StackTraceFrame,long)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.debug.internal.StackTraceFrame,long)");
@@ -52,7 +56,7 @@ public final class DebugCoroutineInfo {
     /**
      * Throws; callers get no frame and no null.
      */
-    public final StackTraceFrame getCreationStackBottom() {
+    public final CoroutineStackFrame getCreationStackBottom() {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl: kotlinx.coroutines.debug.internal.StackTraceFrame getCreationStackBottom$kotlinx_coroutines_core()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl: kotlinx.coroutines.debug.internal.StackTraceFrame getCreationStackBottom$kotlinx_coroutines_core()");

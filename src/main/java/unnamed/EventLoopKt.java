@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.EventLoop;
+
 import android.util.Log;
 
 public final class EventLoopKt {

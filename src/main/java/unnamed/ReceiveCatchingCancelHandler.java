@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.internal.Segment;
+
 import android.util.Log;
 
 public final class ReceiveCatchingCancelHandler implements Renderer {
     /**
      * Always throws, so no instance can be created and bind can never run on one.
      */
-    public ReceiveCatchingCancelHandler(CancellableContinuationDispatcher cancellableContinuationDispatcher) {
+    public ReceiveCatchingCancelHandler(CancellableContinuationImpl cancellableContinuationDispatcher) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveCatching: void <init>(kotlinx.coroutines.CancellableContinuationImpl)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveCatching: void <init>(kotlinx.coroutines.CancellableContinuationImpl)");
     }
@@ -15,7 +18,7 @@ public final class ReceiveCatchingCancelHandler implements Renderer {
      * Would also always throw, so both segment and i are never read.
      */
     @Override // unnamed.Renderer
-    public void bind(k02 segment, int i) {
+    public void bind(Segment segment, int i) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveCatching: void invokeOnCancellation(kotlinx.coroutines.internal.Segment,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ReceiveCatching: void invokeOnCancellation(kotlinx.coroutines.internal.Segment,int)");
     }

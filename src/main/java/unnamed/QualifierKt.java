@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.qualifier.TypeQualifier;
+
 import android.util.Log;
 
 /**
@@ -12,7 +16,7 @@ public final class QualifierKt {
      * objects.
      */
     public static final NamedQualifier newStringQualifier(String str) {
-        Checks.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         return new NamedQualifier(str);
     }
 
@@ -22,14 +26,14 @@ public final class QualifierKt {
     }
 
     /**
-     * The Enum overloads getQualifier2, named4 and qualifier4 return KoinQualifier and all throw.
+     * The Enum overloads getQualifier2, named4 and qualifier4 return ValueProvider and all throw.
      */
-    public static final KoinQualifier getQualifier2(Enum enumValue) {
+    public static final ValueProvider getQualifier2(Enum enumValue) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier getQualifier(java.lang.Enum)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier getQualifier(java.lang.Enum)");
     }
 
-    public static final KoinQualifier named4(Enum enumValue) {
+    public static final ValueProvider named4(Enum enumValue) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier named(java.lang.Enum)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier named(java.lang.Enum)");
     }
@@ -51,7 +55,7 @@ public final class QualifierKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.TypeQualifier named()");
     }
 
-    public static final KoinQualifier qualifier4(Enum enumValue) {
+    public static final ValueProvider qualifier4(Enum enumValue) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier qualifier(java.lang.Enum)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier qualifier(java.lang.Enum)");
     }

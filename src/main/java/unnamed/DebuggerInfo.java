@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl;
+
 import android.util.Log;
 
 import java.io.Serializable;

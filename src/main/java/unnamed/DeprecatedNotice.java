@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
+
 import android.util.Log;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.

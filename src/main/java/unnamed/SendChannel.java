@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.selects.SelectClause2;
+
 import android.util.Log;
 
 public interface SendChannel {
@@ -7,9 +10,9 @@ public interface SendChannel {
 
    void j(Callback2 handler);
 
-   u02 m();
+   SelectClause2 m();
 
-   Object L(Object element, pp continuation);
+   Object L(Object element, Continuation continuation);
 
    Object Q(Object element);
 
