@@ -124,7 +124,7 @@ class CoreConfiguration(
 
         bluetoothBridgeServiceName = yamlFileReader.get(mapConfig, "bt-bridge-service-name", "BluetoothBridge") as String
 
-        val bluetoothBridgeUUIDString = yamlFileReader.get(mapConfig, "bt-bridge-service-name", "4c0b8754-b345-437a-9e29-12dcbb258677") as String
+        val bluetoothBridgeUUIDString = yamlFileReader.get(mapConfig, "bt-bridge-uuid", "4c0b8754-b345-437a-9e29-12dcbb258677") as String
         bluetoothBridgeUUID =  UUID.fromString(bluetoothBridgeUUIDString)
 
         rtcManagerEnabled = yamlFileReader.get(mapConfig, "rtc-manager-enabled", true) as Boolean
