@@ -1,0 +1,77 @@
+package com.quanetia.android.core.module.devicecontrol
+
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import com.quanetia.android.lcdkcard.lib.usecases.log.ALog
+import com.quanetia.android.usecases.time.SetSystemDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBuild
+import stubs.board.BoardMcu
+import stubs.board.ShadowSystemTimeAlarmManager
+import stubs.board.ShadowZsm970Devices
+import android.hardware.usb.UsbEndpoint
+import com.quanetia.android.core.module.toHex
+import java.util.GregorianCalendar
+import stubs.usb.StandInUsb
+
+@RunWith(RobolectricTestRunner::class)
+class GetDeviceControlTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private var opened: GetDeviceControl? = null
+
+    @After
+    fun tearDown() {
+        opened?.close()
+        StandInUsb.reset()
+        ShadowSystemTimeAlarmManager.reset()
+        ShadowZsm970Devices.reset()
+    }
+
+    @Test
+    fun picksTheG4ControlForTheAttachedBoardAndDrivesItsMcu() {
+        val mcu = BoardMcu()
+        BoardMcu.attach(context, mcu)
+
+        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context)).also { opened = it }
+
+        assertEquals(IDeviceControl.DeviceName.G4, control.deviceName)
+        assertTrue(control.mcuVersion.startsWith("G4-MCU"))
+        assertEquals(4, control.rfidModuleType)
+        assertTrue(control.setLock1(0))
+        assertTrue(mcu.relayOn(0))
+    }
+
+    @Test
+    fun onSun50iw1p1TheBoardClockSetsTheSystemClock() {
+        ShadowBuild.setHardware("sun50iw1p1")
+        val mcu = BoardMcu()
+        mcu.setClock(GregorianCalendar(2024, 2, 7, 9, 15, 30).timeInMillis)
+        BoardMcu.attach(context, mcu)
+
+        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context)).also { opened = it }
+
+        assertEquals(IDeviceControl.DeviceName.ZPADPLUS, control.deviceName)
+        assertEquals(GregorianCalendar(2024, 2, 7, 9, 15, 30).timeInMillis, ShadowSystemTimeAlarmManager.systemTime())
+    }
+
+    @Test
+    fun picksTheZPad4GControlWhenItsUsbIdsArePresent() {
+        ShadowZsm970Devices.setCard(byteArrayOf(0x04, 0x3A, 0x5C, 0x71))
+        StandInUsb.attach(context, 0x0B95, 0x772B, object : StandInUsb.Device {
+            override fun bulkOut(endpoint: UsbEndpoint, data: ByteArray, length: Int) = -1
+            override fun bulkIn(endpoint: UsbEndpoint, buffer: ByteArray, length: Int, timeout: Int) = -1
+        })
+
+        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context)).also { opened = it }
+        val card = ByteArray(9)
+
+        assertEquals(IDeviceControl.DeviceName.ZPADPLUS_4G, control.deviceName)
+        assertEquals(4, control.checkCard(card))
+        assertEquals("043A5C71", card.copyOf(4).toHex())
+    }
+}
