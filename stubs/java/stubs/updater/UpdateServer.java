@@ -8,15 +8,20 @@
  */
 package stubs.updater;
 
+import android.content.Context;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+
+import org.robolectric.RuntimeEnvironment;
 
 public final class UpdateServer implements AutoCloseable {
     public static final String FILE_VERSION = "version.json";
@@ -30,6 +35,22 @@ public final class UpdateServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.start();
+    }
+
+    /**
+     * The start command's option --update-server=<folder>: serves the folder for the whole run and
+     * points the app's "update-server" setting at it, as that setting stands in the device's
+     * settings store (quanetia.core.settings, one YAML text per key) before the app starts.
+     */
+    public static void option(String folder) {
+        try {
+            String url = new UpdateServer(new File(folder)).url();
+            RuntimeEnvironment.getApplication().getSharedPreferences("quanetia.core.settings", Context.MODE_PRIVATE)
+                    .edit().putString("update-server", url).commit();
+            System.out.println("START update-server " + url + " serving " + folder);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The address the app's setting points at, e.g. http://127.0.0.1:41234 */
