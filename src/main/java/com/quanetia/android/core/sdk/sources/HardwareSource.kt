@@ -88,7 +88,7 @@ class HardwareSource(private val context: Context, private val shell: IShellSour
     }
 
     override fun deviceHasRFID(): Boolean {
-        return SettingsService.INSTANCE.get(SettingsInterface.CommonKeys.RFID_MODULE_VERSION.key, "none") != "none"
+        return SettingsService.INSTANCE.get(SettingsInterface.CommonKeys.DEVICE_RFID.key, "none") != "none"
     }
 
     override fun deviceHasRelay(): Boolean {
@@ -157,12 +157,12 @@ class HardwareSource(private val context: Context, private val shell: IShellSour
     }
 
     override fun getRFIDModuleVersion(): String? {
-        // The same key as getRFIDName, but a missing key yields null here instead of "none".
+        // A missing key yields null here instead of "none".
         return SettingsService.INSTANCE.get(SettingsInterface.CommonKeys.RFID_MODULE_VERSION.key, null) as String?
     }
 
     override fun getRFIDName(): String {
-        return SettingsService.INSTANCE.get(SettingsInterface.CommonKeys.RFID_MODULE_VERSION.key,"none") as String
+        return SettingsService.INSTANCE.get(SettingsInterface.CommonKeys.DEVICE_RFID.key,"none") as String
     }
 
     override fun getSkilIdVersion(): String? {
