@@ -50,7 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code call <function> [args…]}: calls a core function through the app's own client
  * ({@link CoreProvider}, which asks the content resolver) and prints the result or the error;</li>
  * <li>{@code broadcast <action> [key=value…]}: sends a broadcast with extras;</li>
- * <li>{@code screen <png>}: opens HomeActivity and writes its screen to a PNG.</li>
+ * <li>{@code screen <png> [update <row>]}: opens HomeActivity, presses the update button of a row if
+ * asked, and writes its screen to a PNG.</li>
  * </ul>
  * Each argument and extra value is read as YAML ({@code 42} is a number, {@code '42'} a text,
  * {@code ~} null). It prints the broadcasts the app sent and the warnings and errors it logged.
@@ -95,7 +96,7 @@ public class Start {
             apply.accept(option.length > 1 ? option[1] : "");
         }
         if (args.isEmpty()) {
-            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png>");
+            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>]");
         }
         print("board " + Build.HARDWARE);
         boot();
@@ -104,7 +105,7 @@ public class Start {
         switch (action) {
             case "call": call(args.remove(0), args); break;
             case "broadcast": broadcast(args.remove(0), args); break;
-            case "screen": screen(args.get(0)); break;
+            case "screen": screen(args.get(0), args.size() > 2 && args.get(1).equals("update") ? Integer.parseInt(args.get(2)) : -1); break;
             default: throw new IllegalArgumentException("Unknown action " + action);
         }
         ShadowLooper.idleMainLooper();
@@ -185,10 +186,13 @@ public class Start {
     }
 
     @SuppressWarnings("unchecked")
-    private void screen(String png) throws Exception {
+    private void screen(String png, int updateRow) throws Exception {
         Class<? extends Activity> home = (Class<? extends Activity>) Class.forName("com.quanetia.android.ui.HomeActivity");
         Activity activity = Robolectric.buildActivity(home).setup().get();
         ShadowLooper.idleMainLooper();
+        if (updateRow >= 0) {
+            stubs.updater.UpdateButton.press(activity, updateRow);
+        }
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
