@@ -3,6 +3,8 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -37,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <ul>
  * <li>{@code call <function> [args…]}: calls a core function through the app's own client
  * ({@link CoreProvider}, which asks the content resolver) and prints the result or the error;</li>
- * <li>{@code broadcast <action> [key=value…]}: sends a broadcast with extras;</li>
+ * <li>{@code broadcast <action> [key=value…]}: sends an ordered broadcast with extras (a YAML
+ * list is a text list) and prints the receivers' answer;</li>
  * <li>{@code screen <png> [update <row>]}: opens HomeActivity, presses the update button of a row if
  * asked, and writes its screen to a PNG.</li>
  * </ul>
@@ -179,10 +183,18 @@ public class Start {
             else if (value instanceof Long) bundle.putLong(pair[0], (Long) value);
             else if (value instanceof Boolean) bundle.putBoolean(pair[0], (Boolean) value);
             else if (value instanceof Double) bundle.putDouble(pair[0], (Double) value);
+            else if (value instanceof List) bundle.putStringArrayList(pair[0], ((List<?>) value).stream()
+                    .map(String::valueOf).collect(Collectors.toCollection(ArrayList::new)));
             else bundle.putString(pair[0], value == null ? null : String.valueOf(value));
         }
         intent.putExtras(bundle);
-        app.sendBroadcast(intent);
+        // Sent ordered, as a client that waits for the answer sends it; the answer is printed.
+        app.sendOrderedBroadcast(intent, null, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent answer) {
+                print("result " + getResultCode() + " " + extras(new Intent().putExtras(getResultExtras(true))));
+            }
+        }, null, Activity.RESULT_OK, null, null);
     }
 
     @SuppressWarnings("unchecked")
