@@ -70,6 +70,7 @@ public class Start {
         OPTIONS.put("board", stubs.board.Board::attach);
         OPTIONS.put("card", stubs.board.Board::card);
         OPTIONS.put("input", stubs.board.Board::input);
+        OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
     }
 
     private final YamlReader yaml = new YamlReader();

@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
+import stubs.board.ShadowZsm970Devices;
 import stubs.serial.SerialLines;
 
 public class LcdkReader {
@@ -37,6 +38,18 @@ public class LcdkReader {
         LcdkReader reader = new LcdkReader();
         SerialLines.plug(PATH, new SerialLines.Line(reader.fromReader, reader.toReader));
         return reader;
+    }
+
+    /**
+     * --lcdk[=<tag type><card ID>, hex]: the start command's option. The 4G board reports no
+     * internal RFID module and carries this reader on its serial line, with that card on the field.
+     */
+    public static void option(String card) {
+        ShadowZsm970Devices.moduleType = -1;
+        LcdkReader reader = plug();
+        if (!card.isEmpty()) {
+            reader.setCard(Integer.parseInt(card.substring(0, 2), 16), card.substring(2));
+        }
     }
 
     /** Lays a card of this tag type (0x80 ISO14443A/Mifare, …) and ID (hex) on the field; null takes it away. */
