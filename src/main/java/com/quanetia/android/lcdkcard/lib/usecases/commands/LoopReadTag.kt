@@ -9,6 +9,8 @@ import java.math.BigInteger
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class LoopReadTag(
     private val settingPreferences: MifareSettingPreferences,
@@ -19,13 +21,14 @@ class LoopReadTag(
 
     private var reading = AtomicBoolean(true)
     private var stoped = AtomicBoolean(false)
+    private val lock = Mutex()
 
     // Pauses the read loop while the block runs
     suspend fun <T : Any?> interruptAndDo (block: suspend () -> T): T {
-        // The loop checks this flag only between reads, so a read already in progress still
-        // finishes and reports.
+        // The loop checks this flag only between reads; a read already in progress finishes and
+        // reports before the block runs, so the block's replies don't reach the loop.
         reading.set(false)
-        val r = block()
+        val r = lock.withLock { block() }
         reading.set(true)
         return r;
     }
@@ -43,7 +46,7 @@ class LoopReadTag(
                 // Reads back to back with no pause; while paused, the outer loop polls every 200
                 // ms.
                 while (reading.get()) {
-                    val x = reader.readPackageFromReader()
+                    val x = lock.withLock { reader.readPackageFromReader() }
                     if (x.rfid?.count() ?: 0 > 0) {
                         x.rfid?.let {
                             // Keeps only the text after the first '-', so "1-0A0B" becomes "0A0B".
