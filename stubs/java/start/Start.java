@@ -77,6 +77,7 @@ public class Start {
         OPTIONS.put("update-server", stubs.updater.UpdateServer::option);
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
         OPTIONS.put("finger", stubs.fingerprint.FingerprintOptions::place);
+        OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
     }
 
     private final YamlReader yaml = new YamlReader();
