@@ -18,8 +18,11 @@ import stubs.usb.StandInUsb;
 /** temperature-get: TemperatureManager → TemperatureDevice → ScsiDevice → UsbHostManager → the module. */
 @RunWith(RobolectricTestRunner.class)
 public class TemperatureManagerTest {
+    private TemperatureManager manager;
+
     @After
     public void tearDown() {
+        CoreModuleManager.INSTANCE.remove(manager);
         StandInUsb.reset();
     }
 
@@ -30,7 +33,7 @@ public class TemperatureManagerTest {
         module.setScene(2450, 3712);
         TemperatureModule.attach(context, module);
 
-        new TemperatureManager(context, context.getResources());
+        manager = new TemperatureManager(context, context.getResources());
 
         Object answer = CoreModuleManager.INSTANCE.invokeFunction("temperature-get", new String[0]);
         assertEquals(37.12f, (Float) answer, 0.001f);
