@@ -8,7 +8,10 @@ import android.os.SystemClock;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.quanetia.ai.zkprinter.base.PrinterBarCodeCreateBuilder;
 import com.quanetia.ai.zkprinter.base.PrinterConnectType;
 import com.quanetia.ai.zkprinter.base.PrinterManager;
@@ -22,10 +25,6 @@ import com.quanetia.android.core.library.CoreModuleAPI;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import com.google.zxing.MultiFormatWriter;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
  * Only the QR and barcode builders are registered; every manager is created for a USB MS_D245
