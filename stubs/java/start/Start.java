@@ -68,6 +68,7 @@ public class Start {
 
     static {
         OPTIONS.put("board", ShadowBuild::setHardware);
+        stubs.devices.DeviceOptions.register(OPTIONS);
     }
 
     private final YamlReader yaml = new YamlReader();

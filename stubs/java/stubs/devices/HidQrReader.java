@@ -42,6 +42,20 @@ public class HidQrReader implements StandInUsb.Device {
         }
     }
 
+    /**
+     * A code held under the reader: scanned again every second, as a reader in continuous mode
+     * does, until the process ends.
+     */
+    public void hold(String code) {
+        java.util.Timer timer = new java.util.Timer("held code", true);
+        timer.schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                scan(code);
+            }
+        }, 1000, 1000);
+    }
+
     @Override
     public int bulkOut(UsbEndpoint endpoint, byte[] data, int length) {
         return length;
