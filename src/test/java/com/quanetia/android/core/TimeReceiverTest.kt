@@ -2,11 +2,8 @@ package com.quanetia.android.core
 
 import android.content.Intent
 import android.os.Looper
-import com.quanetia.android.core.module.devicecontrol.GetDeviceControl
+import com.quanetia.android.core.di.hardwareModule
 import com.quanetia.android.core.module.devicecontrol.IDeviceControl
-import com.quanetia.android.lcdkcard.lib.usecases.log.ALog
-import com.quanetia.android.lcdkcard.lib.usecases.log.ILog
-import com.quanetia.android.usecases.time.SetSystemDate
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +11,6 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,11 +39,7 @@ class TimeReceiverTest {
         BoardMcu.attach(context, mcu)
         startKoin {
             androidContext(context)
-            modules(module {
-                single<ILog> { ALog() }
-                single { SetSystemDate(get(), get()) }
-                single<IDeviceControl> { GetDeviceControl(get(), get(), get()) }
-            })
+            modules(hardwareModule)
         }
 
         context.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED))

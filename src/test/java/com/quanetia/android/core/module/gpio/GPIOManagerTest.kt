@@ -4,11 +4,8 @@ import android.os.Looper
 import com.quanetia.android.core.interfaces.GPIO
 import com.quanetia.android.core.interfaces.GPIOListener
 import com.quanetia.android.core.interfaces.GPIOReceiver
-import com.quanetia.android.core.module.devicecontrol.GetDeviceControl
+import com.quanetia.android.core.di.hardwareModule
 import com.quanetia.android.core.module.devicecontrol.IDeviceControl
-import com.quanetia.android.lcdkcard.lib.usecases.log.ALog
-import com.quanetia.android.lcdkcard.lib.usecases.log.ILog
-import com.quanetia.android.usecases.time.SetSystemDate
 import com.quanetia.android.yalmreader.CoreConfiguration
 import com.quanetia.android.yalmreader.YamlFileReader
 import com.quanetia.android.yalmreader.YamlReader
@@ -45,13 +42,10 @@ class GPIOManagerTest {
         BoardMcu.attach(context, mcu)
         startKoin {
             androidContext(context)
-            modules(module {
+            modules(hardwareModule, module {
                 single { YamlReader() }
                 single { YamlFileReader(get()) }
                 single { CoreConfiguration(get()) }
-                single<ILog> { ALog() }
-                single { SetSystemDate(get(), get()) }
-                single<IDeviceControl> { GetDeviceControl(get(), get(), get()) }
             })
         }
         val heard = mutableListOf<Pair<GPIO, Any>>()

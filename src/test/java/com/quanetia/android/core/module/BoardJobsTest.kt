@@ -1,0 +1,112 @@
+package com.quanetia.android.core.module
+
+import android.os.Looper
+import com.quanetia.android.core.interfaces.RfidListener
+import com.quanetia.android.core.interfaces.RfidReceiver
+import com.quanetia.android.core.interfaces.SettingsProvider
+import com.quanetia.android.core.library.CoreModuleManager
+import com.quanetia.android.core.library.CoreProvider
+import com.quanetia.android.core.library.CoreServiceException
+import com.quanetia.android.core.library.RunnableCoreModule
+import com.quanetia.android.core.module.devicecontrol.IDeviceControl
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import stubs.board.BoardMcu
+import stubs.usb.StandInUsb
+
+/**
+ * The app started as on an RK3288 terminal (G4 board MCU attached): autodetection, the relay
+ * functions and RFID polling, reached through the app's own client (CoreProvider).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BoardJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val mcu = BoardMcu()
+
+    @Before
+    fun rk3288Terminal() {
+        // Each test is a new process on the device: no provider created yet, no module loaded.
+        Class.forName("com.quanetia.android.core.DataProviderKt").getDeclaredField("created")
+            .apply { isAccessible = true }.setBoolean(null, false)
+        modules().clear()
+        (field("functionMapper") as MutableMap<*, *>).clear()
+        ShadowBuild.setHardware("rk3288")
+        BoardMcu.attach(app, mcu)
+    }
+
+    @After
+    fun tearDown() {
+        modules().filterIsInstance<RunnableCoreModule>().forEach { it.stop() }
+        GlobalContext.getOrNull()?.get<IDeviceControl>()?.close()
+        GlobalContext.stopKoin()
+        StandInUsb.reset()
+    }
+
+    @Test
+    fun autodetectionFillsTheSettingsFromTheBoard() {
+        val settings = SettingsProvider(CoreProvider(app))
+
+        assertEquals("rk3288", settings.get("device-info-name", null))
+        assertEquals("G4-MCU", settings.get("mcu", null))
+        assertEquals(true, settings.get("device-info-relay", null))
+        assertTrue((settings.get("mac", "") as String).isNotEmpty())
+    }
+
+    @Test
+    fun relayFunctionsSwitchTheBoardAndItsSerialPortEchoes() {
+        val core = CoreProvider(app)
+
+        core.invoke("relay-on", 0)
+        assertTrue(mcu.relayOn(0))
+        core.invoke("relay-off", 0)
+        assertFalse(mcu.relayOn(0))
+        core.invoke("relay-on-duration", 1, 1)
+        assertFalse(mcu.relayOn(1))
+        assertEquals(true, core.invoke("write-rs232-1", "hello".toByteArray()))
+        assertArrayEquals("hello".toByteArray(), core.invoke("read-rs232-1") as ByteArray)
+    }
+
+    @Test
+    fun anInvalidRelayIndexIsRefused() {
+        val error = assertThrows(CoreServiceException::class.java) { CoreProvider(app).invoke("relay-on", 3) }
+
+        assertTrue(error.toString(), error.toString().contains("IllegalArgumentException"))
+    }
+
+    @Test
+    fun aCardOnTheFieldArrivesAsAnRfidBroadcast() {
+        val read = mutableListOf<String>()
+        RfidReceiver(object : RfidListener {
+            override fun onRfidRead(value: String) {}
+            override fun onRfidReadWithOldValue(value: String, oldValue: String, relay: Boolean) { read += value }
+        }).register(app)
+        mcu.setCard(byteArrayOf(0x08, 0x11, 0x22, 0x33, 0x44))
+
+        SettingsProvider(CoreProvider(app)).get("device-info-name", null)
+
+        val deadline = System.currentTimeMillis() + 10000
+        while (read.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals("0811223344000000", read.firstOrNull())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun modules() = field("coreModules") as MutableSet<Any>
+
+    private fun field(name: String): Any =
+        CoreModuleManager::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null)
+}
