@@ -50,7 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code call <function> [args…]}: calls a core function through the app's own client
  * ({@link CoreProvider}, which asks the content resolver) and prints the result or the error;</li>
  * <li>{@code broadcast <action> [key=value…]}: sends a broadcast with extras;</li>
- * <li>{@code screen <png>}: opens HomeActivity and writes its screen to a PNG.</li>
+ * <li>{@code screen <png>}: opens HomeActivity and writes its screen to a PNG;</li>
+ * <li>{@code wait <seconds>}: lets the app run that long (its pollers and attached readers).</li>
  * </ul>
  * Each argument and extra value is read as YAML ({@code 42} is a number, {@code '42'} a text,
  * {@code ~} null). It prints the broadcasts the app sent and the warnings and errors it logged.
@@ -105,6 +106,7 @@ public class Start {
             case "call": call(args.remove(0), args); break;
             case "broadcast": broadcast(args.remove(0), args); break;
             case "screen": screen(args.get(0)); break;
+            case "wait": waitFor(Double.parseDouble(args.get(0))); break;
             default: throw new IllegalArgumentException("Unknown action " + action);
         }
         ShadowLooper.idleMainLooper();
@@ -139,6 +141,14 @@ public class Start {
             Class<? extends Service> service = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
             Robolectric.buildService(service, started).create().startCommand(0, 1);
             print("service " + service.getName());
+        }
+    }
+
+    private static void waitFor(double seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
         }
     }
 
