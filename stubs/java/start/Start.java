@@ -54,7 +54,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code broadcast <action> [key=value…]}: sends an ordered broadcast with extras (a YAML
  * list is a text list) and prints the receivers' answer;</li>
  * <li>{@code screen <png> [update <row>]}: opens HomeActivity, presses the update button of a row if
- * asked, and writes its screen to a PNG.</li>
+ * asked, and writes its screen to a PNG;</li>
+ * <li>{@code wait <seconds>}: lets the app run that long (its pollers and attached readers).</li>
  * </ul>
  * Each argument and extra value is read as YAML ({@code 42} is a number, {@code '42'} a text,
  * {@code ~} null). It prints the broadcasts the app sent and the warnings and errors it logged.
@@ -78,6 +79,7 @@ public class Start {
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
         OPTIONS.put("finger", stubs.fingerprint.FingerprintOptions::place);
         OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
+        stubs.devices.DeviceOptions.register(OPTIONS);
     }
 
     private final YamlReader yaml = new YamlReader();
@@ -100,7 +102,7 @@ public class Start {
             apply.accept(option.length > 1 ? option[1] : "");
         }
         if (args.isEmpty()) {
-            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>]");
+            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>] | wait <seconds>");
         }
         print("board " + Build.HARDWARE);
         boot();
@@ -110,6 +112,7 @@ public class Start {
             case "call": call(args.remove(0), args); break;
             case "broadcast": broadcast(args.remove(0), args); break;
             case "screen": screen(args.get(0), args.size() > 2 && args.get(1).equals("update") ? Integer.parseInt(args.get(2)) : -1); break;
+            case "wait": waitFor(Double.parseDouble(args.get(0))); break;
             default: throw new IllegalArgumentException("Unknown action " + action);
         }
         ShadowLooper.idleMainLooper();
@@ -144,6 +147,14 @@ public class Start {
             Class<? extends Service> service = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
             Robolectric.buildService(service, started).create().startCommand(0, 1);
             print("service " + service.getName());
+        }
+    }
+
+    private static void waitFor(double seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
         }
     }
 
