@@ -36,6 +36,9 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -50,8 +53,11 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code call <function> [args…]}: calls a core function through the app's own client
  * ({@link CoreProvider}, which asks the content resolver) and prints the result or the error;</li>
  * <li>{@code broadcast <action> [key=value…]}: sends a broadcast with extras;</li>
- * <li>{@code screen <png>}: opens HomeActivity and writes its screen to a PNG.</li>
+ * <li>{@code screen <png>}: opens HomeActivity and writes its screen to a PNG;</li>
+ * <li>{@code sleep <ms>}: waits, e.g. for a broadcast that a timer sends.</li>
  * </ul>
+ * Several actions run in one boot when a lone {@code ;} ends each; a backslash keeps a space
+ * inside an argument.
  * Each argument and extra value is read as YAML ({@code 42} is a number, {@code '42'} a text,
  * {@code ~} null). It prints the broadcasts the app sent and the warnings and errors it logged.
  * The name keeps it out of a plain {@code mvn test}.
@@ -94,17 +100,24 @@ public class Start {
             apply.accept(option.length > 1 ? option[1] : "");
         }
         if (args.isEmpty()) {
-            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png>");
+            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> | sleep <ms>, ';' between actions");
         }
         print("board " + Build.HARDWARE);
         boot();
         int broadcasts = shadowOf(app).getBroadcastIntents().size();
-        String action = args.remove(0);
-        switch (action) {
-            case "call": call(args.remove(0), args); break;
-            case "broadcast": broadcast(args.remove(0), args); break;
-            case "screen": screen(args.get(0)); break;
-            default: throw new IllegalArgumentException("Unknown action " + action);
+        // Several actions run one after another in the same boot, each ended by a lone ';'.
+        while (!args.isEmpty()) {
+            int end = args.indexOf(";");
+            List<String> next = new ArrayList<>(end < 0 ? args : args.subList(0, end));
+            args = end < 0 ? new ArrayList<>() : new ArrayList<>(args.subList(end + 1, args.size()));
+            String action = next.remove(0);
+            switch (action) {
+                case "call": call(next.remove(0), next); break;
+                case "broadcast": broadcast(next.remove(0), next); break;
+                case "screen": screen(next.get(0)); break;
+                case "sleep": Thread.sleep(Long.parseLong(next.get(0))); break;
+                default: throw new IllegalArgumentException("Unknown action " + action);
+            }
         }
         ShadowLooper.idleMainLooper();
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
@@ -141,13 +154,22 @@ public class Start {
         }
     }
 
-    private void call(String function, List<String> args) {
+    private void call(String function, List<String> args) throws InterruptedException {
         Object[] arguments = new Object[args.size()];
         for (int i = 0; i < arguments.length; i++) {
             arguments[i] = yaml.load(args.get(i));
         }
         try {
-            Object result = new CoreProvider(app).invoke(function, arguments);
+            // A client's call reaches the provider on a binder thread, not on the main thread.
+            ExecutorService binder = Executors.newSingleThreadExecutor();
+            Object result;
+            try {
+                result = binder.submit(() -> new CoreProvider(app).invoke(function, arguments)).get();
+            } catch (ExecutionException e) {
+                throw (RuntimeException) e.getCause();
+            } finally {
+                binder.shutdown();
+            }
             if (result instanceof Cursor) {
                 Cursor cursor = (Cursor) result;
                 print("columns " + String.join(" | ", cursor.getColumnNames()));
@@ -226,8 +248,15 @@ public class Start {
         List<String> parts = new ArrayList<>();
         StringBuilder part = null;
         char quote = 0;
+        boolean escaped = false;
         for (char c : line.toCharArray()) {
-            if (quote == 0 && Character.isWhitespace(c)) {
+            if (escaped) {
+                escaped = false;
+            } else if (c == '\\') {
+                // A backslash keeps the next character (a space) inside the part.
+                escaped = true;
+                continue;
+            } else if (quote == 0 && Character.isWhitespace(c)) {
                 if (part != null) parts.add(part.toString());
                 part = null;
                 continue;
