@@ -1,80 +1,107 @@
 package com.quanetia.android.core.module.palmarmatura
 
-import com.quanetia.android.core.library.CoreModule
+import com.quanetia.android.core.interfaces.visiblelight.VisibleLightProvider
 import com.quanetia.android.core.library.CoreModuleManager
-import com.quanetia.android.core.library.serialization.SerializerFactory
+import com.quanetia.android.core.library.CoreProvider
 import com.quanetia.android.core.module.visible_light.VisibleLightPersistentManager
+import com.quanetia.android.core.sdk.service.PalmService
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Executors
 
-/** The palm (Room `core`) and visible-light (Room `visible_light`) template stores, by their function names. */
+/**
+ * The palm (Room `core`, PalmManager of the default list, reached through the SDK's PalmService)
+ * and visible-light (Room `visible_light`) template stores, called as a client app calls them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TemplateStoresTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val modules = mutableListOf<CoreModule>()
+    private val core = CoreProvider(app)
+    private val visibleLight = VisibleLightProvider(core)
 
     // A client's call reaches the provider on a binder thread; Room refuses the main thread.
     private val binder = Executors.newSingleThreadExecutor()
 
-    private fun call(function: String, vararg args: Any?): Any? = binder.submit<Any?> {
-        val serializer = SerializerFactory.INSTANCE.defaultSerializer
-        CoreModuleManager.INSTANCE.invokeFunction(function, args.map { serializer.getStringFromInstance(it) }.toTypedArray())
-    }.get()
+    private fun <T> client(call: () -> T): T = binder.submit<T> { call() }.get()
+
+    @Before
+    fun freshProcess() {
+        // Each test is a new process on the device: no provider created yet, no module loaded.
+        Class.forName("com.quanetia.android.core.DataProviderKt").getDeclaredField("created")
+            .apply { isAccessible = true }.setBoolean(null, false)
+        for (name in listOf("coreModules", "functionMapper")) {
+            val field = CoreModuleManager::class.java.getDeclaredField(name).apply { isAccessible = true }
+            (field.get(null) as? MutableCollection<*>)?.clear() ?: (field.get(null) as MutableMap<*, *>).clear()
+        }
+        // The core runs before its clients; in this one process it also starts the SDK's Koin.
+        client { core.invoke("palm-count") }
+    }
 
     @After
     fun tearDown() {
-        modules.forEach { CoreModuleManager.INSTANCE.remove(it) }
         binder.shutdown()
+        GlobalContext.stopKoin()
+    }
+
+    /** As the RK board's device manager makes it. */
+    private fun startOnRk3288() {
+        VisibleLightPersistentManager(app, app.resources)
     }
 
     @Test
     fun palmTemplatesAreEnrolledReadAndDeleted() {
-        modules += PalmManager(app, app.resources)
-        call("palm-enroll", "left", "AQID")
-        call("palm-enroll", "right", "BAUG")
-        assertEquals(2, call("palm-count"))
-        assertEquals("AQID", call("palm-get", "left"))
-        assertEquals(listOf("left", "right"), (call("palm-get-all") as List<*>).sortedBy { it as String })
-        call("palm-enroll", "left", "BwgJ")
-        assertEquals("BwgJ", call("palm-get", "left"))
-        call("palm-delete", "left")
-        assertEquals(listOf("right"), call("palm-get-all"))
-        call("palm-clear")
-        assertEquals(0, call("palm-count"))
+        val palms = PalmService.INSTANCE
+        client {
+            palms.upsert("left", "AQID")
+            palms.upsert("right", "BAUG")
+            assertEquals(2, palms.count())
+            assertEquals("AQID", palms.getPalm("left"))
+            assertEquals(listOf("left", "right"), palms.palmsIds!!.sorted())
+            palms.upsert("left", "BwgJ")
+            assertEquals("BwgJ", palms.getPalm("left"))
+            palms.delete("left")
+            assertEquals(listOf("right"), palms.palmsIds)
+            palms.clear()
+            assertEquals(0, palms.count())
+        }
     }
 
     @Test
     fun visibleLightTemplatesAreEnrolledReadAndDeleted() {
-        modules += VisibleLightPersistentManager(app, app.resources)
-        call("vl-enroll", "anna", byteArrayOf(1, 2, 3))
-        call("vl-enroll", "bert", byteArrayOf(4, 5))
-        assertEquals(2, call("vl-count"))
-        assertTrue(call("vl-exists", "anna") as Boolean)
-        assertArrayEquals(byteArrayOf(4, 5), call("vl-get-template", "bert") as ByteArray)
-        assertEquals(setOf("anna", "bert"), (call("vl-all") as Map<*, *>).keys)
-        call("vl-enroll", "anna", byteArrayOf(9))
-        assertArrayEquals(byteArrayOf(9), call("vl-get-template", "anna") as ByteArray)
-        call("vl-delete", "anna")
-        assertEquals(1, call("vl-count"))
-        call("vl-clear")
-        assertEquals(0, call("vl-count"))
+        startOnRk3288()
+        client {
+            visibleLight.enroll("anna", byteArrayOf(1, 2, 3))
+            visibleLight.enroll("bert", byteArrayOf(4, 5))
+            assertEquals(2, visibleLight.count())
+            assertTrue(visibleLight.exists("anna"))
+            assertArrayEquals(byteArrayOf(4, 5), visibleLight.getTemplate("bert"))
+            assertEquals(setOf("anna", "bert"), visibleLight.all().keys)
+            visibleLight.enroll("anna", byteArrayOf(9))
+            assertArrayEquals(byteArrayOf(9), visibleLight.getTemplate("anna"))
+            visibleLight.delete("anna")
+            assertEquals(1, visibleLight.count())
+            visibleLight.clear()
+            assertEquals(0, visibleLight.count())
+        }
     }
 
     @Test
     fun unknownIdsAnswerNothing() {
-        modules += PalmManager(app, app.resources)
-        modules += VisibleLightPersistentManager(app, app.resources)
-        assertNull(call("palm-get", "nobody"))
-        assertNull(call("vl-get-template", "nobody"))
-        assertFalse(call("vl-exists", "nobody") as Boolean)
+        startOnRk3288()
+        client {
+            assertNull(PalmService.INSTANCE.getPalm("nobody"))
+            assertNull(visibleLight.getTemplate("nobody"))
+            assertFalse(visibleLight.exists("nobody"))
+        }
     }
 }
