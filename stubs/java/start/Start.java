@@ -3,6 +3,8 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -25,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,6 +41,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,8 +54,10 @@ import static org.robolectric.Shadows.shadowOf;
  * <ul>
  * <li>{@code call <function> [args…]}: calls a core function through the app's own client
  * ({@link CoreProvider}, which asks the content resolver) and prints the result or the error;</li>
- * <li>{@code broadcast <action> [key=value…]}: sends a broadcast with extras;</li>
- * <li>{@code screen <png>}: opens HomeActivity and writes its screen to a PNG;</li>
+ * <li>{@code broadcast <action> [key=value…]}: sends an ordered broadcast with extras (a YAML
+ * list is a text list) and prints the receivers' answer;</li>
+ * <li>{@code screen <png> [update <row>]}: opens HomeActivity, presses the update button of a row if
+ * asked, and writes its screen to a PNG;</li>
  * <li>{@code sleep <ms>}: waits, e.g. for a broadcast that a timer sends.</li>
  * </ul>
  * Several actions run in one boot when a lone {@code ;} ends each; a backslash keeps a space
@@ -76,8 +80,10 @@ public class Start {
         OPTIONS.put("board", stubs.board.Board::attach);
         OPTIONS.put("card", stubs.board.Board::card);
         OPTIONS.put("input", stubs.board.Board::input);
+        OPTIONS.put("update-server", stubs.updater.UpdateServer::option);
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
         OPTIONS.put("finger", stubs.fingerprint.FingerprintOptions::place);
+        OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
     }
 
     private final YamlReader yaml = new YamlReader();
@@ -100,7 +106,7 @@ public class Start {
             apply.accept(option.length > 1 ? option[1] : "");
         }
         if (args.isEmpty()) {
-            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> | sleep <ms>, ';' between actions");
+            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>] | sleep <ms>, ';' between actions");
         }
         print("board " + Build.HARDWARE);
         boot();
@@ -114,7 +120,7 @@ public class Start {
             switch (action) {
                 case "call": call(next.remove(0), next); break;
                 case "broadcast": broadcast(next.remove(0), next); break;
-                case "screen": screen(next.get(0)); break;
+                case "screen": screen(next.get(0), next.size() > 2 && next.get(1).equals("update") ? Integer.parseInt(next.get(2)) : -1); break;
                 case "sleep": Thread.sleep(Long.parseLong(next.get(0))); break;
                 default: throw new IllegalArgumentException("Unknown action " + action);
             }
@@ -199,17 +205,28 @@ public class Start {
             else if (value instanceof Long) bundle.putLong(pair[0], (Long) value);
             else if (value instanceof Boolean) bundle.putBoolean(pair[0], (Boolean) value);
             else if (value instanceof Double) bundle.putDouble(pair[0], (Double) value);
+            else if (value instanceof List) bundle.putStringArrayList(pair[0], ((List<?>) value).stream()
+                    .map(String::valueOf).collect(Collectors.toCollection(ArrayList::new)));
             else bundle.putString(pair[0], value == null ? null : String.valueOf(value));
         }
         intent.putExtras(bundle);
-        app.sendBroadcast(intent);
+        // Sent ordered, as a client that waits for the answer sends it; the answer is printed.
+        app.sendOrderedBroadcast(intent, null, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent answer) {
+                print("result " + getResultCode() + " " + extras(new Intent().putExtras(getResultExtras(true))));
+            }
+        }, null, Activity.RESULT_OK, null, null);
     }
 
     @SuppressWarnings("unchecked")
-    private void screen(String png) throws Exception {
+    private void screen(String png, int updateRow) throws Exception {
         Class<? extends Activity> home = (Class<? extends Activity>) Class.forName("com.quanetia.android.ui.HomeActivity");
         Activity activity = Robolectric.buildActivity(home).setup().get();
         ShadowLooper.idleMainLooper();
+        if (updateRow >= 0) {
+            stubs.updater.UpdateButton.press(activity, updateRow);
+        }
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
