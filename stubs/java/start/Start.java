@@ -70,6 +70,7 @@ public class Start {
         OPTIONS.put("board", stubs.board.Board::attach);
         OPTIONS.put("card", stubs.board.Board::card);
         OPTIONS.put("input", stubs.board.Board::input);
+        OPTIONS.put("serial", stubs.board.Board::serial);
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
         OPTIONS.put("finger", stubs.fingerprint.FingerprintOptions::place);
     }

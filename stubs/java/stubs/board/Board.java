@@ -53,6 +53,11 @@ public final class Board {
         ShadowZsm970Devices.setCard(card);
     }
 
+    /** --serial=<serial number>: the "sn" property the property daemon holds. */
+    public static void serial(String sn) {
+        ShadowPropertyDaemonSocket.properties.put("sn", sn);
+    }
+
     /** --input=<info byte>: an input of the board MCU held active (6 button 1, 5 button 2, 4 and 12 sensors, 2 alarm key). */
     public static void input(String info) {
         if (mcu != null) {

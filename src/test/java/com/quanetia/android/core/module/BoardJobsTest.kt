@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import stubs.board.BoardMcu
+import stubs.board.ShadowPropertyDaemonSocket
 import stubs.usb.StandInUsb
 
 /**
@@ -52,15 +53,18 @@ class BoardJobsTest {
         GlobalContext.getOrNull()?.get<IDeviceControl>()?.close()
         GlobalContext.stopKoin()
         StandInUsb.reset()
+        ShadowPropertyDaemonSocket.properties.clear()
     }
 
     @Test
     fun autodetectionFillsTheSettingsFromTheBoard() {
+        ShadowPropertyDaemonSocket.properties["sn"] = "G4T20210315001"
         val settings = SettingsProvider(CoreProvider(app))
 
         assertEquals("rk3288", settings.get("device-info-name", null))
         assertEquals("G4-MCU", settings.get("mcu", null))
         assertEquals(true, settings.get("device-info-relay", null))
+        assertEquals("G4T20210315001", settings.get("serial-number", null))
         assertTrue((settings.get("mac", "") as String).isNotEmpty())
     }
 
