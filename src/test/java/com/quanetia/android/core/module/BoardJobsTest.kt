@@ -1,5 +1,6 @@
 package com.quanetia.android.core.module
 
+import android.hardware.usb.UsbEndpoint
 import android.os.Looper
 import com.quanetia.android.core.interfaces.RfidListener
 import com.quanetia.android.core.interfaces.RfidReceiver
@@ -28,8 +29,8 @@ import stubs.board.ShadowPropertyDaemonSocket
 import stubs.usb.StandInUsb
 
 /**
- * The app started as on an RK3288 terminal (G4 board MCU attached): autodetection, the relay
- * functions and RFID polling, reached through the app's own client (CoreProvider).
+ * The app started as on an RK3288 terminal (G4 board MCU attached): autodetection, USB dispatch,
+ * the relay functions and RFID polling, reached through the app's own client (CoreProvider).
  */
 @RunWith(RobolectricTestRunner::class)
 class BoardJobsTest {
@@ -106,6 +107,24 @@ class BoardJobsTest {
             Thread.sleep(50)
         }
         assertEquals("0811223344000000", read.firstOrNull())
+    }
+
+    @Test
+    fun anAttachedOmnikeyReaderIsDispatchedToItsListener() {
+        val settings = SettingsProvider(CoreProvider(app))
+        settings.get("device-info-name", null)
+
+        StandInUsb.attach(app, 0x076B, 0x5128, object : StandInUsb.Device {
+            override fun bulkOut(endpoint: UsbEndpoint, data: ByteArray, length: Int) = length
+            override fun bulkIn(endpoint: UsbEndpoint, buffer: ByteArray, length: Int, timeout: Int) = StandInUsb.idle(timeout)
+        })
+
+        val deadline = System.currentTimeMillis() + 10000
+        while (settings.get("device-info-rfid", null) != "OK5127" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        assertEquals("OK5127", settings.get("device-info-rfid", null))
     }
 
     @Suppress("UNCHECKED_CAST")
