@@ -3,6 +3,8 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -25,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,6 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,8 +51,10 @@ import static org.robolectric.Shadows.shadowOf;
  * <ul>
  * <li>{@code call <function> [args…]}: calls a core function through the app's own client
  * ({@link CoreProvider}, which asks the content resolver) and prints the result or the error;</li>
- * <li>{@code broadcast <action> [key=value…]}: sends a broadcast with extras;</li>
- * <li>{@code screen <png>}: opens HomeActivity and writes its screen to a PNG.</li>
+ * <li>{@code broadcast <action> [key=value…]}: sends an ordered broadcast with extras (a YAML
+ * list is a text list) and prints the receivers' answer;</li>
+ * <li>{@code screen <png> [update <row>]}: opens HomeActivity, presses the update button of a row if
+ * asked, and writes its screen to a PNG.</li>
  * </ul>
  * Each argument and extra value is read as YAML ({@code 42} is a number, {@code '42'} a text,
  * {@code ~} null). It prints the broadcasts the app sent and the warnings and errors it logged.
@@ -71,8 +75,10 @@ public class Start {
         OPTIONS.put("card", stubs.board.Board::card);
         OPTIONS.put("input", stubs.board.Board::input);
         OPTIONS.put("serial", stubs.board.Board::serial);
+        OPTIONS.put("update-server", stubs.updater.UpdateServer::option);
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
         OPTIONS.put("finger", stubs.fingerprint.FingerprintOptions::place);
+        OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
     }
 
     private final YamlReader yaml = new YamlReader();
@@ -95,7 +101,7 @@ public class Start {
             apply.accept(option.length > 1 ? option[1] : "");
         }
         if (args.isEmpty()) {
-            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png>");
+            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>]");
         }
         print("board " + Build.HARDWARE);
         boot();
@@ -104,7 +110,7 @@ public class Start {
         switch (action) {
             case "call": call(args.remove(0), args); break;
             case "broadcast": broadcast(args.remove(0), args); break;
-            case "screen": screen(args.get(0)); break;
+            case "screen": screen(args.get(0), args.size() > 2 && args.get(1).equals("update") ? Integer.parseInt(args.get(2)) : -1); break;
             default: throw new IllegalArgumentException("Unknown action " + action);
         }
         ShadowLooper.idleMainLooper();
@@ -178,17 +184,28 @@ public class Start {
             else if (value instanceof Long) bundle.putLong(pair[0], (Long) value);
             else if (value instanceof Boolean) bundle.putBoolean(pair[0], (Boolean) value);
             else if (value instanceof Double) bundle.putDouble(pair[0], (Double) value);
+            else if (value instanceof List) bundle.putStringArrayList(pair[0], ((List<?>) value).stream()
+                    .map(String::valueOf).collect(Collectors.toCollection(ArrayList::new)));
             else bundle.putString(pair[0], value == null ? null : String.valueOf(value));
         }
         intent.putExtras(bundle);
-        app.sendBroadcast(intent);
+        // Sent ordered, as a client that waits for the answer sends it; the answer is printed.
+        app.sendOrderedBroadcast(intent, null, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent answer) {
+                print("result " + getResultCode() + " " + extras(new Intent().putExtras(getResultExtras(true))));
+            }
+        }, null, Activity.RESULT_OK, null, null);
     }
 
     @SuppressWarnings("unchecked")
-    private void screen(String png) throws Exception {
+    private void screen(String png, int updateRow) throws Exception {
         Class<? extends Activity> home = (Class<? extends Activity>) Class.forName("com.quanetia.android.ui.HomeActivity");
         Activity activity = Robolectric.buildActivity(home).setup().get();
         ShadowLooper.idleMainLooper();
+        if (updateRow >= 0) {
+            stubs.updater.UpdateButton.press(activity, updateRow);
+        }
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
