@@ -83,7 +83,6 @@ public class Start {
         OPTIONS.put("serial", stubs.board.Board::serial);
         OPTIONS.put("update-server", stubs.updater.UpdateServer::option);
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
-        OPTIONS.put("finger", stubs.fingerprint.FingerprintOptions::place);
         OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
         stubs.devices.DeviceOptions.register(OPTIONS);
     }
@@ -108,7 +107,7 @@ public class Start {
             apply.accept(option.length > 1 ? option[1] : "");
         }
         if (args.isEmpty()) {
-            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>] | wait <seconds>, ';' between actions");
+            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>] | wait <seconds> | finger <fixture>, ';' between actions");
         }
         print("board " + Build.HARDWARE);
         boot();
@@ -124,6 +123,7 @@ public class Start {
                 case "broadcast": broadcast(next.remove(0), next); break;
                 case "screen": screen(next.get(0), next.size() > 2 && next.get(1).equals("update") ? Integer.parseInt(next.get(2)) : -1); break;
                 case "wait": waitFor(Double.parseDouble(next.get(0))); break;
+                case "finger": stubs.fingerprint.FingerprintOptions.place(next.get(0)); break;
                 default: throw new IllegalArgumentException("Unknown action " + action);
             }
         }

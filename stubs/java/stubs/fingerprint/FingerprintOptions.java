@@ -1,7 +1,8 @@
 /*
- * The start command's options for the stand-in fingerprint sensors: --fingerprint=<sensor>
- * attaches one (slk20m 1B55:0121, slk20r 1B55:0120, fs200r 1B55:0304, h13 1B55:0302) and
- * --finger=<fixture> puts a finger from stubs/fingers on it (a1..a4 one finger, b1 another).
+ * The start command's option and action for the stand-in fingerprint sensors: --fingerprint=<sensor>
+ * attaches one (slk20m 1B55:0121, slk20r 1B55:0120, fs200r 1B55:0304, h13 1B55:0302); the action
+ * "finger <fixture>" puts a finger from stubs/fingers on it once the app runs (a1..a4 are one
+ * finger, b1 another).
  */
 package stubs.fingerprint;
 
@@ -38,7 +39,7 @@ public final class FingerprintOptions {
 
     public static void place(String fixture) {
         if (sensor == null) {
-            throw new IllegalArgumentException("--finger needs a --fingerprint sensor before it");
+            throw new IllegalArgumentException("finger needs a --fingerprint sensor");
         }
         sensor.place(Fingers.load(fixture));
     }
