@@ -51,6 +51,7 @@ public class BoardMcu implements StandInUsb.Device {
     /** Where the model reports what the host switched (the start command prints it). */
     public java.util.function.Consumer<String> log = line -> { };
 
+    private boolean hung;
     private byte[] tag = new byte[4];
     private boolean writing;
     private byte[] reply;
@@ -89,6 +90,12 @@ public class BoardMcu implements StandInUsb.Device {
         writing = false;
         reply = null;
         pendingIn = null;
+        hung = false;
+    }
+
+    /** A hung MCU takes what the host sends and answers nothing, until it is reset. */
+    public synchronized void hang() {
+        hung = true;
     }
 
     // ---- the model, as a test or the start command sees it ----
@@ -147,6 +154,9 @@ public class BoardMcu implements StandInUsb.Device {
 
     @Override
     public synchronized int bulkOut(UsbEndpoint endpoint, byte[] data, int length) {
+        if (hung) {
+            return length;
+        }
         if (length == 31 && data[0] == 'U' && data[1] == 'S' && data[2] == 'B' && data[3] == 'C') {
             tag = Arrays.copyOfRange(data, 4, 8);
             if (data[15] == 0x2A) {

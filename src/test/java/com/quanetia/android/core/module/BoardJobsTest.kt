@@ -1,6 +1,10 @@
 package com.quanetia.android.core.module
 
+import android.content.Context
 import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbManager
+import com.magic.usbctrl.JniUsbController
+import java.io.File
 import android.os.Looper
 import com.quanetia.android.core.interfaces.RfidListener
 import com.quanetia.android.core.interfaces.RfidReceiver
@@ -107,6 +111,23 @@ class BoardJobsTest {
             Thread.sleep(50)
         }
         assertEquals("0811223344000000", read.firstOrNull())
+    }
+
+    @Test
+    fun aHungMcuIsResetOverUsbAndTheProcessAsksToBeKilled() {
+        val commands = File(System.getenv("STAND_IN_STATE"), "commands.log").apply { delete() }
+        SettingsProvider(CoreProvider(app)).get("device-info-name", null)
+        val path = (app.getSystemService(Context.USB_SERVICE) as UsbManager).deviceList.values
+            .first { it.productId == BoardMcu.PRODUCT_ID }.deviceName
+
+        mcu.hang()
+
+        val deadline = System.currentTimeMillis() + 10000
+        while (JniUsbController.resetCount(path) == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        assertTrue(JniUsbController.resetCount(path) > 0)
+        assertTrue(commands.readText().contains("kill " + android.os.Process.myPid()))
     }
 
     @Test
