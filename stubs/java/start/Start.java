@@ -37,6 +37,9 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
@@ -54,8 +57,11 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code broadcast <action> [key=value…]}: sends an ordered broadcast with extras (a YAML
  * list is a text list) and prints the receivers' answer;</li>
  * <li>{@code screen <png> [update <row>]}: opens HomeActivity, presses the update button of a row if
- * asked, and writes its screen to a PNG.</li>
+ * asked, and writes its screen to a PNG;</li>
+ * <li>{@code wait <seconds>}: lets the app run that long (its pollers and attached readers).</li>
  * </ul>
+ * Several actions run in one boot when a lone {@code ;} ends each; a backslash keeps a space
+ * inside an argument.
  * Each argument and extra value is read as YAML ({@code 42} is a number, {@code '42'} a text,
  * {@code ~} null). It prints the broadcasts the app sent and the warnings and errors it logged.
  * The name keeps it out of a plain {@code mvn test}.
@@ -79,6 +85,7 @@ public class Start {
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
         OPTIONS.put("finger", stubs.fingerprint.FingerprintOptions::place);
         OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
+        stubs.devices.DeviceOptions.register(OPTIONS);
     }
 
     private final YamlReader yaml = new YamlReader();
@@ -101,17 +108,24 @@ public class Start {
             apply.accept(option.length > 1 ? option[1] : "");
         }
         if (args.isEmpty()) {
-            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>]");
+            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>] | wait <seconds>, ';' between actions");
         }
         print("board " + Build.HARDWARE);
         boot();
         int broadcasts = shadowOf(app).getBroadcastIntents().size();
-        String action = args.remove(0);
-        switch (action) {
-            case "call": call(args.remove(0), args); break;
-            case "broadcast": broadcast(args.remove(0), args); break;
-            case "screen": screen(args.get(0), args.size() > 2 && args.get(1).equals("update") ? Integer.parseInt(args.get(2)) : -1); break;
-            default: throw new IllegalArgumentException("Unknown action " + action);
+        // Several actions run one after another in the same boot, each ended by a lone ';'.
+        while (!args.isEmpty()) {
+            int end = args.indexOf(";");
+            List<String> next = new ArrayList<>(end < 0 ? args : args.subList(0, end));
+            args = end < 0 ? new ArrayList<>() : new ArrayList<>(args.subList(end + 1, args.size()));
+            String action = next.remove(0);
+            switch (action) {
+                case "call": call(next.remove(0), next); break;
+                case "broadcast": broadcast(next.remove(0), next); break;
+                case "screen": screen(next.get(0), next.size() > 2 && next.get(1).equals("update") ? Integer.parseInt(next.get(2)) : -1); break;
+                case "wait": waitFor(Double.parseDouble(next.get(0))); break;
+                default: throw new IllegalArgumentException("Unknown action " + action);
+            }
         }
         ShadowLooper.idleMainLooper();
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
@@ -148,13 +162,30 @@ public class Start {
         }
     }
 
-    private void call(String function, List<String> args) {
+    private static void waitFor(double seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    private void call(String function, List<String> args) throws InterruptedException {
         Object[] arguments = new Object[args.size()];
         for (int i = 0; i < arguments.length; i++) {
             arguments[i] = yaml.load(args.get(i));
         }
         try {
-            Object result = new CoreProvider(app).invoke(function, arguments);
+            // A client's call reaches the provider on a binder thread, not on the main thread.
+            ExecutorService binder = Executors.newSingleThreadExecutor();
+            Object result;
+            try {
+                result = binder.submit(() -> new CoreProvider(app).invoke(function, arguments)).get();
+            } catch (ExecutionException e) {
+                throw (RuntimeException) e.getCause();
+            } finally {
+                binder.shutdown();
+            }
             if (result instanceof Cursor) {
                 Cursor cursor = (Cursor) result;
                 print("columns " + String.join(" | ", cursor.getColumnNames()));
@@ -244,8 +275,15 @@ public class Start {
         List<String> parts = new ArrayList<>();
         StringBuilder part = null;
         char quote = 0;
+        boolean escaped = false;
         for (char c : line.toCharArray()) {
-            if (quote == 0 && Character.isWhitespace(c)) {
+            if (escaped) {
+                escaped = false;
+            } else if (c == '\\') {
+                // A backslash keeps the next character (a space) inside the part.
+                escaped = true;
+                continue;
+            } else if (quote == 0 && Character.isWhitespace(c)) {
                 if (part != null) parts.add(part.toString());
                 part = null;
                 continue;
