@@ -123,7 +123,8 @@ class BoardJobsTest {
         mcu.hang()
 
         val deadline = System.currentTimeMillis() + 10000
-        while (JniUsbController.resetCount(path) == 0 && System.currentTimeMillis() < deadline) {
+        while ((JniUsbController.resetCount(path) == 0 || !commands.exists() ||
+                !commands.readText().contains("kill " + android.os.Process.myPid())) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
         }
         assertTrue(JniUsbController.resetCount(path) > 0)
