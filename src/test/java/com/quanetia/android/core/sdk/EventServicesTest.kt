@@ -24,9 +24,14 @@ import org.koin.core.context.startKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** RfidService, QrBarService and GPIOService: a registered listener hears the core's broadcasts. */
+/**
+ * RfidService, QrBarService and GPIOService: a registered listener hears the core's broadcasts.
+ * Like SdkServicesTest, in a sandbox of its own: the services keep their context for the process.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.quanetia.android.core.sdk.service"])
 class EventServicesTest {
 
   @After
