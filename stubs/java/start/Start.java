@@ -15,6 +15,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.quanetia.android.core.library.CoreProvider;
+import com.quanetia.android.core.library.Provider;
 import com.quanetia.android.yalmreader.YamlReader;
 
 import org.junit.After;
@@ -31,12 +32,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +54,9 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>{@code call <function> [args…]}: calls a core function through the app's own client
  * ({@link CoreProvider}, which asks the content resolver) and prints the result or the error;</li>
  * <li>{@code broadcast <action> [key=value…]}: sends a broadcast with extras;</li>
- * <li>{@code screen <png>}: opens HomeActivity and writes its screen to a PNG.</li>
+ * <li>{@code screen <png>}: opens HomeActivity and writes its screen to a PNG;</li>
+ * <li>{@code sdk <service> <method> [args…]}: calls a client SDK service's method, e.g.
+ * {@code sdk PalmService count}.</li>
  * </ul>
  * Each argument and extra value is read as YAML ({@code 42} is a number, {@code '42'} a text,
  * {@code ~} null). It prints the broadcasts the app sent and the warnings and errors it logged.
@@ -72,7 +78,14 @@ public class Start {
         OPTIONS.put("input", stubs.board.Board::input);
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
         OPTIONS.put("finger", stubs.fingerprint.FingerprintOptions::place);
+        OPTIONS.put("bluetooth-bridge", value -> CLIENT = stubs.bluetooth.StandInBluetoothBridge::client);
     }
+
+    /**
+     * The client the call action uses: the app's own CoreProvider, or another Provider an option
+     * puts in its place.
+     */
+    public static Function<Application, Provider> CLIENT = CoreProvider::new;
 
     private final YamlReader yaml = new YamlReader();
     private Application app;
@@ -94,7 +107,7 @@ public class Start {
             apply.accept(option.length > 1 ? option[1] : "");
         }
         if (args.isEmpty()) {
-            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png>");
+            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> | sdk <service> <method> [args…]");
         }
         print("board " + Build.HARDWARE);
         boot();
@@ -104,6 +117,7 @@ public class Start {
             case "call": call(args.remove(0), args); break;
             case "broadcast": broadcast(args.remove(0), args); break;
             case "screen": screen(args.get(0)); break;
+            case "sdk": sdk(args.remove(0), args.remove(0), args); break;
             default: throw new IllegalArgumentException("Unknown action " + action);
         }
         ShadowLooper.idleMainLooper();
@@ -147,7 +161,7 @@ public class Start {
             arguments[i] = yaml.load(args.get(i));
         }
         try {
-            Object result = new CoreProvider(app).invoke(function, arguments);
+            Object result = CLIENT.apply(app).invoke(function, arguments);
             if (result instanceof Cursor) {
                 Cursor cursor = (Cursor) result;
                 print("columns " + String.join(" | ", cursor.getColumnNames()));
@@ -181,6 +195,31 @@ public class Start {
         }
         intent.putExtras(bundle);
         app.sendBroadcast(intent);
+    }
+
+    /**
+     * Calls a method of a client SDK service (com.quanetia.android.core.sdk.service, its INSTANCE)
+     * as a client app does, off the main thread: the core answers it on a binder thread.
+     */
+    private void sdk(String service, String method, List<String> args) throws Exception {
+        Object instance = Class.forName("com.quanetia.android.core.sdk.service." + service).getField("INSTANCE").get(null);
+        Object[] arguments = args.stream().map(yaml::load).toArray();
+        for (Method candidate : instance.getClass().getMethods()) {
+            if (!candidate.getName().equals(method) || candidate.getParameterCount() != arguments.length) continue;
+            Thread client = new Thread(() -> {
+                try {
+                    print("result " + describe(candidate.invoke(instance, arguments)));
+                } catch (InvocationTargetException e) {
+                    print("error " + e.getTargetException());
+                } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                    print("error " + e);
+                }
+            });
+            client.start();
+            client.join();
+            return;
+        }
+        throw new IllegalArgumentException("No method " + method + " with " + arguments.length + " arguments in " + service);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,17 @@
 package stubs.bluetooth;
 
+import android.Manifest;
+import android.app.Application;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.Context;
 
 import com.quanetia.android.bluetooth.interfaces.BluetoothBridgeCommand;
 import com.quanetia.android.bluetooth.interfaces.BluetoothBridgeResult;
+import com.quanetia.android.bluetooth.interfaces.BluetoothConfiguration;
+import com.quanetia.android.bluetooth.interfaces.BluetoothProvider;
+import com.quanetia.android.core.library.CoreProvider;
 import com.quanetia.android.core.library.Provider;
 import com.quanetia.util.YAMLHelper;
 
@@ -46,6 +53,22 @@ public final class StandInBluetoothBridge implements Closeable, Runnable {
         bridge.thread.setDaemon(true);
         bridge.thread.start();
         return bridge;
+    }
+
+    /**
+     * The start command's --bluetooth-bridge: a BluetoothProvider to a remote terminal whose
+     * bridge answers from this app's core (through its content provider, as the bridge would).
+     */
+    public static Provider client(Application app) {
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+            BluetoothDevice device = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE))
+                    .getAdapter().getRemoteDevice("00:11:22:33:44:55");
+            start(device, new BluetoothConfiguration().getUUID(), new CoreProvider(app));
+            return BluetoothProvider.getInstance(device);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
