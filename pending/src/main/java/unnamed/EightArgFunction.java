@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Arguments and result are plain Object, so implementations must cast each one themselves.
- */
-public interface EightArgFunction extends FunctionBase {
-    Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8);
-}
