@@ -52,13 +52,23 @@ public class BluetoothClient implements Closeable {
             int length = is.read(buffer);
 
             String yaml = null;
+            Object reply = null;
 
-            if (length != -1) {
+            // A long reply comes in several reads: read on until it is a whole result.
+            while (length != -1) {
                 yaml = new String(buffer, 0, length);
-                Log.d(TAG, yaml);
+                try {
+                    reply = YAMLHelper.getInstanceFromString(yaml);
+                    break;
+                } catch (RuntimeException partial) {
+                    int more = is.read(buffer, length, buffer.length - length);
+                    if (more == -1) throw partial;
+                    length += more;
+                }
             }
+            Log.d(TAG, String.valueOf(yaml));
 
-            BluetoothBridgeResult bridgeResult = (BluetoothBridgeResult) YAMLHelper.getInstanceFromString(yaml);
+            BluetoothBridgeResult bridgeResult = (BluetoothBridgeResult) reply;
 
             if (bridgeResult.getException()) {
                 throw new CoreServiceException((String) bridgeResult.getResult());

@@ -48,9 +48,11 @@ class BluetoothProviderTest {
       .getRemoteDevice("00:11:22:33:44:55")
     StandInBluetoothBridge.start(device, BluetoothConfiguration().uuid, CoreProvider(app)).use {
       val remote = BluetoothProvider.getInstance(device)
-      remote.invoke("setting-set", "door-name", "Main entrance")
+      // a long answer comes over the socket in several reads
+      val name = "Main entrance, ".repeat(200)
+      remote.invoke("setting-set", "door-name", name)
 
-      assertEquals("Main entrance", remote.invoke("setting-get", "door-name", "none"))
+      assertEquals(name, remote.invoke("setting-get", "door-name", "none"))
       val error = runCatching { remote.invoke("no-such-function") }.exceptionOrNull()
       assertTrue(error.toString(), error is CoreServiceException)
       remote.close()
