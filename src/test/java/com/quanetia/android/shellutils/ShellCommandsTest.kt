@@ -8,8 +8,10 @@ import com.quanetia.android.core.sdk.koinModules
 import com.quanetia.android.core.sdk.sources.domain.ADBState
 import com.quanetia.android.core.sdk.sources.domain.QuaneTiaDevice
 import com.quanetia.android.shellutils.sources.IShellSource
+import com.quanetia.android.shellutils.usecases.interfaces.IFileCommands
 import com.quanetia.android.shellutils.usecases.interfaces.IKillCommands
 import com.quanetia.android.shellutils.usecases.interfaces.INfcCommands
+import com.quanetia.android.shellutils.usecases.interfaces.IPermissionCommands
 import com.quanetia.android.shellutils.usecases.interfaces.ISshCommands
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -65,6 +67,8 @@ class ShellCommandsTest {
     shell.reboot()
     koin.get<ISshCommands>().enableSshServer(true)
     runBlocking { koin.get<INfcCommands>().disableNfc() }
+    koin.get<IPermissionCommands>().grantPermission("com.quanetia.android.attendance", "android.permission.CAMERA")
+    koin.get<IFileCommands>().remountSystemPartition()
 
     assertEquals(ADBState.TCP, adbOverTcp)
     assertEquals(ADBState.USB, adbOverUsb)
@@ -81,7 +85,9 @@ class ShellCommandsTest {
       "su -c getprop net.hostname",
       "su -c reboot",
       "su -c start sshd",
-      "su -c svc nfc disable"), sent)
+      "su -c svc nfc disable",
+      "su -c pm grant com.quanetia.android.attendance android.permission.CAMERA",
+      "su -c mount -o rw,remount /system"), sent)
   }
 
   @Test

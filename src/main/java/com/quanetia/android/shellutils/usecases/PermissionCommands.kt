@@ -7,7 +7,4 @@ class PermissionCommands(private val exec: IRunCommand) : IPermissionCommands {
 
   override fun grantPermission(packageName: String, permission: String) =
     exec.runCommandAsSu("pm grant $packageName $permission")
-
-  override fun revokePermission(packageName: String, permission: String) =
-    exec.runCommandAsSu("pm revoke $packageName $permission")
 }
