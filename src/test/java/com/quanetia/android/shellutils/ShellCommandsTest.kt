@@ -4,6 +4,9 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import android.os.Environment
+import android.os.UserHandle
+import android.os.storage.StorageManager
 import com.quanetia.android.core.sdk.koinModules
 import com.quanetia.android.core.sdk.sources.domain.ADBState
 import com.quanetia.android.core.sdk.sources.domain.QuaneTiaDevice
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.StorageVolumeBuilder
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
@@ -110,6 +114,12 @@ class ShellCommandsTest {
       shadowOf(app).nextStartedActivity.component!!.className)
     // no su on this board: the command runs as it is
     assertEquals(listOf("reboot -p"), commands())
+
+    // a USB stick is found among the storage volumes
+    val storage = app.getSystemService(Context.STORAGE_SERVICE) as StorageManager
+    shadowOf(storage).addStorageVolume(StorageVolumeBuilder("usb", File("/mnt/media_rw/ABCD-1234"), "USB drive",
+      UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED).setIsPrimary(false).setIsRemovable(true).setFsUuid("ABCD-1234").build())
+    assertEquals(true to "/storage/ABCD-1234", shell.isUsbStorageConnected() to shell.getUsbStoragePath())
   }
 
   @Test
