@@ -1,5 +1,10 @@
 package com.quanetia.android.core.module
 
+import android.content.Context
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbManager
+import com.magic.usbctrl.JniUsbController
+import java.io.File
 import android.os.Looper
 import com.quanetia.android.core.interfaces.RfidListener
 import com.quanetia.android.core.interfaces.RfidReceiver
@@ -24,11 +29,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import stubs.board.BoardMcu
+import stubs.board.ShadowPropertyDaemonSocket
 import stubs.usb.StandInUsb
 
 /**
- * The app started as on an RK3288 terminal (G4 board MCU attached): autodetection, the relay
- * functions and RFID polling, reached through the app's own client (CoreProvider).
+ * The app started as on an RK3288 terminal (G4 board MCU attached): autodetection, USB dispatch,
+ * the relay functions and RFID polling, reached through the app's own client (CoreProvider).
  */
 @RunWith(RobolectricTestRunner::class)
 class BoardJobsTest {
@@ -52,15 +58,18 @@ class BoardJobsTest {
         GlobalContext.getOrNull()?.get<IDeviceControl>()?.close()
         GlobalContext.stopKoin()
         StandInUsb.reset()
+        ShadowPropertyDaemonSocket.properties.clear()
     }
 
     @Test
     fun autodetectionFillsTheSettingsFromTheBoard() {
+        ShadowPropertyDaemonSocket.properties["sn"] = "G4T20210315001"
         val settings = SettingsProvider(CoreProvider(app))
 
         assertEquals("rk3288", settings.get("device-info-name", null))
         assertEquals("G4-MCU", settings.get("mcu", null))
         assertEquals(true, settings.get("device-info-relay", null))
+        assertEquals("G4T20210315001", settings.get("serial-number", null))
         assertTrue((settings.get("mac", "") as String).isNotEmpty())
     }
 
@@ -102,6 +111,42 @@ class BoardJobsTest {
             Thread.sleep(50)
         }
         assertEquals("0811223344000000", read.firstOrNull())
+    }
+
+    @Test
+    fun aHungMcuIsResetOverUsbAndTheProcessAsksToBeKilled() {
+        val commands = File(System.getenv("STAND_IN_STATE"), "commands.log").apply { delete() }
+        SettingsProvider(CoreProvider(app)).get("device-info-name", null)
+        val path = (app.getSystemService(Context.USB_SERVICE) as UsbManager).deviceList.values
+            .first { it.productId == BoardMcu.PRODUCT_ID }.deviceName
+
+        mcu.hang()
+
+        val deadline = System.currentTimeMillis() + 10000
+        while ((JniUsbController.resetCount(path) == 0 || !commands.exists() ||
+                !commands.readText().contains("kill " + android.os.Process.myPid())) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        assertTrue(JniUsbController.resetCount(path) > 0)
+        assertTrue(commands.readText().contains("kill " + android.os.Process.myPid()))
+    }
+
+    @Test
+    fun anAttachedOmnikeyReaderIsDispatchedToItsListener() {
+        val settings = SettingsProvider(CoreProvider(app))
+        settings.get("device-info-name", null)
+
+        StandInUsb.attach(app, 0x076B, 0x5128, object : StandInUsb.Device {
+            override fun bulkOut(endpoint: UsbEndpoint, data: ByteArray, length: Int) = length
+            override fun bulkIn(endpoint: UsbEndpoint, buffer: ByteArray, length: Int, timeout: Int) = StandInUsb.idle(timeout)
+        })
+
+        val deadline = System.currentTimeMillis() + 10000
+        while (settings.get("device-info-rfid", null) != "OK5127" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        assertEquals("OK5127", settings.get("device-info-rfid", null))
     }
 
     @Suppress("UNCHECKED_CAST")
