@@ -17,6 +17,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.quanetia.android.core.library.CoreProvider;
+import com.quanetia.android.core.library.Provider;
 import com.quanetia.android.yalmreader.YamlReader;
 
 import org.junit.After;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -41,6 +44,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +62,9 @@ import static org.robolectric.Shadows.shadowOf;
  * list is a text list) and prints the receivers' answer;</li>
  * <li>{@code screen <png> [update <row>]}: opens HomeActivity, presses the update button of a row if
  * asked, and writes its screen to a PNG;</li>
- * <li>{@code wait <seconds>}: lets the app run that long (its pollers and attached readers).</li>
+ * <li>{@code wait <seconds>}: lets the app run that long (its pollers and attached readers);</li>
+ * <li>{@code sdk <service> <method> [args…]}: calls a client SDK service's method, e.g.
+ * {@code sdk PalmService count}.</li>
  * </ul>
  * Several actions run in one boot when a lone {@code ;} ends each; a backslash keeps a space
  * inside an argument.
@@ -85,10 +91,23 @@ public class Start {
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
         OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
         stubs.devices.DeviceOptions.register(OPTIONS);
+        OPTIONS.put("bluetooth-bridge", value -> CLIENT = stubs.bluetooth.StandInBluetoothBridge::client);
     }
+
+    /**
+     * The client the call action uses: the app's own CoreProvider, or another Provider an option
+     * puts in its place.
+     */
+    public static Function<Application, Provider> CLIENT = CoreProvider::new;
 
     private final YamlReader yaml = new YamlReader();
     private Application app;
+    private Provider client;
+
+    private Provider client() {
+        if (client == null) client = CLIENT.apply(app);
+        return client;
+    }
 
     @After
     public void tearDown() {
@@ -107,7 +126,7 @@ public class Start {
             apply.accept(option.length > 1 ? option[1] : "");
         }
         if (args.isEmpty()) {
-            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>] | wait <seconds> | finger <fixture>, ';' between actions");
+            throw new IllegalArgumentException("Usage: [--option=value…] call <function> [args…] | broadcast <action> [key=value…] | screen <png> [update <row>] | wait <seconds> | finger <fixture> | sdk <service> <method> [args…], ';' between actions");
         }
         print("board " + Build.HARDWARE);
         boot();
@@ -124,6 +143,7 @@ public class Start {
                 case "screen": screen(next.get(0), next.size() > 2 && next.get(1).equals("update") ? Integer.parseInt(next.get(2)) : -1); break;
                 case "wait": waitFor(Double.parseDouble(next.get(0))); break;
                 case "finger": stubs.fingerprint.FingerprintOptions.place(next.get(0)); break;
+                case "sdk": sdk(next.remove(0), next.remove(0), next); break;
                 default: throw new IllegalArgumentException("Unknown action " + action);
             }
         }
@@ -180,7 +200,7 @@ public class Start {
             ExecutorService binder = Executors.newSingleThreadExecutor();
             Object result;
             try {
-                result = binder.submit(() -> new CoreProvider(app).invoke(function, arguments)).get();
+                result = binder.submit(() -> client().invoke(function, arguments)).get();
             } catch (ExecutionException e) {
                 throw (RuntimeException) e.getCause();
             } finally {
@@ -227,6 +247,31 @@ public class Start {
                 print("result " + getResultCode() + " " + extras(new Intent().putExtras(getResultExtras(true))));
             }
         }, null, Activity.RESULT_OK, null, null);
+    }
+
+    /**
+     * Calls a method of a client SDK service (com.quanetia.android.core.sdk.service, its INSTANCE)
+     * as a client app does, off the main thread: the core answers it on a binder thread.
+     */
+    private void sdk(String service, String method, List<String> args) throws Exception {
+        Object instance = Class.forName("com.quanetia.android.core.sdk.service." + service).getField("INSTANCE").get(null);
+        Object[] arguments = args.stream().map(yaml::load).toArray();
+        for (Method candidate : instance.getClass().getMethods()) {
+            if (!candidate.getName().equals(method) || candidate.getParameterCount() != arguments.length) continue;
+            Thread client = new Thread(() -> {
+                try {
+                    print("result " + describe(candidate.invoke(instance, arguments)));
+                } catch (InvocationTargetException e) {
+                    print("error " + e.getTargetException());
+                } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                    print("error " + e);
+                }
+            });
+            client.start();
+            client.join();
+            return;
+        }
+        throw new IllegalArgumentException("No method " + method + " with " + arguments.length + " arguments in " + service);
     }
 
     @SuppressWarnings("unchecked")

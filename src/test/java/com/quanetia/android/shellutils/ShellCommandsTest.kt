@@ -4,12 +4,17 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import android.os.Environment
+import android.os.UserHandle
+import android.os.storage.StorageManager
 import com.quanetia.android.core.sdk.koinModules
 import com.quanetia.android.core.sdk.sources.domain.ADBState
 import com.quanetia.android.core.sdk.sources.domain.QuaneTiaDevice
 import com.quanetia.android.shellutils.sources.IShellSource
+import com.quanetia.android.shellutils.usecases.interfaces.IFileCommands
 import com.quanetia.android.shellutils.usecases.interfaces.IKillCommands
 import com.quanetia.android.shellutils.usecases.interfaces.INfcCommands
+import com.quanetia.android.shellutils.usecases.interfaces.IPermissionCommands
 import com.quanetia.android.shellutils.usecases.interfaces.ISshCommands
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.StorageVolumeBuilder
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
@@ -65,6 +71,8 @@ class ShellCommandsTest {
     shell.reboot()
     koin.get<ISshCommands>().enableSshServer(true)
     runBlocking { koin.get<INfcCommands>().disableNfc() }
+    koin.get<IPermissionCommands>().grantPermission("com.quanetia.android.attendance", "android.permission.CAMERA")
+    koin.get<IFileCommands>().remountSystemPartition()
 
     assertEquals(ADBState.TCP, adbOverTcp)
     assertEquals(ADBState.USB, adbOverUsb)
@@ -81,7 +89,9 @@ class ShellCommandsTest {
       "su -c getprop net.hostname",
       "su -c reboot",
       "su -c start sshd",
-      "su -c svc nfc disable"), sent)
+      "su -c svc nfc disable",
+      "su -c pm grant com.quanetia.android.attendance android.permission.CAMERA",
+      "su -c mount -o rw,remount /system"), sent)
   }
 
   @Test
@@ -104,6 +114,12 @@ class ShellCommandsTest {
       shadowOf(app).nextStartedActivity.component!!.className)
     // no su on this board: the command runs as it is
     assertEquals(listOf("reboot -p"), commands())
+
+    // a USB stick is found among the storage volumes
+    val storage = app.getSystemService(Context.STORAGE_SERVICE) as StorageManager
+    shadowOf(storage).addStorageVolume(StorageVolumeBuilder("usb", File("/mnt/media_rw/ABCD-1234"), "USB drive",
+      UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED).setIsPrimary(false).setIsRemovable(true).setFsUuid("ABCD-1234").build())
+    assertEquals(true to "/storage/ABCD-1234", shell.isUsbStorageConnected() to shell.getUsbStoragePath())
   }
 
   @Test
