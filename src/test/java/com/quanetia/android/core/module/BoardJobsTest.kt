@@ -83,8 +83,8 @@ class BoardJobsTest {
         assertFalse(mcu.relayOn(0))
         core.invoke("relay-on-duration", 1, 1)
         assertFalse(mcu.relayOn(1))
-        assertEquals(true, core.invoke("write-rs232-1", "hello".toByteArray()))
-        assertArrayEquals("hello".toByteArray(), core.invoke("read-rs232-1") as ByteArray)
+        assertEquals(true, core.invoke("write-rs232-2", "hello".toByteArray()))
+        assertArrayEquals("hello".toByteArray(), core.invoke("read-rs232-2") as ByteArray)
     }
 
     @Test
