@@ -38,7 +38,7 @@ public class Mbr2101Reader extends StreamCardReader {
     }
 
     @Override
-    public RFIDInfo readPackageFromReader() {
+    public RfidInfo readPackageFromReader() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.libbiooncard.reader.MBR2101Reader: com.libbiooncard.RFIDInfo readPackageFromReader()");
         throw new RuntimeException("Shaking error: Missing method in com.libbiooncard.reader.MBR2101Reader: com.libbiooncard.RFIDInfo readPackageFromReader()");

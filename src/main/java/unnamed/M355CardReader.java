@@ -24,7 +24,7 @@ public class M355CardReader extends StreamCardReader {
      * Each override below shares the log-then-throw body and never reads the streams or decoder.
      */
     @Override
-    public RFIDInfo readPackageFromReader() {
+    public RfidInfo readPackageFromReader() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.libbiooncard.reader.M355Reader: com.libbiooncard.RFIDInfo readPackageFromReader()");
         throw new RuntimeException("Shaking error: Missing method in com.libbiooncard.reader.M355Reader: com.libbiooncard.RFIDInfo readPackageFromReader()");
