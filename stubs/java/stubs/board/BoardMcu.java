@@ -24,9 +24,10 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
+import stubs.usb.ScsiFrameDevice;
 import stubs.usb.StandInUsb;
 
-public class BoardMcu implements StandInUsb.Device {
+public class BoardMcu extends ScsiFrameDevice {
     public static final int VENDOR_ID = 0x0483;
     public static final int PRODUCT_ID = 0x5720;
 
@@ -52,10 +53,6 @@ public class BoardMcu implements StandInUsb.Device {
     public java.util.function.Consumer<String> log = line -> { };
 
     private boolean hung;
-    private byte[] tag = new byte[4];
-    private boolean writing;
-    private byte[] reply;
-    private byte[] pendingIn;
 
     public BoardMcu() {
         this("G4-MCU V2.3.1 20210315");
@@ -87,9 +84,7 @@ public class BoardMcu implements StandInUsb.Device {
         for (Port port : ports) {
             port.reset();
         }
-        writing = false;
-        reply = null;
-        pendingIn = null;
+        resetTransport();
         hung = false;
     }
 
@@ -154,56 +149,13 @@ public class BoardMcu implements StandInUsb.Device {
 
     @Override
     public synchronized int bulkOut(UsbEndpoint endpoint, byte[] data, int length) {
-        if (hung) {
-            return length;
-        }
-        if (length == 31 && data[0] == 'U' && data[1] == 'S' && data[2] == 'B' && data[3] == 'C') {
-            tag = Arrays.copyOfRange(data, 4, 8);
-            if (data[15] == 0x2A) {
-                writing = true;
-            } else if (data[15] == 0x28) {
-                byte[] in = new byte[512 + 13];
-                if (reply != null) {
-                    System.arraycopy(reply, 0, in, 0, reply.length);
-                    reply = null;
-                }
-                System.arraycopy(status(), 0, in, 512, 13);
-                pendingIn = in;
-            }
-            return length;
-        }
-        if (writing) {
-            writing = false;
-            reply = answer(data);
-            pendingIn = status();
-        }
-        return length;
-    }
-
-    @Override
-    public synchronized int bulkIn(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
-        if (pendingIn == null) {
-            return StandInUsb.idle(timeout);
-        }
-        int n = Math.min(length, pendingIn.length);
-        System.arraycopy(pendingIn, 0, buffer, 0, n);
-        pendingIn = null;
-        return n;
-    }
-
-    private byte[] status() {
-        byte[] csw = new byte[13];
-        csw[0] = 'U';
-        csw[1] = 'S';
-        csw[2] = 'B';
-        csw[3] = 'S';
-        System.arraycopy(tag, 0, csw, 4, 4);
-        return csw;
+        return hung ? length : super.bulkOut(endpoint, data, length);
     }
 
     // ---- the board's frames ----
 
-    private byte[] answer(byte[] request) {
+    @Override
+    protected byte[] answer(byte[] request) {
         if ((request[0] & 0xFF) != 0xAA) {
             return null;
         }

@@ -14,19 +14,16 @@ import android.hardware.usb.UsbEndpoint;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import stubs.usb.ScsiFrameDevice;
 import stubs.usb.StandInUsb;
 
-public class TemperatureModule implements StandInUsb.Device {
+public class TemperatureModule extends ScsiFrameDevice {
     public static final int VENDOR_ID = 0x0483;
     public static final int PRODUCT_ID = 0x5721;
     public static final int SIZE = 32;
     private static final String VERSION = "TEMP-MCU V1.0.2";
 
     private final int[] frame = new int[SIZE * SIZE];
-    private byte[] tag = new byte[4];
-    private boolean writing;
-    private byte[] reply;
-    private byte[] pendingIn;
 
     public TemperatureModule() {
         setScene(2500, 3690);
@@ -65,52 +62,7 @@ public class TemperatureModule implements StandInUsb.Device {
     }
 
     @Override
-    public synchronized int bulkOut(UsbEndpoint endpoint, byte[] data, int length) {
-        if (length == 31 && data[0] == 'U' && data[1] == 'S' && data[2] == 'B' && data[3] == 'C') {
-            tag = Arrays.copyOfRange(data, 4, 8);
-            if (data[15] == 0x2A) {
-                writing = true;
-            } else if (data[15] == 0x28) {
-                byte[] in = new byte[512 + 13];
-                if (reply != null) {
-                    System.arraycopy(reply, 0, in, 0, reply.length);
-                    reply = null;
-                }
-                System.arraycopy(status(), 0, in, 512, 13);
-                pendingIn = in;
-            }
-            return length;
-        }
-        if (writing) {
-            writing = false;
-            reply = answer(data);
-            pendingIn = status();
-        }
-        return length;
-    }
-
-    @Override
-    public synchronized int bulkIn(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
-        if (pendingIn == null) {
-            return StandInUsb.idle(timeout);
-        }
-        int n = Math.min(length, pendingIn.length);
-        System.arraycopy(pendingIn, 0, buffer, 0, n);
-        pendingIn = null;
-        return n;
-    }
-
-    private byte[] status() {
-        byte[] csw = new byte[13];
-        csw[0] = 'U';
-        csw[1] = 'S';
-        csw[2] = 'B';
-        csw[3] = 'S';
-        System.arraycopy(tag, 0, csw, 4, 4);
-        return csw;
-    }
-
-    private byte[] answer(byte[] request) {
+    protected byte[] answer(byte[] request) {
         if ((request[0] & 0xFF) != 0xAA) {
             return null;
         }
