@@ -8,19 +8,15 @@ package stubs.devices;
 import android.content.Context;
 import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbEndpoint;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayDeque;
 
 import stubs.usb.StandInUsb;
 
-public class HidQrReader implements StandInUsb.Device {
+public class HidQrReader extends ScanningReader {
     public static final int VENDOR_ID = 0x1EAB;
     public static final int PRODUCT_ID = 0x1A10;
     private static final int REPORT_SIZE = 64;
-
-    private final ArrayDeque<byte[]> reports = new ArrayDeque<>();
 
     public static UsbDevice attach(Context context, HidQrReader reader) {
         return StandInUsb.attach(context, VENDOR_ID, PRODUCT_ID, reader,
@@ -30,6 +26,7 @@ public class HidQrReader implements StandInUsb.Device {
     }
 
     /** A code put under the reader: its text goes out in reports of up to 62 bytes. */
+    @Override
     public synchronized void scan(String code) {
         byte[] text = code.getBytes(StandardCharsets.UTF_8);
         for (int offset = 0; offset < text.length; offset += REPORT_SIZE - 2) {
@@ -38,40 +35,7 @@ public class HidQrReader implements StandInUsb.Device {
             report[0] = 0x02;
             report[1] = (byte) length;
             System.arraycopy(text, offset, report, 2, length);
-            reports.add(report);
+            packets.add(report);
         }
-    }
-
-    /**
-     * A code held under the reader: scanned again every second, as a reader in continuous mode
-     * does, until the process ends.
-     */
-    public void hold(String code) {
-        java.util.Timer timer = new java.util.Timer("held code", true);
-        timer.schedule(new java.util.TimerTask() {
-            @Override
-            public void run() {
-                scan(code);
-            }
-        }, 1000, 1000);
-    }
-
-    @Override
-    public int bulkOut(UsbEndpoint endpoint, byte[] data, int length) {
-        return length;
-    }
-
-    @Override
-    public int bulkIn(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
-        byte[] report;
-        synchronized (this) {
-            report = reports.poll();
-        }
-        if (report == null) {
-            return StandInUsb.idle(timeout);
-        }
-        int n = Math.min(length, report.length);
-        System.arraycopy(report, 0, buffer, 0, n);
-        return n;
     }
 }

@@ -9,19 +9,15 @@ package stubs.devices;
 import android.content.Context;
 import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbEndpoint;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayDeque;
 
 import stubs.usb.StandInUsb;
 
-public class Sg2137QrReader implements StandInUsb.Device {
+public class Sg2137QrReader extends ScanningReader {
     public static final int VENDOR_ID = 0x0525;
     public static final int PRODUCT_ID = 0x7A42;
     private static final int PACKET_SIZE = 64;
-
-    private final ArrayDeque<byte[]> packets = new ArrayDeque<>();
 
     public static UsbDevice attach(Context context, Sg2137QrReader reader) {
         return StandInUsb.attach(context, VENDOR_ID, PRODUCT_ID, reader,
@@ -30,6 +26,7 @@ public class Sg2137QrReader implements StandInUsb.Device {
                         StandInUsb.endpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_INT, PACKET_SIZE)));
     }
 
+    @Override
     public synchronized void scan(String code) {
         byte[] payload = code.getBytes(StandardCharsets.UTF_8);
         int frameLength = payload.length + 4;
@@ -59,38 +56,5 @@ public class Sg2137QrReader implements StandInUsb.Device {
         for (int i = 0; i < 4; i++) {
             buffer[offset + i] = (byte) (value >> (8 * i));
         }
-    }
-
-    /**
-     * A code held under the reader: scanned again every second, as a reader in continuous mode
-     * does, until the process ends.
-     */
-    public void hold(String code) {
-        java.util.Timer timer = new java.util.Timer("held code", true);
-        timer.schedule(new java.util.TimerTask() {
-            @Override
-            public void run() {
-                scan(code);
-            }
-        }, 1000, 1000);
-    }
-
-    @Override
-    public int bulkOut(UsbEndpoint endpoint, byte[] data, int length) {
-        return length;
-    }
-
-    @Override
-    public int bulkIn(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
-        byte[] packet;
-        synchronized (this) {
-            packet = packets.poll();
-        }
-        if (packet == null) {
-            return StandInUsb.idle(timeout);
-        }
-        int n = Math.min(length, packet.length);
-        System.arraycopy(packet, 0, buffer, 0, n);
-        return n;
     }
 }
