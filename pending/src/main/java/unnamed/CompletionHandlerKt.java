@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * All three helpers log their signature and throw unconditionally.
+ */
+public final class CompletionHandlerKt {
+    public static final Action1 getAsHandler(ThrowableFunction handler) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: kotlin.jvm.functions.Function1 getAsHandler(kotlinx.coroutines.CancelHandlerBase)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: kotlin.jvm.functions.Function1 getAsHandler(kotlinx.coroutines.CancelHandlerBase)");
+    }
+
+    /**
+     * The overload is chosen by the static type of handler. Both overloads fail in the same way.
+     */
+    public static final Action1 getAsHandler(CancelHandlerNode handler) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: kotlin.jvm.functions.Function1 getAsHandler(kotlinx.coroutines.CompletionHandlerBase)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: kotlin.jvm.functions.Function1 getAsHandler(kotlinx.coroutines.CompletionHandlerBase)");
+    }
+
+    /**
+     * handler is not invoked and cause is not rethrown. The caller sees a new RuntimeException
+     * instead of cause.
+     */
+    public static final void invokeIt(Action1 handler, Throwable cause) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: void invokeIt(kotlin.jvm.functions.Function1,java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: void invokeIt(kotlin.jvm.functions.Function1,java.lang.Throwable)");
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import org.koin.core.parameter.ParametersHolder as InjectionParameters
+
+import android.util.Log
+import kotlin.jvm.internal.Lambda
+import org.koin.core.scope.Scope
+
+// Placeholder left by the shrinker: every entry point logs the missing method and throws.
+class SingleOfLambda12(function: ElevenArgFunction?) : Lambda<Any?>(0), BinaryFunction {
+    /**
+     * Never creates an instance. The error is logged before the throw, so it reaches logcat even
+     * if the exception is caught.
+     */
+    fun createInstance(scope: Scope?, parameters: InjectionParameters?): Any? {
+        Log.e("[R8]",
+            "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$12: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
+        throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$12: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
+    }
+
+    /**
+     * This untyped two-argument entry point fails the same way, and its message names this
+     * signature.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        Log.e("[R8]",
+            "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$12: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$12: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+    }
+
+    /**
+     * Throws after Lambda's constructor, so the function argument is never kept and construction
+     * always fails.
+     */
+    init {
+        Log.e("[R8]",
+            "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$12: void <init>(kotlin.jvm.functions.Function11)")
+        throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$12: void <init>(kotlin.jvm.functions.Function11)")
+    }
+}
