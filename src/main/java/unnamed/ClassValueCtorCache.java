@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.CtorCache;
+
 import android.util.Log;
 
-public final class ClassValueCtorCache extends er {
+public final class ClassValueCtorCache extends CtorCache {
     static {
         if (true) {
             Log.e("[R8]",

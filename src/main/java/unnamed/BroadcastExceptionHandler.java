@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class BroadcastExceptionHandler extends AbstractCoroutineElement implements CoroutineExceptionHandler {
+public final class BroadcastExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * The super(null) call completes first, and then the body always throws. Construction never
      * finishes, so no handler instance exists.

@@ -1,15 +1,18 @@
 /*
- * Extends CoroutineScopeHolder with a constructor that can never finish and a childCancelled
+ * Extends ScopeCoroutine with a constructor that can never finish and a childCancelled
  * override that logs under the "[R8]" tag and throws a RuntimeException, so no instance can be
  * created and no cancellation is ever handled here.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class FlowScopeCoroutine extends CoroutineScopeHolder {
+public final class FlowScopeCoroutine extends ScopeCoroutine {
     public FlowScopeCoroutine(CoroutineContext context, Continuation continuation) {
         // Java requires super(...) to come first, so the error is raised while evaluating the
         // first argument; the generic return type lets missingConstructor fit any parameter type,

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public interface FrameSource extends CoroutineContextOwner, ChannelReceiver {
     Channel getDelegate();
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
+import kotlinx.coroutines.debug.internal.DebugProbesImpl.CoroutineOwner;
+
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -176,7 +184,7 @@ public final class DebugProbes {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: void stopWeakRefCleanerThread()");
     }
 
-    public final StackTraceFrame toStackTraceFrame(List list) {
+    public final CoroutineStackFrame toStackTraceFrame(List list) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlinx.coroutines.debug.internal.StackTraceFrame toStackTraceFrame(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlinx.coroutines.debug.internal.StackTraceFrame toStackTraceFrame(java.util.List)");
     }
@@ -223,7 +231,7 @@ public final class DebugProbes {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: void build(kotlinx.coroutines.Job,java.util.Map,java.lang.StringBuilder,java.lang.String)");
     }
 
-    public final Continuation createOwner(Continuation continuation, StackTraceFrame stackTraceFrame) {
+    public final Continuation createOwner(Continuation continuation, CoroutineStackFrame stackTraceFrame) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlin.coroutines.Continuation createOwner(kotlin.coroutines.Continuation,kotlinx.coroutines.debug.internal.StackTraceFrame)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl: kotlin.coroutines.Continuation createOwner(kotlin.coroutines.Continuation,kotlinx.coroutines.debug.internal.StackTraceFrame)");
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.selects.SelectInstanceInternal;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;

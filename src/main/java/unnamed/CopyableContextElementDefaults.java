@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CopyableThreadContextElement;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +14,7 @@ public final class CopyableContextElementDefaults {
     /**
      * operation is never invoked, and initial is never handed back.
      */
-    public static Object fold(CopyableContextElement element, Object initial, BinaryFunction operation) {
+    public static Object fold(CopyableThreadContextElement element, Object initial, BinaryFunction operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.CopyableThreadContextElement$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.CopyableThreadContextElement,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CopyableThreadContextElement$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.CopyableThreadContextElement,java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -21,7 +23,7 @@ public final class CopyableContextElementDefaults {
     /**
      * No element lookup takes place, and the key is ignored.
      */
-    public static CoroutineContext.a get(CopyableContextElement element, CoroutineContext.b key) {
+    public static CoroutineContext.Element get(CopyableThreadContextElement element, CoroutineContext.Key key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.CopyableThreadContextElement$DefaultImpls: kotlin.coroutines.CoroutineContext$Element get(kotlinx.coroutines.CopyableThreadContextElement,kotlin.coroutines.CoroutineContext$Key)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CopyableThreadContextElement$DefaultImpls: kotlin.coroutines.CoroutineContext$Element get(kotlinx.coroutines.CopyableThreadContextElement,kotlin.coroutines.CoroutineContext$Key)");
@@ -30,7 +32,7 @@ public final class CopyableContextElementDefaults {
     /**
      * Nothing is removed from any context; the call always fails.
      */
-    public static CoroutineContext minusKey(CopyableContextElement element, CoroutineContext.b key) {
+    public static CoroutineContext minusKey(CopyableThreadContextElement element, CoroutineContext.Key key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.CopyableThreadContextElement$DefaultImpls: kotlin.coroutines.CoroutineContext minusKey(kotlinx.coroutines.CopyableThreadContextElement,kotlin.coroutines.CoroutineContext$Key)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CopyableThreadContextElement$DefaultImpls: kotlin.coroutines.CoroutineContext minusKey(kotlinx.coroutines.CopyableThreadContextElement,kotlin.coroutines.CoroutineContext$Key)");
@@ -39,7 +41,7 @@ public final class CopyableContextElementDefaults {
     /**
      * The given context is never merged, and the call fails before touching it.
      */
-    public static CoroutineContext plus(CopyableContextElement element, CoroutineContext coroutineContext) {
+    public static CoroutineContext plus(CopyableThreadContextElement element, CoroutineContext coroutineContext) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.CopyableThreadContextElement$DefaultImpls: kotlin.coroutines.CoroutineContext plus(kotlinx.coroutines.CopyableThreadContextElement,kotlin.coroutines.CoroutineContext)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CopyableThreadContextElement$DefaultImpls: kotlin.coroutines.CoroutineContext plus(kotlinx.coroutines.CopyableThreadContextElement,kotlin.coroutines.CoroutineContext)");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.ThreadContextElement;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * Every member logs under the "[R8]" tag and then throws RuntimeException. None of them returns a
  * value or changes any state.
  */
-public final class CoroutineId extends AbstractContextElement implements ThreadContextElement {
+public final class CoroutineId extends AbstractCoroutineContextElement implements ThreadContextElement {
     // The class initializer was stripped, so loading this class always fails.
     static {
         // The log call comes before the throw, so a failed load still leaves a line in logcat.

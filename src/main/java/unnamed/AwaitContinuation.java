@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
 import android.util.Log;
 
 /**
  * Neither the constructor nor any override here returns normally; each logs an error and throws
  * RuntimeException.
  */
-public final class AwaitContinuation extends zd {
+public final class AwaitContinuation extends CancellableContinuationImpl {
     public AwaitContinuation(Continuation continuation, JobSupport jobSupport) {
         // Java requires the super call first, so it runs before the throw.
         super(null, 0);

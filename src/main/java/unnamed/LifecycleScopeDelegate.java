@@ -1,11 +1,17 @@
 /*
- * Implements lq1 as a property delegate typed to supply an org.koin Scope for a ComponentActivity,
+ * Implements ReadOnlyProperty as a property delegate typed to supply an org.koin Scope for a ComponentActivity,
  * yet both constructors and every instance method write an error log and throw a RuntimeException.
  * The three static accessors take a delegate argument but never read it and fail through throw
  * null. Because no constructor completes, no instance exists, so the instance methods are
  * unreachable and the static accessors fail on every call, even when passed null.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import org.koin.core.Koin;
 
 import android.util.Log;
 
@@ -14,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.koin.core.scope.Scope;
 
-public final class LifecycleScopeDelegate implements lq1 {
+public final class LifecycleScopeDelegate implements ReadOnlyProperty {
 
     /**
      * The activity, Koin container and onDestroy callback are not stored before the throw.
@@ -40,7 +46,7 @@ public final class LifecycleScopeDelegate implements lq1 {
     }
 
     /**
-     * Generic lq1 entry point; it does not forward to the typed overload below, both having their
+     * Generic ReadOnlyProperty entry point; it does not forward to the typed overload below, both having their
      * own throwing bodies.
      */
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public interface PrioritizedFactory {
   /**
    * Reflection failures reach the caller as checked exceptions.
    */
-  ComponentInstance createInstance(List issues) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
+  MainCoroutineDispatcher createInstance(List issues) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
 
   String getName();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * Both methods log an error and throw RuntimeException; nothing is delayed or scheduled.
  */
 public final class DelayWithTimeoutDefaults {
-    public static Object delay(IdFormatter diagnostics, long timeMillis, CoroutineContinuation continuation) {
+    public static Object delay(IdFormatter diagnostics, long timeMillis, Continuation continuation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.DelayWithTimeoutDiagnostics$DefaultImpls: java.lang.Object delay(kotlinx.coroutines.DelayWithTimeoutDiagnostics,long,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.DelayWithTimeoutDiagnostics$DefaultImpls: java.lang.Object delay(kotlinx.coroutines.DelayWithTimeoutDiagnostics,long,kotlin.coroutines.Continuation)");
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 import android.util.Log;
 
-public final class CoroutineName extends AbstractCoroutineElement {
+public final class CoroutineName extends AbstractCoroutineContextElement {
     static {
         // the guard keeps the initializer able to complete normally for the compiler
         if (true) {

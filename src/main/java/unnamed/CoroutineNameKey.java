@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Both constructors always throw, so no instance of this key can ever exist.
  */
-public final class CoroutineNameKey implements CoroutineContext.b {
+public final class CoroutineNameKey implements CoroutineContext.Key {
 
     public CoroutineNameKey() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CoroutineName$Key: void <init>()");

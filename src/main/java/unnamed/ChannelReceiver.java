@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.selects.SelectClause;
+
 import java.util.concurrent.CancellationException;
 
 /**
- * Receiving operations take two forms: suspending ones that take a CoroutineContinuation, and
+ * Receiving operations take two forms: suspending ones that take a Continuation, and
  * direct ones such as poll and tryReceive.
  */
 public interface ChannelReceiver {
     SelectClause getOnReceive();
 
-    Object receive(CoroutineContinuation continuation);
+    Object receive(Continuation continuation);
 
     SelectClause getOnReceiveOrNull();
 
@@ -19,7 +23,7 @@ public interface ChannelReceiver {
 
     Object tryReceive();
 
-    Object receiveCatching(CoroutineContinuation continuation);
+    Object receiveCatching(Continuation continuation);
 
     boolean cancelWithCause(Throwable cause);
 
@@ -29,9 +33,9 @@ public interface ChannelReceiver {
 
     boolean isEmpty();
 
-    ReceiveIterator iterator();
+    ChannelIterator iterator();
 
-    Object receiveOrNull(CoroutineContinuation continuation);
+    Object receiveOrNull(Continuation continuation);
 
     boolean isClosedForReceive();
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class SupervisorCoroutineWrapper extends CoroutineScopeHolder {
+public final class SupervisorCoroutineWrapper extends ScopeCoroutine {
     public SupervisorCoroutineWrapper(CoroutineContext context, Continuation continuation) {
         // The superclass constructor runs with two null arguments before the throw. Whatever
-        // CoroutineScopeHolder's constructor does therefore still happens.
+        // ScopeCoroutine's constructor does therefore still happens.
         super(null, null);
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.SupervisorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlin.coroutines.Continuation)");

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ParentJob;
+
 /**
  * Implementers must satisfy the whole Job contract as well as onEvent.
  */
 public interface EventListener extends Job {
-    void onEvent(Event event);
+    void onEvent(ParentJob event);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
+
 import android.util.Log;
 
 import java.util.Collection;
@@ -15,7 +18,7 @@ public final class ReceiveChannelStubs {
     * RuntimeException with the same text. None returns normally, so each declared return type only
     * fixes the signature that callers link against.
     */
-   public static final Object indexOf(ChannelReceiver channel, Object element, pp continuation) {
+   public static final Object indexOf(ChannelReceiver channel, Object element, Continuation continuation) {
       // The log call comes before the throw so the text reaches the log even if a caller catches
       // and drops the exception.
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object indexOf(kotlinx.coroutines.channels.ReceiveChannel,java.lang.Object,kotlin.coroutines.Continuation)");
@@ -29,7 +32,7 @@ public final class ReceiveChannelStubs {
     * No argument is read before the throw. A null channel or null continuation still ends in the
     * RuntimeException, not a NullPointerException.
     */
-   public static final Object last(ChannelReceiver channel, pp continuation) {
+   public static final Object last(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object last(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object last(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -38,7 +41,7 @@ public final class ReceiveChannelStubs {
     * The continuation is never resumed. The exception leaves straight from this call into the
     * caller's frame, whatever element is given, null included.
     */
-   public static final Object lastIndexOf(ChannelReceiver channel, Object element, pp continuation) {
+   public static final Object lastIndexOf(ChannelReceiver channel, Object element, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object lastIndexOf(kotlinx.coroutines.channels.ReceiveChannel,java.lang.Object,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object lastIndexOf(kotlinx.coroutines.channels.ReceiveChannel,java.lang.Object,kotlin.coroutines.Continuation)");
    }
@@ -46,7 +49,7 @@ public final class ReceiveChannelStubs {
    /**
     * This throws even for an empty or closed channel. No null result is ever produced.
     */
-   public static final Object lastOrNull(ChannelReceiver channel, pp continuation) {
+   public static final Object lastOrNull(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object lastOrNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object lastOrNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -124,7 +127,7 @@ public final class ReceiveChannelStubs {
     * The comparator is never invoked, so any comparator, including null or an inconsistent one,
     * leads to the same throw.
     */
-   public static final Object maxWith(ChannelReceiver channel, Comparator comparator, pp continuation) {
+   public static final Object maxWith(ChannelReceiver channel, Comparator comparator, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object maxWith(kotlinx.coroutines.channels.ReceiveChannel,java.util.Comparator,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object maxWith(kotlinx.coroutines.channels.ReceiveChannel,java.util.Comparator,kotlin.coroutines.Continuation)");
    }
@@ -133,7 +136,7 @@ public final class ReceiveChannelStubs {
     * This behaves like maxWith. An empty channel gets the RuntimeException, not a null or a
     * missing-element result.
     */
-   public static final Object minWith(ChannelReceiver channel, Comparator comparator, pp continuation) {
+   public static final Object minWith(ChannelReceiver channel, Comparator comparator, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object minWith(kotlinx.coroutines.channels.ReceiveChannel,java.util.Comparator,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object minWith(kotlinx.coroutines.channels.ReceiveChannel,java.util.Comparator,kotlin.coroutines.Continuation)");
    }
@@ -141,7 +144,7 @@ public final class ReceiveChannelStubs {
    /**
     * This throws without receiving anything, so it never answers true for an empty channel.
     */
-   public static final Object none(ChannelReceiver channel, pp continuation) {
+   public static final Object none(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object none(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object none(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -159,7 +162,7 @@ public final class ReceiveChannelStubs {
     * The outcome does not depend on whether the channel has zero, one or several elements. Each
     * case throws the same RuntimeException.
     */
-   public static final Object single(ChannelReceiver channel, pp continuation) {
+   public static final Object single(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object single(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object single(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -167,7 +170,7 @@ public final class ReceiveChannelStubs {
    /**
     * This never returns null, even in the cases its name points to. Every call throws.
     */
-   public static final Object singleOrNull(ChannelReceiver channel, pp continuation) {
+   public static final Object singleOrNull(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object singleOrNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object singleOrNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -211,7 +214,7 @@ public final class ReceiveChannelStubs {
     * Nothing is sent to the destination and it is not closed. Anything waiting on it gets no
     * element from this call.
     */
-   public static final Object toChannel(ChannelReceiver channel, n12 destination, pp continuation) {
+   public static final Object toChannel(ChannelReceiver channel, SendChannel destination, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toChannel(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.SendChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toChannel(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.SendChannel,kotlin.coroutines.Continuation)");
    }
@@ -220,7 +223,7 @@ public final class ReceiveChannelStubs {
     * The destination collection is left exactly as it was passed in. The throw leaves no partly
     * filled collection behind.
     */
-   public static final Object toCollection(ChannelReceiver channel, Collection destination, pp continuation) {
+   public static final Object toCollection(ChannelReceiver channel, Collection destination, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toCollection(kotlinx.coroutines.channels.ReceiveChannel,java.util.Collection,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toCollection(kotlinx.coroutines.channels.ReceiveChannel,java.util.Collection,kotlin.coroutines.Continuation)");
    }
@@ -229,7 +232,7 @@ public final class ReceiveChannelStubs {
     * This overload and the one that takes a destination map differ in arity, so Java chooses
     * between them without ambiguity. Both throw.
     */
-   public static final Object toMap(ChannelReceiver channel, pp continuation) {
+   public static final Object toMap(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toMap(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toMap(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -238,7 +241,7 @@ public final class ReceiveChannelStubs {
     * The destination map is never written, so duplicate keys from the channel cannot overwrite
     * existing entries.
     */
-   public static final Object toMap(ChannelReceiver channel, Map destination, pp continuation) {
+   public static final Object toMap(ChannelReceiver channel, Map destination, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toMap(kotlinx.coroutines.channels.ReceiveChannel,java.util.Map,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toMap(kotlinx.coroutines.channels.ReceiveChannel,java.util.Map,kotlin.coroutines.Continuation)");
    }
@@ -246,7 +249,7 @@ public final class ReceiveChannelStubs {
    /**
     * This throws instead of answering, so an empty channel does not yield false.
     */
-   public static final Object any(ChannelReceiver channel, pp continuation) {
+   public static final Object any(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object any(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object any(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -254,7 +257,7 @@ public final class ReceiveChannelStubs {
    /**
     * No list is created. The caller gets the exception, not an empty list.
     */
-   public static final Object toMutableList(ChannelReceiver channel, pp continuation) {
+   public static final Object toMutableList(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toMutableList(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toMutableList(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -271,7 +274,7 @@ public final class ReceiveChannelStubs {
    /**
     * No set is created, and duplicate elements are never collapsed because nothing is received.
     */
-   public static final Object toMutableSet(ChannelReceiver channel, pp continuation) {
+   public static final Object toMutableSet(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toMutableSet(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toMutableSet(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -288,7 +291,7 @@ public final class ReceiveChannelStubs {
    /**
     * Like toMutableSet, this produces no set for any input, including an empty channel.
     */
-   public static final Object toSet(ChannelReceiver channel, pp continuation) {
+   public static final Object toSet(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toSet(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object toSet(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -296,7 +299,7 @@ public final class ReceiveChannelStubs {
    /**
     * No count is produced, not even 0 for an empty channel.
     */
-   public static final Object count(ChannelReceiver channel, pp continuation) {
+   public static final Object count(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object count(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object count(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -404,7 +407,7 @@ public final class ReceiveChannelStubs {
     * index is never bounds-checked. Both -1 and a value past the end throw this RuntimeException,
     * not IndexOutOfBoundsException.
     */
-   public static final Object elementAt(ChannelReceiver channel, int index, pp continuation) {
+   public static final Object elementAt(ChannelReceiver channel, int index, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object elementAt(kotlinx.coroutines.channels.ReceiveChannel,int,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object elementAt(kotlinx.coroutines.channels.ReceiveChannel,int,kotlin.coroutines.Continuation)");
    }
@@ -412,7 +415,7 @@ public final class ReceiveChannelStubs {
    /**
     * This never returns null for an out-of-range index. Every index reaches the throw.
     */
-   public static final Object elementAtOrNull(ChannelReceiver channel, int index, pp continuation) {
+   public static final Object elementAtOrNull(ChannelReceiver channel, int index, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object elementAtOrNull(kotlinx.coroutines.channels.ReceiveChannel,int,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object elementAtOrNull(kotlinx.coroutines.channels.ReceiveChannel,int,kotlin.coroutines.Continuation)");
    }
@@ -478,7 +481,7 @@ public final class ReceiveChannelStubs {
     * There are two overloads that differ only in the destination type. The static type at the call
     * site picks one, and both throw. Nothing is sent to this destination and it is not closed.
     */
-   public static final Object filterNotNullTo(ChannelReceiver channel, n12 destination, pp continuation) {
+   public static final Object filterNotNullTo(ChannelReceiver channel, SendChannel destination, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object filterNotNullTo(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.SendChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object filterNotNullTo(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.SendChannel,kotlin.coroutines.Continuation)");
    }
@@ -486,7 +489,7 @@ public final class ReceiveChannelStubs {
    /**
     * The destination collection is not modified, so it keeps whatever it held before the call.
     */
-   public static final Object filterNotNullTo(ChannelReceiver channel, Collection destination, pp continuation) {
+   public static final Object filterNotNullTo(ChannelReceiver channel, Collection destination, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object filterNotNullTo(kotlinx.coroutines.channels.ReceiveChannel,java.util.Collection,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object filterNotNullTo(kotlinx.coroutines.channels.ReceiveChannel,java.util.Collection,kotlin.coroutines.Continuation)");
    }
@@ -495,7 +498,7 @@ public final class ReceiveChannelStubs {
     * This throws the RuntimeException for an empty channel too, so callers cannot tell emptiness
     * apart from any other case.
     */
-   public static final Object first(ChannelReceiver channel, pp continuation) {
+   public static final Object first(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object first(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object first(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }
@@ -503,7 +506,7 @@ public final class ReceiveChannelStubs {
    /**
     * No null is returned for an empty channel. This also throws.
     */
-   public static final Object firstOrNull(ChannelReceiver channel, pp continuation) {
+   public static final Object firstOrNull(ChannelReceiver channel, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object firstOrNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: java.lang.Object firstOrNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.Continuation)");
    }

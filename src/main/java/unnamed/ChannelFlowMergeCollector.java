@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.SendingCollector;
+import kotlinx.coroutines.sync.Semaphore;
+
 import android.util.Log;
 
 /**
- * The class is final and its only constructor throws, so the y40 emit contract is met only by
+ * The class is final and its only constructor throws, so the FlowCollector emit contract is met only by
  * throwing.
  */
-public final class ChannelFlowMergeCollector implements y40 {
+public final class ChannelFlowMergeCollector implements FlowCollector {
     /**
      * This logs under tag "[R8]" and throws before storing job, permits, channel or collector. No
      * permit is ever taken from the semaphore here.

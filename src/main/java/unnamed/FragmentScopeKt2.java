@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
@@ -28,7 +30,7 @@ public final class FragmentScopeKt2 {
    /**
     * Throws as soon as it is called, not on the first read of the lazy value.
     */
-   public static LazyValue fragmentScope$default(Fragment fragment, boolean flag, int mask, Object marker) {
+   public static Lazy fragmentScope$default(Fragment fragment, boolean flag, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.scope.FragmentExtKt: kotlin.Lazy fragmentScope$default(androidx.fragment.app.Fragment,boolean,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.scope.FragmentExtKt: kotlin.Lazy fragmentScope$default(androidx.fragment.app.Fragment,boolean,int,java.lang.Object)");
    }
@@ -63,7 +65,7 @@ public final class FragmentScopeKt2 {
     * Nothing is deferred here. The exception is raised at the call site, so a property initializer
     * using it fails when its owner is built.
     */
-   public static final LazyValue fragmentScope(Fragment fragment, boolean flag) {
+   public static final Lazy fragmentScope(Fragment fragment, boolean flag) {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.scope.FragmentExtKt: kotlin.Lazy fragmentScope(androidx.fragment.app.Fragment,boolean)");
       throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.scope.FragmentExtKt: kotlin.Lazy fragmentScope(androidx.fragment.app.Fragment,boolean)");
    }
