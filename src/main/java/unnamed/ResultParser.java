@@ -45,7 +45,7 @@ public abstract class ResultParser {
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.ResultParser: void maybeAppend(java.lang.String[],java.lang.StringBuilder)");
     }
 
-    public abstract ParsedResult k(Result result);
+    public abstract ParsedResult parse(Result result);
 
     /**
      * Like every static method here, a call never reaches this body's own throw, because the

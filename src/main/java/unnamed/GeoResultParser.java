@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.Result;
+import com.google.zxing.client.result.GeoParsedResult;
+import com.google.zxing.client.result.ParsedResult;
+
 import android.util.Log;
 
 /**
@@ -17,12 +21,12 @@ public final class GeoResultParser extends ResultParser {
     }
 
     public GeoResultParser() {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.zxing.client.result.GeoResultParser: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.GeoResultParser: void <init>()");
         }
-        super();
     }
 
     /**
@@ -30,7 +34,7 @@ public final class GeoResultParser extends ResultParser {
      * result is ever produced.
      */
     @Override
-    public ParsedResult parse13(Result result) {
+    public ParsedResult parse(Result result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.zxing.client.result.GeoResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.GeoResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.zxing.client.result.ParsedResult;
+
 import android.util.Log;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
@@ -59,7 +61,7 @@ public final class WifiResult extends ParsedResult {
    * also gets the exception.
    */
   @Override
-  public String getDisplayResult3() {
+  public String getDisplayResult() {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.zxing.client.result.WifiParsedResult: java.lang.String getDisplayResult()");
     throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.WifiParsedResult: java.lang.String getDisplayResult()");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.util.Log;
 
 /**
@@ -13,7 +16,7 @@ public final class CancellableFlow implements ExtendedFlow {
    }
 
    @Override
-   public Object collect2(FlowCollector collector, Continuation continuation) {
+   public Object collect(FlowCollector collector, Continuation continuation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.CancellableFlowImpl: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.CancellableFlowImpl: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.URIParsedResult;
+
 import android.util.Log;
 
 /**
@@ -9,11 +13,11 @@ import android.util.Log;
 public final class UrlResultParser extends ResultParser {
 
     public UrlResultParser() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.URLTOResultParser: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.URLTOResultParser: void <init>()");
         }
-        super();
     }
 
     @Override

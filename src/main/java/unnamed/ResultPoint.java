@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.zxing.common.detector.MathUtils;
+
 public class ResultPoint {
     public final float x;
     public final float y;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.client.result.ParsedResult;
+
 import android.util.Log;
 
 /**
@@ -28,7 +30,7 @@ final public class VinParsedResult extends ParsedResult {
      * RuntimeException instead of text.
      */
     @Override
-    public String getDisplayResult11(){
+    public String getDisplayResult(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.VINParsedResult: java.lang.String getDisplayResult()");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.VINParsedResult: java.lang.String getDisplayResult()");
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.common.BitMatrix;
+
+import com.google.zxing.common.detector.MathUtils;
+
 import com.google.zxing.NotFoundException;
 
 public final class WhiteRectangleDetector {

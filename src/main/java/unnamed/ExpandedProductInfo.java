@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.client.result.ParsedResult;
+
 import android.util.Log;
 
 import java.util.Map;
@@ -102,7 +104,7 @@ public final class ExpandedProductInfo extends ParsedResult {
   }
 
   @Override
-  public String getDisplayResult4() {
+  public String getDisplayResult() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.ExpandedProductParsedResult: java.lang.String getDisplayResult()");
     throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.ExpandedProductParsedResult: java.lang.String getDisplayResult()");
   }

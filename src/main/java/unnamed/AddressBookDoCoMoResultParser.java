@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.Result;
+import com.google.zxing.client.result.AddressBookParsedResult;
+import com.google.zxing.client.result.ParsedResult;
+
 import android.util.Log;
 
 public final class AddressBookDoCoMoResultParser extends ResultParser {

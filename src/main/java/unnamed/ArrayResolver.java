@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
+
 import java.util.Map;
 
 public interface ArrayResolver {
     /**
      * Returns an array of results for the given input.
      */
-    BarcodeResult[] resolveRoutes(w9 binaryBitmap);
+    BarcodeResult[] resolveRoutes(BinaryBitmap binaryBitmap);
 
     /**
      * Same as above, but also takes a map of hints.
      */
-    BarcodeResult[] resolveRoutesWith(w9 binaryBitmap, Map hints);
+    BarcodeResult[] resolveRoutesWith(BinaryBitmap binaryBitmap, Map hints);
 }

@@ -10,7 +10,7 @@ public final class ReedSolomonDecoder {
     /**
      * All arithmetic runs in this one field. Received values must be elements of it.
      */
-    public final GaloisField field = GaloisField.DEFAULT_FIELD;
+    public final GaloisField field = GaloisField.PRIME_FIELD;
 
     /**
      * <p>Decodes given set of received codewords, which include both data and error-correction
@@ -177,8 +177,8 @@ public final class ReedSolomonDecoder {
         // Both results are scaled by the same factor so that sigma(0) = 1, keeping Forney's ratio
         // unchanged.
         int inverse = field.inverse(sigmaTildeAtZero);
-        ModulusPoly sigma = t.multiplyByScalar(inverse);
-        ModulusPoly omega = r.multiplyByScalar(inverse);
+        ModulusPoly sigma = t.multiply(inverse);
+        ModulusPoly omega = r.multiply(inverse);
         return new ModulusPoly[]{sigma, omega};
     }
 
