@@ -24,7 +24,7 @@ class DropWhileCollector(
      * Every emitted value, null included, ends in a RuntimeException rather than a result or a
      * suspension.
      */
-    override fun emit(value: Any?, continuation: Continuation2): Any? {
+    override suspend fun emit(value: Any?) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$dropWhile\$1\$1: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt\$dropWhile\$1\$1: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")

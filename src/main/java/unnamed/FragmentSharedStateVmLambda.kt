@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ThunkFunction
+
 import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.internal.Lambda
 
-class FragmentSharedStateVmLambda : Lambda<Any?>, ThunkFunction<Any> {
+class FragmentSharedStateVmLambda : Lambda<Any>, ThunkFunction<Any> {
 
     /**
      * There is no backing field, so each read runs this getter. It logs and throws, so reading
@@ -32,7 +34,7 @@ class FragmentSharedStateVmLambda : Lambda<Any?>, ThunkFunction<Any> {
     /**
      * Throws on every call, so this thunk never produces a value.
      */
-    override fun invoke(): Any? {
+    override fun invoke(): Any {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt\$getSharedStateViewModel\$1: java.lang.Object invoke()");
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt\$getSharedStateViewModel\$1: java.lang.Object invoke()");
     }

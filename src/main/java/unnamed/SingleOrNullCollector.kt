@@ -20,7 +20,7 @@ class SingleOrNullCollector(ref: Ref.ObjectRef<*>) : y40 {
     /**
      * Always throws; the value is not examined.
      */
-    override fun emit(value: Any?, continuation: Continuation<*>): Any? {
+    override suspend fun emit(value: Any?) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$singleOrNull\$\$inlined\$collectWhile\$1: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)"

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector
+
 import android.util.Log
 import kotlin.jvm.internal.Ref
 
@@ -7,8 +9,8 @@ import kotlin.jvm.internal.Ref
  * The class loads because it has no companion. Construction throws, so emit has no instance it
  * could be called on.
  */
-class FirstOrNullCollector2 : FlowCollector {
-    override fun emit(value: Any?, completion: Continuation<*>): Any? {
+class FirstOrNullCollector2 : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$\$inlined\$collectWhile\$2: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$\$inlined\$collectWhile\$2: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
     }

@@ -1,4 +1,10 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("DEPRECATION_ERROR")
 package unnamed
+
+import kotlin.jvm.functions.Function3 as TriFunction
+import kotlinx.coroutines.JobSupport as JobSupport
+import kotlinx.coroutines.selects.SelectInstance as ResumableContinuation
 
 import android.util.Log
 import kotlin.jvm.internal.FunctionReferenceImpl

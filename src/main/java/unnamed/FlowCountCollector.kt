@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector
+
 import android.util.Log
 
 import kotlin.jvm.internal.Ref
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Stub left by code shrinking: every member logs the missing method and throws.
  */
-class FlowCountCollector(count: Ref.IntRef?) : FlowCollector {
+class FlowCountCollector(count: Ref.IntRef?) : FlowCollector<Any?> {
     /**
      * Construction always throws, so the IntRef passed in is never updated.
      */
@@ -19,7 +21,7 @@ class FlowCountCollector(count: Ref.IntRef?) : FlowCollector {
     /**
      * emit never returns or suspends; the exception propagates to the caller of emit.
      */
-    override fun emit(value: Any?, continuation: Continuation): Any? {
+    override suspend fun emit(value: Any?) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$2: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt\$count\$2: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
     }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector
+
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class FirstOrNullCollector(objectRef: Ref.ObjectRef<*>?) : FlowCollector {
+class FirstOrNullCollector(objectRef: Ref.ObjectRef<*>?) : FlowCollector<Any?> {
     /**
      * Construction always throws after logging, so no collector of this type is ever attached to a
      * flow.
@@ -18,7 +20,7 @@ class FirstOrNullCollector(objectRef: Ref.ObjectRef<*>?) : FlowCollector {
     /**
      * emit never returns; the exception propagates out of the collecting flow to its caller.
      */
-    override fun emit(obj: Any?, continuation: Continuation<*>?): Any? {
+    override suspend fun emit(obj: Any?) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$\$inlined\$collectWhile\$1: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$\$inlined\$collectWhile\$1: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
     }

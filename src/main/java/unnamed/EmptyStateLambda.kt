@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as ThunkFunction
+
 import android.os.Bundle
 import android.util.Log
 import kotlin.jvm.internal.Lambda
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Class initialization throws first, so the instance init block below is never reached in
  * practice.
  */
-class EmptyStateLambda : Lambda<Any?>(0), ThunkFunction<Any> {
+class EmptyStateLambda : Lambda<Any>(0), ThunkFunction<Any> {
 
     /**
      * This is computed on each read, with no stored Bundle. Every read logs and throws.
@@ -37,7 +39,7 @@ class EmptyStateLambda : Lambda<Any?>(0), ThunkFunction<Any> {
         }
     }
 
-    override fun invoke(): Any? {
+    override fun invoke(): Any {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.scope.ScopeExtKt\$emptyState\$1: java.lang.Object invoke()");
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.scope.ScopeExtKt\$emptyState\$1: java.lang.Object invoke()");
     }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * No instance can be built: init logs at error level and throws a RuntimeException, so
  * createFragment and invoke are unreachable.
  */
-class FragmentFactoryLambda(function: Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FragmentFactoryLambda2(function: Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$14: void <init>(kotlin.jvm.functions.Function13)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$14: void <init>(kotlin.jvm.functions.Function13)")

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function3 as rh0
+import kotlinx.coroutines.flow.FlowCollector as y40
+
 import android.util.Log
 import kotlin.jvm.internal.Ref
 
@@ -18,7 +21,7 @@ class ReduceEmitter(ref: Ref.ObjectRef<*>, operation: rh0<*, *, *, *>) :
     /**
      * Emit never suspends or returns. It logs and throws for any value, null included.
      */
-    override fun emit(value: Any?, continuation: pp<Any?>): Any? {
+    override suspend fun emit(value: Any?) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$reduce\$2: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$reduce\$2: java.lang.Object emit(java.lang.Object,kotlin.coroutines.Continuation)")
     }

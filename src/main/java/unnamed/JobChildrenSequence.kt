@@ -1,6 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("DEPRECATION_ERROR", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlinx.coroutines.JobSupport as JobSupport
 
 import android.util.Log
 import kotlin.coroutines.Continuation
@@ -17,7 +19,7 @@ class JobChildrenSequence(
     RestrictedSuspendLambda(
         0
     ),
-    Function2 {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * Neither argument is kept. The log line must come before the throw, since nothing after it
