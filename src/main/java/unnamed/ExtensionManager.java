@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.HashMap;
@@ -14,7 +18,7 @@ public final class ExtensionManager {
     public final HashMap<String, KoinHost> extensions;
 
     public ExtensionManager(Koin _koin) {
-        Checks.p(_koin, "_koin");
+        Intrinsics.checkNotNullParameter(_koin, "_koin");
         this._koin = _koin;
         // The map always starts empty, and nothing in this class adds to it.
         this.extensions = new HashMap<>();
