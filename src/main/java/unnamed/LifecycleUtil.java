@@ -8,6 +8,6 @@ public final class LifecycleUtil {
      * Passes the call straight through, so a null owner throws NullPointerException.
      */
     public static Lifecycle lifecycleOf(LifecycleRegistryOwner lifecycleRegistryOwner) {
-        return lifecycleRegistryOwner.getLifecycle_2();
+        return lifecycleRegistryOwner.getLifecycle();
     }
 }

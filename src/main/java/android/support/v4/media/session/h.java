@@ -7,10 +7,10 @@ import android.util.Log;
 /* Stub left by the shrinker: every member fails with a shaking error. */
 public class h extends MediaControllerCompat.MediaControllerImplApi21 {
     /**
-     * This override of the superclass t() throws unconditionally instead of returning a Bundle.
+     * This override of the superclass getSessionInfo() throws unconditionally instead of returning a Bundle.
      */
     @Override
-    public Bundle t() {
+    public Bundle getSessionInfo() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi29: android.os.Bundle getSessionInfo()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi29: android.os.Bundle getSessionInfo()");
     }

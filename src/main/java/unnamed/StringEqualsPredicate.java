@@ -11,17 +11,17 @@ public final class StringEqualsPredicate implements Predicate {
 
   @Override
   public Predicate and(Predicate other) {
-    return PredicateDefaults.and(this, other);
+    return PredicateUtils.and(this, other);
   }
 
   @Override
   public Predicate negate() {
-    return PredicateDefaults.negate(this);
+    return PredicateUtils.negate(this);
   }
 
   @Override
   public Predicate or(Predicate other) {
-    return PredicateDefaults.or(this, other);
+    return PredicateUtils.or(this, other);
   }
 
   /**
