@@ -1,5 +1,5 @@
 // ContinuationImpl is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * and because init throws, no continuation of this type ever resumes.
  */
 class MapNotNullContinuation(
-    collector: NotNullMappingCollector<*>,
+    collector: NotNullMappingCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(null) {
     init {

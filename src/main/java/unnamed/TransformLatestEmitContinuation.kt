@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -12,7 +12,7 @@ class TransformLatestEmitContinuation : ContinuationImpl {
      * ContinuationImpl is built with a null completion before the throw. The collector and
      * completion arguments have no effect on the outcome.
      */
-    constructor(collector: ChannelFlowTransformLatestCollector<*, *>, completion: Continuation<Any?>?) : super(null) {
+    constructor(collector: ChannelFlowTransformLatestCollector, completion: Continuation<Any?>?) : super(null) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1,kotlin.coroutines.Continuation)");
             throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest\$flowCollect\$3\$1,kotlin.coroutines.Continuation)");

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 // kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest$flowCollect$3
 // Shrinker stub: every member logs the missing method and throws.
 class ChannelFlowTransformLatestCollector2(
-    transform: ChannelFlowTransformLatest<*, *>,
+    transform: ChannelFlowTransformLatest,
     collector: FlowCollector<*>,
     continuation: Continuation<*>
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {

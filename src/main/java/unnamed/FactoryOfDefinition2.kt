@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
@@ -7,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * The constructor always throws, so Koin can never receive a usable factory from this class.
  */
-class FactoryOfDefinition2(tenArgFunction: TenArgFunction?) : Lambda<Any?>(0), Callback2 {
+class FactoryOfDefinition2(tenArgFunction: TenArgFunction?) : Lambda<Any?>(0), BinaryFunction {
     init {
         // Identical text goes to the log and to the exception, so either one names the same
         // member.

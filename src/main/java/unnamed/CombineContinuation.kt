@@ -1,5 +1,5 @@
 // ContinuationImpl is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * The superclass gets a null completion, and the flow and completion arguments are dropped. The
  * init block throws, so no instance is ever produced.
  */
-class CombineContinuation(flow: CombinedFlow<*>, completion: Continuation<Any?>?) : ContinuationImpl(null) {
+class CombineContinuation(flow: CombinedFlow, completion: Continuation<Any?>?) : ContinuationImpl(null) {
     init {
         Log.e(
             "[R8]",

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stub left by the shrinker; every member fails at runtime
-class MapTransformContinuation(flow: MapFlow<*>?, completion: Continuation<*>?) : ContinuationImpl(null) {
+class MapTransformContinuation(flow: MapFlow?, completion: Continuation<*>?) : ContinuationImpl(null) {
     /**
      * Logs under [R8] and throws RuntimeException whether or not flow or completion is null, so
      * this continuation is never resumed.

@@ -1,13 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.coroutines.Continuation as Continuation
+import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector
 
 import android.util.Log
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Stub left by R8 tree shaking: every member logs the missing method and throws. */
 class TransformLatestCollectContinuation(
-	transform: ChannelFlowTransformLatest<*, *>?,
+	transform: ChannelFlowTransformLatest?,
 	collector: FlowCollector<*>?,
 	value: Any?,
 	completion: Continuation<*>?

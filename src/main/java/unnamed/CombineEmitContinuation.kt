@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -12,7 +12,7 @@ class CombineEmitContinuation : ContinuationImpl {
      * A null completion goes to ContinuationImpl. The constructor then throws before the emitter
      * argument is used.
      */
-    constructor ( emitter : CombineChannelEmitter<*>,  completion : Continuation<Any>?) : super(null) {
+    constructor ( emitter : CombineChannelEmitter,  completion : Continuation<Any>?) : super(null) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt\$combineInternal\$2\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.internal.CombineKt\$combineInternal\$2\$1\$1,kotlin.coroutines.Continuation)");
             throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt\$combineInternal\$2\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.internal.CombineKt\$combineInternal\$2\$1\$1,kotlin.coroutines.Continuation)");
