@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.integration.android.IntentResult;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
