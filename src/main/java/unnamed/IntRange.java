@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.OpenEndRange;
+
 import android.util.Log;
 
 /**
@@ -32,7 +37,6 @@ public final class IntRange extends IntProgression implements ClosedRange, OpenE
    /**
     * Always logs an error and throws RuntimeException. No exclusive end is ever returned.
     */
-   @Override
    public Comparable endExclusive() {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.IntRange: java.lang.Comparable getEndExclusive()");
       throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.IntRange: java.lang.Comparable getEndExclusive()");
