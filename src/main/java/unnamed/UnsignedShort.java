@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.UIntRange;
+
 import android.util.Log;
 
 /**
@@ -174,17 +176,17 @@ public final class UnsignedShort implements Comparable {
     }
 
     /**
-     * Both range members declare UnsignedIntRange as their result and throw. No range object is
+     * Both range members declare UIntRange as their result and throw. No range object is
      * built for any pair of inputs, including when other is below value.
      */
-    public static final UnsignedIntRange rangeTo(short value, short other) {
+    public static final UIntRange rangeTo(short value, short other) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.UShort: kotlin.ranges.UIntRange rangeTo-xj2QHRw(short,short)");
         throw new RuntimeException(
                 "Shaking error: Missing method in kotlin.UShort: kotlin.ranges.UIntRange rangeTo-xj2QHRw(short,short)");
     }
 
-    public static final UnsignedIntRange rangeUntil(short value, short other) {
+    public static final UIntRange rangeUntil(short value, short other) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.UShort: kotlin.ranges.UIntRange rangeUntil-xj2QHRw(short,short)");
         throw new RuntimeException(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A range of comparable values.
  * Defines the lower and upper bounds for values in the range.
@@ -34,7 +36,7 @@ public interface ComparableRange3 {
          * start is greater than end, no value can pass both checks, so the result is always false.
          */
         public static boolean contains(ComparableRange3 range, Comparable value) {
-            do0.p(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return value.compareTo(range.getStart()) >= 0 && value.compareTo(range.getEndInclusive()) <= 0;
         }
 

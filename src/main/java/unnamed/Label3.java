@@ -1,5 +1,5 @@
 package unnamed;
 
-public @interface Label {
+public @interface Label3 {
     String value();
 }

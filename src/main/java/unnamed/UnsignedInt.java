@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.UIntRange;
+
 import android.util.Log;
 
 /**
@@ -101,15 +103,15 @@ public final class UnsignedInt implements Comparable {
     }
 
     /**
-     * Both range factories throw before any UnsignedIntRange is made, whatever i10 and j10 are,
+     * Both range factories throw before any UIntRange is made, whatever i10 and j10 are,
      * including i10 greater than j10.
      */
-    public static final UnsignedIntRange rangeTo(int i10, int j10) {
+    public static final UIntRange rangeTo(int i10, int j10) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.UInt: kotlin.ranges.UIntRange rangeTo-WZ4Q5Ns(int,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.UInt: kotlin.ranges.UIntRange rangeTo-WZ4Q5Ns(int,int)");
     }
 
-    public static final UnsignedIntRange rangeUntil(int i10, int j10) {
+    public static final UIntRange rangeUntil(int i10, int j10) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.UInt: kotlin.ranges.UIntRange rangeUntil-WZ4Q5Ns(int,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.UInt: kotlin.ranges.UIntRange rangeUntil-WZ4Q5Ns(int,int)");
