@@ -6,7 +6,7 @@ package unnamed;
 public interface ComparableRange2 {
    boolean contains(Comparable value);
 
-   Comparable getEnd();
+   Comparable getEndExclusive();
 
    Comparable getStart();
 

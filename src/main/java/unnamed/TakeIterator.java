@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.sequences.TakeSequence;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -8,7 +12,7 @@ import java.util.Iterator;
  * Every member logs one error under the tag "[R8]" and throws RuntimeException. The constructor
  * throws, so no TakeIterator is ever created.
  */
-public final class TakeIterator implements Iterator, IteratorMarker {
+public final class TakeIterator implements Iterator, KMappedMarker {
 
     public TakeIterator(TakeSequence takeSequence) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.TakeSequence$iterator$1: void <init>(kotlin.sequences.TakeSequence)");

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
+import kotlin.reflect.KMutableProperty.Setter;
+
 /**
  * A KProperty that also exposes a setter.
  */
 public interface SetterHolder extends KProperty {
-   KMutablePropertySetter getSetter();
+   Setter getSetter();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.contracts.CallsInPlace;
+import kotlin.contracts.ContractBuilder;
+import kotlin.contracts.InvocationKind;
+
 import android.util.Log;
 
 public final class ContractBuilderDefaults {

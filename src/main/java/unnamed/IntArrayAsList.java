@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+
 import android.util.Log;
 
 import java.util.RandomAccess;
@@ -8,7 +10,7 @@ import java.util.RandomAccess;
  * Every constructor and method logs under "[R8]" and throws RuntimeException, so no list operation
  * returns a value.
  */
-public final class IntArrayAsList extends BaseList implements RandomAccess {
+public final class IntArrayAsList extends AbstractList implements RandomAccess {
     /**
      * The super() call runs first, then construction throws, so the array is never read and no
      * instance is ever handed out.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 import android.util.Log;
 
 /**
@@ -7,7 +9,7 @@ import android.util.Log;
  * text. This includes equals, hashCode and toString, which most collections and string formatting
  * call implicitly.
  */
-public final class DoubleClosedRange implements ClosedFloatingRange {
+public final class DoubleClosedRange implements ClosedFloatingPointRange {
     /**
      * The constructor throws before any bound is stored. A start above the end, a NaN, or ordinary
      * values all end the same way.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.collections.IndexedValue;
+
 import android.util.Log;
 
 import java.util.Iterator;
 
-final public class IndexingIterator implements Iterator, IteratorMarker{
+final public class IndexingIterator implements Iterator, KMappedMarker{
     /**
      * Construction always logs and throws, so no instance exists and none of the methods below can
      * be reached through an object.
@@ -17,7 +21,7 @@ final public class IndexingIterator implements Iterator, IteratorMarker{
     /**
      * Returns WrappedInt rather than Object, but throws like every other member.
      */
-    public final WrappedInt nextIndexedValue(){
+    public final IndexedValue nextIndexedValue(){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.IndexingIterator: kotlin.collections.IndexedValue next()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.IndexingIterator: kotlin.collections.IndexedValue next()");
     }

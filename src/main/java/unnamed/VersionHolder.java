@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.KotlinVersion;
+
 import android.util.Log;
 
 public final class VersionHolder {

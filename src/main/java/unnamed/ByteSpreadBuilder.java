@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.PrimitiveSpreadBuilder;
+
 import android.util.Log;
 
-public final class ByteSpreadBuilder extends PrimitiveArrayBuilder {
+public final class ByteSpreadBuilder extends PrimitiveSpreadBuilder {
     public ByteSpreadBuilder(int size) {
         // The superclass constructor runs with 0, not size, and then this constructor throws. No
         // instance comes out of it.

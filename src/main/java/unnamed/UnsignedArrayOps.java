@@ -4,7 +4,7 @@ import android.util.Log;
 import java.util.List;
 
 // Placeholders left by the shrinker: each one logs the missing library method and throws.
-public class UnsignedArrayOps extends UnsignedArrayOpsBase {
+public class UnsignedArrayOps extends UnsignedArrayStubs {
 
     /**
      * Every method in this class writes one error line and then throws, so none of them returns
@@ -24,7 +24,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
     /**
      * The predicate is never invoked, so a caller relying on its side effects sees none of them.
      */
-    public static final List dropWhileOfInts(int[] ints, Action1 predicate) {
+    public static final List dropWhileOfInts(int[] ints, Callback2 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -34,7 +34,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
      * The declared return is a primitive byte, so there is no sentinel for the no-match case.
      * Every input, matching or not, ends in the exception.
      */
-    public static final byte firstMatchingByte(byte[] bytes, Action1 predicate) {
+    public static final byte firstMatchingByte(byte[] bytes, Callback2 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte first-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte first-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -43,13 +43,13 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
     /**
      * The operation callback is never called and no index of the array is visited.
      */
-    public static final void forEachIndexedOfLongs(long[] longs, Action2 operation) {
+    public static final void forEachIndexedOfLongs(long[] longs, BinaryFunction operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final int indexOfLastOfInts(int[] ints, Action1 predicate) {
+    public static final int indexOfLastOfInts(int[] ints, Callback2 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -59,13 +59,13 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
      * The selector is never applied, so a selector that throws on some element never gets the
      * chance to.
      */
-    public static final double maxOfIntsAsDouble(int[] ints, Action1 selector) {
+    public static final double maxOfIntsAsDouble(int[] ints, Callback2 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Comparable minOfBytesAsComparable(byte[] bytes, Action1 selector) {
+    public static final Comparable minOfBytesAsComparable(byte[] bytes, Callback2 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -85,7 +85,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
      * The return type is a nullable UnsignedLong, but null is never returned. Empty input throws
      * just as non-empty input does, so a null check after this call is never reached.
      */
-    public static final UnsignedLong reduceOrNullOfLongs(long[] longs, Action2 operation) {
+    public static final UnsignedLong reduceOrNullOfLongs(long[] longs, BinaryFunction operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceOrNull-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceOrNull-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
@@ -94,7 +94,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
     /**
      * The initial value and operation are ignored. No list is built, not even for an empty array.
      */
-    public static final List scanOfInts(int[] ints, Object initial, Action2 operation) {
+    public static final List scanOfInts(int[] ints, Object initial, BinaryFunction operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -111,7 +111,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void sort-Aa5vz7o$default(short[],int,int,int,java.lang.Object)");
     }
 
-    public static final long sumOfLongsOfLongs(long[] longs, Action1 selector) {
+    public static final long sumOfLongsOfLongs(long[] longs, Callback2 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(long[],kotlin.jvm.functions.Function1)");
@@ -126,7 +126,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-C-E_24M(int[],java.lang.Object[])");
     }
 
-    public static final boolean anyMatchingLongs(long[] longs, Action1 predicate) {
+    public static final boolean anyMatchingLongs(long[] longs, Callback2 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -142,43 +142,43 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int contentHashCode-QwZRm1k(long[])");
     }
 
-    public static final List dropWhileOfShorts(short[] shorts, Action1 predicate) {
+    public static final List dropWhileOfShorts(short[] shorts, Callback2 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final long firstMatchingLong(long[] longs, Action1 predicate) {
+    public static final long firstMatchingLong(long[] longs, Callback2 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long first-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long first-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final void forEachIndexedOfShorts(short[] shorts, Action2 operation) {
+    public static final void forEachIndexedOfShorts(short[] shorts, BinaryFunction operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final int indexOfLastShort(short[] shorts, Action1 predicate) {
+    public static final int indexOfLastShort(short[] shorts, Callback2 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final float maxOfIntsAsFloat(int[] ints, Action1 selector) {
+    public static final float maxOfIntsAsFloat(int[] ints, Callback2 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double minOfLongsAsDouble(long[] longs, Action1 selector) {
+    public static final double minOfLongsAsDouble(long[] longs, Callback2 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final boolean noneMatchingShorts(short[] shorts, Action1 predicate) {
+    public static final boolean noneMatchingShorts(short[] shorts, Callback2 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -187,13 +187,13 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
     /**
      * The return type allows null, but null is never returned, not even for an empty array.
      */
-    public static final UnsignedShort reduceOrNullOfShorts(short[] shorts, Action2 operation) {
+    public static final UnsignedShort reduceOrNullOfShorts(short[] shorts, BinaryFunction operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceOrNull-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceOrNull-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List scanOfShorts(short[] shorts, Object initial, Action2 operation) {
+    public static final List scanOfShorts(short[] shorts, Object initial, BinaryFunction operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -212,7 +212,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
      * The selector is never applied, so no long accumulation or overflow behaviour is reachable
      * here.
      */
-    public static final long sumOfLongsOfShorts(short[] shorts, Action1 selector) {
+    public static final long sumOfLongsOfShorts(short[] shorts, Callback2 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(short[],kotlin.jvm.functions.Function1)");
@@ -248,7 +248,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
      * Neither index nor defaultValue is looked at. An out-of-range index throws the same
      * RuntimeException as a valid one, and the fallback function never runs.
      */
-    public static final short elementAtOrElseOfShorts(short[] shorts, int index, Action1 defaultValue) {
+    public static final short elementAtOrElseOfShorts(short[] shorts, int index, Callback2 defaultValue) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short elementAtOrElse-CVVdw08(short[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short elementAtOrElse-CVVdw08(short[],int,kotlin.jvm.functions.Function1)");
@@ -265,9 +265,9 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
     }
 
     /**
-     * No IndexRange is ever returned, so this result cannot bound a loop over the array.
+     * No IntRange is ever returned, so this result cannot bound a loop over the array.
      */
-    public static final IndexRange indicesOfInts(int[] ints) {
+    public static final IntRange indicesOfInts(int[] ints) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ranges.IntRange getIndices--ajY-9A(int[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ranges.IntRange getIndices--ajY-9A(int[])");
@@ -279,13 +279,13 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int last--ajY-9A(int[])");
     }
 
-    public static final Comparable maxOfIntsAsComparable(int[] ints, Action1 selector) {
+    public static final Comparable maxOfIntsAsComparable(int[] ints, Callback2 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final float minOfLongsAsFloat(long[] longs, Action1 selector) {
+    public static final float minOfLongsAsFloat(long[] longs, Callback2 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -294,7 +294,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
     /**
      * The action never runs and the passed array is not handed back for chaining.
      */
-    public static final byte[] onEachOfBytes(byte[] bytes, Action1 action) {
+    public static final byte[] onEachOfBytes(byte[] bytes, Callback2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] onEach-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] onEach-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -303,7 +303,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
     /**
      * The operation is never applied, and a single-element or empty array throws like any other.
      */
-    public static final byte reduceRightOfBytes(byte[] bytes, Action2 operation) {
+    public static final byte reduceRightOfBytes(byte[] bytes, BinaryFunction operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceRight-ELGow60(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceRight-ELGow60(byte[],kotlin.jvm.functions.Function2)");
@@ -313,7 +313,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
      * For empty input the initial value is not returned as a one-element list. Every input ends in
      * the exception, and the three-argument operation is never invoked.
      */
-    public static final List scanIndexedOfBytes(byte[] bytes, Object initial, Action3 operation) {
+    public static final List scanIndexedOfBytes(byte[] bytes, Object initial, TriFunction operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scanIndexed-3iWJZGE(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scanIndexed-3iWJZGE(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
@@ -331,7 +331,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
     /**
      * A null or empty values array still throws rather than summing to zero.
      */
-    public static final int sumOfUnsignedBytes(UnsignedByte[] values) {
+    public static final int sumOfUnsignedBytes(UByteValue[] values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUByte(kotlin.UByte[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUByte(kotlin.UByte[])");
@@ -347,7 +347,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-HwE9HBo(int[],java.lang.Iterable)");
     }
 
-    public static final boolean anyMatchingInts(int[] ints, Action1 predicate) {
+    public static final boolean anyMatchingInts(int[] ints, Callback2 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -363,13 +363,13 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
      * An index outside the array does not fall back to defaultValue. The exception is thrown
      * before any bounds check.
      */
-    public static final int elementAtOrElseOfInts(int[] ints, int index, Action1 defaultValue) {
+    public static final int elementAtOrElseOfInts(int[] ints, int index, Callback2 defaultValue) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int elementAtOrElse-QxvSvLU(int[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int elementAtOrElse-QxvSvLU(int[],int,kotlin.jvm.functions.Function1)");
     }
 
-    public static final int firstMatchingInt(int[] ints, Action1 predicate) {
+    public static final int firstMatchingInt(int[] ints, Callback2 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int first-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int first-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -391,7 +391,7 @@ public class UnsignedArrayOps extends UnsignedArrayOpsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte last-GBYM_sE(byte[])");
     }
 
-    public static final double maxOfShortsAsDouble(short[] shorts, Action1 selector) {
+    public static final double maxOfShortsAsDouble(short[] shorts, Callback2 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");

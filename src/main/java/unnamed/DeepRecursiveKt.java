@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.DeepRecursiveFunction;
+
 import android.util.Log;
 
 // Stand-in for a class removed by the shrinker; every entry point logs and fails.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
+import kotlin.reflect.KCallable;
+
 public interface ModifierInfo extends KCallable, FunctionBase {
     boolean isExternal();
 

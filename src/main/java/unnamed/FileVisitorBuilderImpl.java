@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.io.path.FileVisitorBuilder;
+
 import android.util.Log;
 
 import java.nio.file.FileVisitor;

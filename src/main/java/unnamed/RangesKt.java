@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 import android.util.Log;
 
 /**
@@ -24,11 +26,11 @@ final class RangeFunctions extends RangeFunctionsBase {
         return RangeFunctionsBase.coerceIn(i, i2, i3);
     }
 
-    public static IntRangeValue until(int from, int to) {
+    public static IntRange until(int from, int to) {
         return RangeFunctionsBase.until(from, to);
     }
 
-    public static IntProgressionValue rangeTo(int from, int that) {
+    public static IntProgression rangeTo(int from, int that) {
         return RangeFunctionsBase.rangeTo(from, that);
     }
 

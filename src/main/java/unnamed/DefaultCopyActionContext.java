@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.io.path.CopyActionContext;
+import kotlin.io.path.CopyActionResult;
+
 import android.util.Log;
 
 import java.nio.file.Path;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.Grouping;
+
 import android.util.Log;
 
 import java.util.Map;
@@ -21,7 +23,7 @@ public class GroupingOpsKt extends GroupingUtilsKt {
      * None of these operations reads the grouping source or calls the supplied function, because
      * the throw happens first.
      */
-    public static final Map aggregate(GroupingSource grouping, QuadFunction quadFunction) {
+    public static final Map aggregate(Grouping grouping, QuadFunction quadFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregate(kotlin.collections.Grouping,kotlin.jvm.functions.Function4)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregate(kotlin.collections.Grouping,kotlin.jvm.functions.Function4)");
@@ -30,12 +32,12 @@ public class GroupingOpsKt extends GroupingUtilsKt {
      * The destination map passed to aggregateTo, eachCountTo, foldToTransform, foldToWithInitial
      * and reduceTo is never written. Entries a caller placed in it beforehand stay unchanged.
      */
-    public static final Map aggregateTo(GroupingSource grouping, Map map, QuadFunction quadFunction) {
+    public static final Map aggregateTo(Grouping grouping, Map map, QuadFunction quadFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregateTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function4)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregateTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function4)");
     }
-    public static final Map eachCountTo(GroupingSource grouping, Map map) {
+    public static final Map eachCountTo(Grouping grouping, Map map) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map eachCountTo(kotlin.collections.Grouping,java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map eachCountTo(kotlin.collections.Grouping,java.util.Map)");
@@ -44,7 +46,7 @@ public class GroupingOpsKt extends GroupingUtilsKt {
      * foldTransform and foldWithInitial both log under the name fold. Only the parameter types
      * listed in each message tell them apart in the log.
      */
-    public static final Map foldTransform(GroupingSource grouping, BinaryFunction binaryFunction, TriFunction triFunction) {
+    public static final Map foldTransform(Grouping grouping, BinaryFunction binaryFunction, TriFunction triFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
@@ -52,17 +54,17 @@ public class GroupingOpsKt extends GroupingUtilsKt {
     /**
      * The initial value is never used, so null or any other object leads to the same exception.
      */
-    public static final Map foldWithInitial(GroupingSource grouping, Object obj, BinaryFunction binaryFunction) {
+    public static final Map foldWithInitial(Grouping grouping, Object obj, BinaryFunction binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,java.lang.Object,kotlin.jvm.functions.Function2)");
     }
-    public static final Map foldToTransform(GroupingSource grouping, Map map, BinaryFunction binaryFunction, TriFunction triFunction) {
+    public static final Map foldToTransform(Grouping grouping, Map map, BinaryFunction binaryFunction, TriFunction triFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
     }
-    public static final Map foldToWithInitial(GroupingSource grouping, Map map, Object obj, BinaryFunction binaryFunction) {
+    public static final Map foldToWithInitial(Grouping grouping, Map map, Object obj, BinaryFunction binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -71,12 +73,12 @@ public class GroupingOpsKt extends GroupingUtilsKt {
      * reduce and reduceTo throw for an empty grouping just as for a full one, rather than
      * returning an empty map.
      */
-    public static final Map reduce(GroupingSource grouping, TriFunction triFunction) {
+    public static final Map reduce(Grouping grouping, TriFunction triFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduce(kotlin.collections.Grouping,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduce(kotlin.collections.Grouping,kotlin.jvm.functions.Function3)");
     }
-    public static final Map reduceTo(GroupingSource grouping, Map map, TriFunction triFunction) {
+    public static final Map reduceTo(Grouping grouping, Map map, TriFunction triFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduceTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduceTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function3)");

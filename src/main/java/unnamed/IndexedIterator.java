@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.collections.IndexedValue;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -8,7 +12,7 @@ import java.util.Iterator;
  * The constructor always throws, and the class is final, so no instance or subclass can ever
  * exist.
  */
-public final class IndexedIterator implements Iterator, IteratorMarker {
+public final class IndexedIterator implements Iterator, KMappedMarker {
     /**
      * The argument is ignored. Every call logs an error and then throws RuntimeException.
      */

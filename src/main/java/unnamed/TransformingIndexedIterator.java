@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.sequences.TransformingIndexedSequence;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -8,7 +12,7 @@ import java.util.Iterator;
  * Every member, the constructor included, logs under "[R8]" and throws RuntimeException, so no
  * instance can be obtained and no element is ever produced.
  */
-public final class TransformingIndexedIterator implements Iterator, IteratorMarker {
+public final class TransformingIndexedIterator implements Iterator, KMappedMarker {
 
     public TransformingIndexedIterator(TransformingIndexedSequence transformingIndexedSequence) {
         Log.e("[R8]",

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.io.FilePathComponents;
+
 import android.util.Log;
 
 import java.io.File;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
+import kotlin.properties.ReadWriteProperty;
+
 import android.util.Log;
 
 /**

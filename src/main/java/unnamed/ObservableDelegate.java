@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KProperty;
+
 import android.util.Log;
 
 // Stand-in for a class removed by the shrinker; every entry point logs and fails.
