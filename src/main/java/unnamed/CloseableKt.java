@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+
 import android.util.Log;
 
 import java.io.Closeable;
@@ -23,7 +25,7 @@ public final class CloseableKt {
     try {
      closeable.close();
      }catch (Throwable th2) {
-     SuppressedExceptions.add(th, th2);
+     ExceptionsKt.addSuppressed(th, th2);
      }
     }
    }catch (Throwable th3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.FileWalkDirection;
+
 import android.util.Log;
 
 import java.io.File;

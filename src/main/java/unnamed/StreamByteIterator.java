@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ByteIterator;
+
 import android.util.Log;
 
 import java.io.BufferedInputStream;
@@ -11,11 +13,11 @@ import java.io.BufferedInputStream;
 public final class StreamByteIterator extends ByteIterator {
    public StreamByteIterator(BufferedInputStream stream) {
       // Always throws; the guard lets the super call follow.
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in kotlin.io.ByteStreamsKt$iterator$1: void <init>(java.io.BufferedInputStream)");
          throw new RuntimeException("Shaking error: Missing method in kotlin.io.ByteStreamsKt$iterator$1: void <init>(java.io.BufferedInputStream)");
       }
-      super();
    }
 
    /**

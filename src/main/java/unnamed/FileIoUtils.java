@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -251,12 +257,12 @@ public class FileIoUtils extends FileIoBase {
             try {
                 throw e;
             } finally {
-                CloseableKt.closeFinally(reader, e);
+                kotlin.io.CloseableKt.closeFinally(reader, e);
             }
         }
         // On success there is no prior exception, so a failure from close propagates to the
         // caller.
-        CloseableKt.closeFinally(reader, null);
+        kotlin.io.CloseableKt.closeFinally(reader, null);
         return text;
     }
 

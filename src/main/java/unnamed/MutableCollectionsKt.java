@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.Collections;
@@ -13,11 +17,11 @@ import java.util.Random;
  */
 public class MutableCollectionsKt extends IteratorUtilsKt {
     public MutableCollectionsKt() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsJVMKt: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsJVMKt: void <init>()");
         }
-        super();
     }
 
     public static final void fill(List list, Object obj) {
@@ -40,7 +44,7 @@ public class MutableCollectionsKt extends IteratorUtilsKt {
      * relative order.
      */
     public static final void sort(List list) {
-        Intrinsics.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Lists of size 0 or 1 are returned untouched, so an unmodifiable empty or single-element
         // list passes without UnsupportedOperationException. With two or more elements, they must
         // be mutually Comparable and non-null, or the sort throws ClassCastException or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+
 import android.util.Log;
 
 import java.util.List;
@@ -12,11 +14,11 @@ import java.util.RandomAccess;
 public final class MovingSubList extends AbstractList implements RandomAccess {
    public MovingSubList(List list) {
       // Always throws; the guard lets the super call follow.
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MovingSubList: void <init>(java.util.List)");
          throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MovingSubList: void <init>(java.util.List)");
       }
-      super();
    }
 
    @Override

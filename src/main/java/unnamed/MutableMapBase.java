@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+
 import android.util.Log;
 
 import java.util.AbstractMap;
@@ -11,14 +13,14 @@ import java.util.Set;
  * Base for mutable maps; subclasses supply the entries and {@code put}.
  */
 // Stub for kotlin.collections.AbstractMutableMap; most of its members were removed by shrinking.
-public abstract class MutableMapBase extends AbstractMap implements Map, MutableMapMarker {
+public abstract class MutableMapBase extends AbstractMap implements Map, KMutableMap {
     public MutableMapBase() {
         // The always-true branch throws before super, so no subclass can ever be constructed.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMutableMap: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMutableMap: void <init>()");
         }
-        super();
     }
 
     /**

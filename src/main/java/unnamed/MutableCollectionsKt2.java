@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.Collection;
@@ -45,7 +51,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean removeAll(java.lang.Iterable,kotlin.jvm.functions.Function1)");
     }
 
-    public static final boolean removeAll6(Collection collection, Sequence2 sequence) {
+    public static final boolean removeAll6(Collection collection, Sequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean removeAll(java.util.Collection,kotlin.sequences.Sequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean removeAll(java.util.Collection,kotlin.sequences.Sequence)");
     }
@@ -85,7 +91,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
      * has to be mutable for the removal to succeed.
      */
     public static Object removeLast(List list) {
-        Checks.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // The empty check runs before the index is computed, so an empty list always gets
         // NoSuchElementException with the message "List is empty." and no index is ever passed to
         // remove. Keep this order if the lookup changes.
@@ -95,7 +101,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         // This uses remove(int), which returns the element it removed, not remove(Object), which
         // returns a boolean. Changing the argument to a boxed Integer would pick the wrong
         // overload.
-        return list.remove(CollectionsUtil.getLastIndex(list));
+        return list.remove(CollectionsKt.getLastIndex(list));
     }
 
     public static final Object removeLastOrNull2(List list) {
@@ -108,7 +114,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean retainAll(java.lang.Iterable,kotlin.jvm.functions.Function1)");
     }
 
-    public static final boolean retainAll6(Collection collection, Sequence2 sequence) {
+    public static final boolean retainAll6(Collection collection, Sequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean retainAll(java.util.Collection,kotlin.sequences.Sequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean retainAll(java.util.Collection,kotlin.sequences.Sequence)");
     }
@@ -138,7 +144,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean retainNothing$CollectionsKt__MutableCollectionsKt(java.util.Collection)");
     }
 
-    public static final boolean addAll4(Collection collection, Sequence2 sequence) {
+    public static final boolean addAll4(Collection collection, Sequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean addAll(java.util.Collection,kotlin.sequences.Sequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean addAll(java.util.Collection,kotlin.sequences.Sequence)");
     }
@@ -148,8 +154,8 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
      * at least once and false otherwise. An empty iterable always gives false.
      */
     public static boolean addAll3(Collection collection, Iterable iterable) {
-        Checks.checkNotNullParameter(collection, "<this>");
-        Checks.checkNotNullParameter(iterable, "elements");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "elements");
         // When the argument is already a Collection, the receiver's own bulk addAll runs in one
         // call, and its result is returned as it is.
         if (iterable instanceof Collection) {
@@ -174,8 +180,8 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
      * normally gives false.
      */
     public static boolean addAll2(Collection collection, Object[] objArr) {
-        Checks.checkNotNullParameter(collection, "<this>");
-        Checks.checkNotNullParameter(objArr, "elements");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "elements");
         return collection.addAll(ArraysKt.toList9(objArr));
     }
 
@@ -183,14 +189,14 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
      * Gives a Collection view of the iterable for use by other helpers.
      */
     public static final Collection asMutableCollection(Iterable iterable) {
-        Checks.checkNotNullParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         // A Collection input is returned as the same reference, not a copy, so any change made
         // through the result also changes the caller's object. Only a non-Collection iterable goes
         // through CollectionsUtil.toList.
         if (iterable instanceof Collection) {
             return (Collection) iterable;
         }
-        return CollectionsUtil.toList(iterable);
+        return CollectionsKt.toList(iterable);
     }
 
     public static final boolean filterInPlace(Iterable iterable, Callback2 callback2, boolean z) {
@@ -203,7 +209,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean filterInPlace$CollectionsKt__MutableCollectionsKt(java.util.List,kotlin.jvm.functions.Function1,boolean)");
     }
 
-    public static final void minusAssign5(Collection collection, Sequence2 sequence) {
+    public static final void minusAssign5(Collection collection, Sequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: void minusAssign(java.util.Collection,kotlin.sequences.Sequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: void minusAssign(java.util.Collection,kotlin.sequences.Sequence)");
     }
@@ -223,7 +229,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: void minusAssign(java.util.Collection,java.lang.Object[])");
     }
 
-    public static final void plusAssign4(Collection collection, Sequence2 sequence) {
+    public static final void plusAssign4(Collection collection, Sequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: void plusAssign(java.util.Collection,kotlin.sequences.Sequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: void plusAssign(java.util.Collection,kotlin.sequences.Sequence)");
     }
