@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.KAnnotatedElement;
+
+import kotlin.reflect.KParameter.Kind;
+
 /**
  * Every member is abstract, so implementations define all of the behavior.
  */
-public interface KotlinParameter extends KotlinAnnotatedElement {
+public interface KotlinParameter extends KAnnotatedElement {
     int getIndex();
 
     String getName();
 
     SnapshotHolder getType();
 
-    ParameterKind getKind();
+    Kind getKind();
 
     boolean hasDefault();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClassifier;
+
 import android.util.Log;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class KTypeImpl implements SnapshotHolder {
     * triggers the throwing static block. If that block were removed, this constructor would still
     * log and throw for every argument combination, including a null classifier or an empty list.
     */
-   public KTypeImpl(Classifier classifier, List arguments, boolean nullable) {
+   public KTypeImpl(KClassifier classifier, List arguments, boolean nullable) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.jvm.internal.TypeReference: void <init>(kotlin.reflect.KClassifier,java.util.List,boolean)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.TypeReference: void <init>(kotlin.reflect.KClassifier,java.util.List,boolean)");
@@ -35,7 +37,7 @@ public final class KTypeImpl implements SnapshotHolder {
     * first. With it removed, this constructor still throws whatever the flags value, so no
     * instance can ever be built.
     */
-   public KTypeImpl(Classifier classifier, List arguments, SnapshotHolder upperBound, int flags) {
+   public KTypeImpl(KClassifier classifier, List arguments, SnapshotHolder upperBound, int flags) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.jvm.internal.TypeReference: void <init>(kotlin.reflect.KClassifier,java.util.List,kotlin.reflect.KType,int)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.TypeReference: void <init>(kotlin.reflect.KClassifier,java.util.List,kotlin.reflect.KType,int)");
@@ -124,7 +126,7 @@ public final class KTypeImpl implements SnapshotHolder {
    }
 
    @Override
-   public Classifier getSnapshot() {
+   public KClassifier getSnapshot() {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.jvm.internal.TypeReference: kotlin.reflect.KClassifier getClassifier()");
       throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.TypeReference: kotlin.reflect.KClassifier getClassifier()");

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members of its own; only the name differs from SequenceBase.
  */
-public interface Sequence extends SequenceBase {
+public interface Sequence extends kotlin.sequences.Sequence {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KVariance;
+
 import android.util.Log;
 
 /**
@@ -17,7 +19,7 @@ public final class TypeProjection {
         }
     }
 
-    public final ps0 getVariance() {
+    public final KVariance getVariance() {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.reflect.KTypeProjection: kotlin.reflect.KVariance getVariance()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.reflect.KTypeProjection: kotlin.reflect.KVariance getVariance()");
@@ -32,7 +34,7 @@ public final class TypeProjection {
      * No instance can be built: class initialization fails first, and this body would throw
      * anyway.
      */
-    public TypeProjection(ps0 variance, SnapshotHolder type) {
+    public TypeProjection(KVariance variance, SnapshotHolder type) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.reflect.KTypeProjection: void <init>(kotlin.reflect.KVariance,kotlin.reflect.KType)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.reflect.KTypeProjection: void <init>(kotlin.reflect.KVariance,kotlin.reflect.KType)");
@@ -82,7 +84,7 @@ public final class TypeProjection {
     /**
      * The mask and marker are never consulted, and every path throws just as copy does.
      */
-    public static TypeProjection copyDefault(TypeProjection typeProjection, ps0 variance, SnapshotHolder type, int mask, Object marker) {
+    public static TypeProjection copyDefault(TypeProjection typeProjection, KVariance variance, SnapshotHolder type, int mask, Object marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.reflect.KTypeProjection: kotlin.reflect.KTypeProjection copy$default(kotlin.reflect.KTypeProjection,kotlin.reflect.KVariance,kotlin.reflect.KType,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.reflect.KTypeProjection: kotlin.reflect.KTypeProjection copy$default(kotlin.reflect.KTypeProjection,kotlin.reflect.KVariance,kotlin.reflect.KType,int,java.lang.Object)");
@@ -92,7 +94,7 @@ public final class TypeProjection {
      * The component accessors throw like getVariance and getType. Destructuring an instance cannot
      * succeed.
      */
-    public final ps0 component1() {
+    public final KVariance component1() {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.reflect.KTypeProjection: kotlin.reflect.KVariance component1()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.reflect.KTypeProjection: kotlin.reflect.KVariance component1()");
@@ -104,7 +106,7 @@ public final class TypeProjection {
         throw new RuntimeException("Shaking error: Missing method in kotlin.reflect.KTypeProjection: kotlin.reflect.KType component2()");
     }
 
-    public final TypeProjection copy(ps0 variance, SnapshotHolder type) {
+    public final TypeProjection copy(KVariance variance, SnapshotHolder type) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.reflect.KTypeProjection: kotlin.reflect.KTypeProjection copy(kotlin.reflect.KVariance,kotlin.reflect.KType)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.reflect.KTypeProjection: kotlin.reflect.KTypeProjection copy(kotlin.reflect.KVariance,kotlin.reflect.KType)");
