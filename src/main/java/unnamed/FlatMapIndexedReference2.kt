@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.Sequence as Sequence2
+
 import android.util.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -9,7 +11,7 @@ class FlatMapIndexedReference2 : FunctionReferenceImpl(0, null, null, null), Cal
      * Always throws. The logged text equals the exception message, so a logcat line can be matched
      * to its stack trace.
      */
-    fun iterateSequence(sequence: Sequence2?): Iterator<Any?> {
+    fun iterateSequence(sequence: Sequence2<*>?): Iterator<Any?> {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$2: java.util.Iterator invoke(kotlin.sequences.Sequence)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMapIndexed\$2: java.util.Iterator invoke(kotlin.sequences.Sequence)")

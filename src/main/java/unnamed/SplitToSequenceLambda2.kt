@@ -37,7 +37,7 @@ class SplitToSequenceLambda2 : RestrictedSuspendLambda, BinaryFunction {
    * The logged text equals the thrown message, so logcat and the stack trace show the same
    * signature.
    */
-  fun invoke(scope: SequenceYieldScope?, completion: Continuation<*>?): Any? {
+  fun invoke(scope: SequenceScope<*>?, completion: Continuation<*>?): Any? {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
   }

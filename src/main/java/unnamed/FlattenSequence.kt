@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class FlattenSequence :
     Lambda<Any?>(0),
-    Function1 {
+    Function1<Any?, Any?> {
     /**
      * This runs at class initialization, so the first load fails. Later uses are reported by the
      * JVM as NoClassDefFoundError.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 class CopyRecursivelyErrorHandler2 :
     Lambda<Any?>(0),
-    Function3 {
+    Function3<Any?, Any?, Any?, Any?> {
     /**
      * This block runs when the class is first initialized, so loading it throws. The JVM wraps the
      * first failure in ExceptionInInitializerError and reports later uses as NoClassDefFoundError.

@@ -1,7 +1,9 @@
 // RestrictedSuspendLambda is internal to the standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.sequences.Sequence as Sequence2
 
 import android.util.Log
 import kotlin.coroutines.Continuation
@@ -31,7 +33,7 @@ class RunningReduceCoroutine : RestrictedSuspendLambda, BinaryFunction {
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    fun invoke(`$this$sequence`: SequenceBuilder<*>, continuation: Continuation<*>): Any? {
+    fun invoke(`$this$sequence`: SequenceScope<*>, continuation: Continuation<*>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
     }

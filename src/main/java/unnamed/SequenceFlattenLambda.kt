@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.sequences.Sequence as p12
+
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
@@ -33,7 +35,7 @@ class SequenceFlattenLambda : Lambda<Any?>(0), mh0 {
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatten\$1: void <init>()")
     }
 
-    fun flatten(sequence: p12?): Iterator<*> {
+    fun flatten(sequence: p12<*>?): Iterator<*> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatten\$1: java.util.Iterator invoke(kotlin.sequences.Sequence)"

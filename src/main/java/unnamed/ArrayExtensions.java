@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 import java.util.Collection;
 import java.util.Comparator;
@@ -12,7 +21,7 @@ import java.util.Set;
  * Array helpers. Most of them were removed during shrinking: calling one logs
  * the missing method and throws.
  */
-public class ArrayExtensions extends ArrayExtensionsBase {
+public class ArrayExtensions extends ArrayStubBase {
 
     /**
      * Every method here except toSet(Object[]) follows one pattern: log an error, then throw a
@@ -20,7 +29,7 @@ public class ArrayExtensions extends ArrayExtensionsBase {
      * predicates and destinations never change the outcome, and no declared return value is ever
      * produced.
      */
-    public static final boolean single(boolean[] array, Lambda1 predicate) {
+    public static final boolean single(boolean[] array, Function1 predicate) {
         // Logging comes before the throw so the entry is written even when a caller catches the
         // RuntimeException and carries on.
         Log.e("[R8]",
@@ -31,7 +40,7 @@ public class ArrayExtensions extends ArrayExtensionsBase {
     }
 
     /**
-     * The message names the Kotlin signature, not the Java one. Lambda1 and IndexRange appear
+     * The message names the Kotlin signature, not the Java one. Function1 and IntRange appear
      * there as kotlin.jvm.functions.Function1 and kotlin.ranges.IntRange, so search logs by method
      * name rather than by Java type.
      */
@@ -45,19 +54,19 @@ public class ArrayExtensions extends ArrayExtensionsBase {
      * There are two sortedBy overloads, for Object[] and short[]. Both throw, and their messages
      * differ only in the array type.
      */
-    public static final List sortedBy(Object[] array, Lambda1 selector) {
+    public static final List sortedBy(Object[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int sumBy(boolean[] array, Lambda1 selector) {
+    public static final int sumBy(boolean[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final long sumOfULong(byte[] array, Lambda1 selector) {
+    public static final long sumOfULong(byte[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(byte[],kotlin.jvm.functions.Function1)");
@@ -71,28 +80,28 @@ public class ArrayExtensions extends ArrayExtensionsBase {
 
     /**
      * This is the one method in the class that returns normally. An empty array gives
-     * Sets.emptySet(), a single element gives Sets.setOf(array[0]), and two or more elements are
+     * SetsKt.emptySet(), a single element gives SetsKt.setOf(array[0]), and two or more elements are
      * copied into a LinkedHashSet. Duplicates collapse and first-seen order is kept, so [a, b, a]
      * yields {a, b} with size 2.
      */
     public static final Set toSet(Object[] array) {
         // This check must stay ahead of the array.length read on the next line. Swapping them
         // would dereference a null array before the check is reached.
-        NullChecks.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int length = array.length;
         // Length 0 is tested first, then length 1, and only the two-or-more branch calls
         // toCollection. Empty and single-element arrays never reach it. The initial capacity comes
         // from the full array length, not the count of distinct elements.
-        return length != 0 ? length != 1 ? (Set) toCollection(array, new LinkedHashSet<>(MapSizing.mapCapacity(array.length))) : Sets.setOf(array[0]) : Sets.emptySet();
+        return length != 0 ? length != 1 ? (Set) kotlin.collections.ArraysKt.toCollection(array, new LinkedHashSet<>(MapsKt.mapCapacity(array.length))) : SetsKt.setOf(array[0]) : SetsKt.emptySet();
     }
 
-    public static final boolean any(int[] array, Lambda1 predicate) {
+    public static final boolean any(int[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateBy(boolean[] array, Lambda1 keySelector) {
+    public static final Map associateBy(boolean[] array, Function1 keySelector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(boolean[],kotlin.jvm.functions.Function1)");
@@ -120,47 +129,47 @@ public class ArrayExtensions extends ArrayExtensionsBase {
      * The two zip overloads take either an Iterable plus a transform, or a second long[]. Both
      * throw regardless of which input is shorter.
      */
-    public static final List zip(long[] array, Iterable other, Lambda2 transform) {
+    public static final List zip(long[] array, Iterable other, Function2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(long[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(long[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     }
 
-    public static final List filter(long[] array, Lambda1 predicate) {
+    public static final List filter(long[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Collection filterTo(boolean[] array, Collection destination, Lambda1 predicate) {
+    public static final Collection filterTo(boolean[] array, Collection destination, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Long firstOrNull(long[] array, Lambda1 predicate) {
+    public static final Long firstOrNull(long[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long firstOrNull(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long firstOrNull(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object fold(short[] array, Object initial, Lambda2 operation) {
+    public static final Object fold(short[] array, Object initial, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
     /**
-     * The return type is IndexRange while the message says kotlin.ranges.IntRange.
+     * The return type is IntRange while the message says kotlin.ranges.IntRange.
      * getIndices(Object[]) below has the same mismatch.
      */
-    public static final IndexRange getIndices(long[] array) {
+    public static final IntRange getIndices(long[] array) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.ranges.IntRange getIndices(long[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.ranges.IntRange getIndices(long[])");
     }
 
-    public static final Map groupByTo(char[] array, Map destination, Lambda1 keySelector, Lambda1 valueTransform) {
+    public static final Map groupByTo(char[] array, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(char[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(char[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
@@ -181,19 +190,19 @@ public class ArrayExtensions extends ArrayExtensionsBase {
      * postfix, limit, truncated or transform could apply.
      */
     public static String joinToString$default(short[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit,
-            CharSequence truncated, Lambda1 transform, int mask, Object marker) {
+            CharSequence truncated, Function1 transform, int mask, Object marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString$default(short[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString$default(short[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static final List map(long[] array, Lambda1 transform) {
+    public static final List map(long[] array, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final boolean maxByOrThrow(boolean[] array, Lambda1 selector) {
+    public static final boolean maxByOrThrow(boolean[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean maxByOrThrow(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean maxByOrThrow(boolean[],kotlin.jvm.functions.Function1)");
@@ -203,7 +212,7 @@ public class ArrayExtensions extends ArrayExtensionsBase {
      * The declared return type is Float here and Comparable in minOfOrNull below, but neither
      * method returns. Callers that unbox the result never reach the unboxing.
      */
-    public static final Float maxOfOrNull(Object[] array, Lambda1 selector) {
+    public static final Float maxOfOrNull(Object[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
@@ -219,7 +228,7 @@ public class ArrayExtensions extends ArrayExtensionsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxWithOrThrow(double[],java.util.Comparator)");
     }
 
-    public static final Comparable minOfOrNull(byte[] array, Lambda1 selector) {
+    public static final Comparable minOfOrNull(byte[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(byte[],kotlin.jvm.functions.Function1)");
@@ -231,7 +240,7 @@ public class ArrayExtensions extends ArrayExtensionsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer minOrNull(int[])");
     }
 
-    public static final float[] onEach(float[] array, Lambda1 action) {
+    public static final float[] onEach(float[] array, Function1 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float[] onEach(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float[] onEach(float[],kotlin.jvm.functions.Function1)");
@@ -243,7 +252,7 @@ public class ArrayExtensions extends ArrayExtensionsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer randomOrNull(int[])");
     }
 
-    public static final boolean reduceRight(boolean[] array, Lambda2 operation) {
+    public static final boolean reduceRight(boolean[] array, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean reduceRight(boolean[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean reduceRight(boolean[],kotlin.jvm.functions.Function2)");
@@ -255,7 +264,7 @@ public class ArrayExtensions extends ArrayExtensionsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List reversed(long[])");
     }
 
-    public static final List scan(float[] array, Object initial, Lambda2 operation) {
+    public static final List scan(float[] array, Object initial, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(float[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(float[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -267,25 +276,25 @@ public class ArrayExtensions extends ArrayExtensionsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean singleOrNull(boolean[])");
     }
 
-    public static final boolean[] sliceArray(boolean[] array, IndexRange indices) {
+    public static final boolean[] sliceArray(boolean[] array, IntRange indices) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean[] sliceArray(boolean[],kotlin.ranges.IntRange)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean[] sliceArray(boolean[],kotlin.ranges.IntRange)");
     }
 
-    public static final List sortedBy(short[] array, Lambda1 selector) {
+    public static final List sortedBy(short[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double sumByDouble(byte[] array, Lambda1 selector) {
+    public static final double sumByDouble(byte[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final long sumOfULong(char[] array, Lambda1 selector) {
+    public static final long sumOfULong(char[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(char[],kotlin.jvm.functions.Function1)");
@@ -311,14 +320,14 @@ public class ArrayExtensions extends ArrayExtensionsBase {
     }
 
     /**
-     * This any(long[]) takes no predicate, unlike any(int[], Lambda1) above. Both throw.
+     * This any(long[]) takes no predicate, unlike any(int[], Function1) above. Both throw.
      */
     public static final boolean any(long[] array) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(long[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(long[])");
     }
 
-    public static final Map associateBy(boolean[] array, Lambda1 keySelector, Lambda1 valueTransform) {
+    public static final Map associateBy(boolean[] array, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(boolean[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(boolean[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
@@ -352,13 +361,13 @@ public class ArrayExtensions extends ArrayExtensionsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(long[],long[])");
     }
 
-    public static final List filter(Object[] array, Lambda1 predicate) {
+    public static final List filter(Object[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Boolean find(boolean[] array, Lambda1 predicate) {
+    public static final Boolean find(boolean[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean find(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean find(boolean[],kotlin.jvm.functions.Function1)");
@@ -370,19 +379,19 @@ public class ArrayExtensions extends ArrayExtensionsBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object firstOrNull(java.lang.Object[])");
     }
 
-    public static final Object fold(boolean[] array, Object initial, Lambda2 operation) {
+    public static final Object fold(boolean[] array, Object initial, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(boolean[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(boolean[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final IndexRange getIndices(Object[] array) {
+    public static final IntRange getIndices(Object[] array) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.ranges.IntRange getIndices(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.ranges.IntRange getIndices(java.lang.Object[])");
     }
 
-    public static final Map groupByTo(double[] array, Map destination, Lambda1 keySelector) {
+    public static final Map groupByTo(double[] array, Map destination, Function1 keySelector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(double[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(double[],java.util.Map,kotlin.jvm.functions.Function1)");
