@@ -1,7 +1,13 @@
+@file:OptIn(kotlin.io.path.ExperimentalPathApi::class)
+
 package unnamed
+
+import kotlin.jvm.functions.Function3 as TriFunction
 
 import android.util.Log
 import java.nio.file.Path
+import kotlin.io.path.CopyActionContext
+import kotlin.io.path.CopyActionResult
 import kotlin.jvm.internal.Lambda
 
 /** Stub left by R8 tree shaking: every member logs the missing method and throws. */

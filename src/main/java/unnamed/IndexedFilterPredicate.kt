@@ -17,7 +17,7 @@ class IndexedFilterPredicate(binaryFunction: BinaryFunction?) : Lambda<Any?>(0),
     /**
      * The return type is Boolean? only on paper; this never answers true, false or null.
      */
-    fun matchIndexed(indexedValueType: IndexedValueType?): Boolean? {
+    fun matchIndexed(indexedValueType: IndexedValue<*>?): Boolean? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$filterIndexed\$1: java.lang.Boolean invoke(kotlin.collections.IndexedValue)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$filterIndexed\$1: java.lang.Boolean invoke(kotlin.collections.IndexedValue)")
     }

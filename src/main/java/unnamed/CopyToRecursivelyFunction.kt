@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function3 as TriFunction
+
 import android.util.Log
 import java.nio.file.FileVisitResult
 import java.nio.file.Path
 import java.nio.file.attribute.BasicFileAttributes
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class CopyToRecursivelyFunction : FunctionReferenceImpl, BinaryFunction<Any, Any, Any> {
+class CopyToRecursivelyFunction : FunctionReferenceImpl, BinaryFunction<Any, Any, Any?> {
 
     /**
      * FunctionReferenceImpl is first set up with arity 0 and a null receiver, owner and name.

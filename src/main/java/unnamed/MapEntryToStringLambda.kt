@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as Action1
+
 import android.util.Log
 
 import kotlin.jvm.internal.Lambda
 
 // The shrinker removed this class's code: every member logs the error and throws.
-class MapEntryToStringLambda(owner: AbstractEntryMap<*, *>?) :
+class MapEntryToStringLambda(owner: AbstractEntryMap?) :
     Lambda<Any?>(
         run {
             /**
