@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+
 import android.util.Log;
 
 import java.util.RandomAccess;
@@ -9,7 +11,7 @@ import java.util.RandomAccess;
  * logs an error and then throws RuntimeException, so no instance can be built and nothing here
  * returns a value.
  */
-public final class ReadOnlyLongList extends AbstractList2 implements RandomAccess {
+public final class ReadOnlyLongList extends AbstractList implements RandomAccess {
     public ReadOnlyLongList(long[] values) {
         super();
         Log.e("[R8]",
@@ -18,7 +20,7 @@ public final class ReadOnlyLongList extends AbstractList2 implements RandomAcces
     }
 
     @Override
-    public int getSize12() {
+    public int getSize() {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$4: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$4: int getSize()");

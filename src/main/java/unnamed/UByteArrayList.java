@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+
 import android.util.Log;
 
 import java.util.RandomAccess;
@@ -8,9 +10,9 @@ import java.util.RandomAccess;
  * The constructor throws after super() returns, so no usable instance leaves it. Every list
  * operation here also logs and throws RuntimeException, whatever the index or element.
  */
-public final class UByteArrayList extends AbstractList2 implements RandomAccess {
+public final class UByteArrayList extends AbstractList implements RandomAccess {
  public UByteArrayList(byte[] storage) {
-  // super() runs first, as Java requires, so anything the AbstractList2 constructor does happens
+  // super() runs first, as Java requires, so anything the AbstractList constructor does happens
   // before the throw.
   super();
   Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$3: void <init>(byte[])");
@@ -18,7 +20,7 @@ public final class UByteArrayList extends AbstractList2 implements RandomAccess 
   }
 
  @Override
- public int getSize11() {
+ public int getSize() {
   Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$3: int getSize()");
   throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt$asList$3: int getSize()");
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+
 import android.util.Log;
 
 import java.util.RandomAccess;
@@ -8,7 +10,7 @@ import java.util.RandomAccess;
  * Every member, including the constructor, logs an error under "[R8]" and throws RuntimeException.
  * The class can't be instantiated, and none of its List methods yields a value.
  */
-public final class FloatArrayList extends AbstractList2 implements RandomAccess {
+public final class FloatArrayList extends AbstractList implements RandomAccess {
 
     /**
      * The float array is never stored, because the throw comes before any assignment. This happens
@@ -21,7 +23,7 @@ public final class FloatArrayList extends AbstractList2 implements RandomAccess 
     }
 
     @Override
-    public int getSize13() {
+    public int getSize() {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$5: int getSize()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt$asList$5: int getSize()");
