@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import kotlin.Result;
@@ -11,25 +13,25 @@ import kotlin.Result;
  */
 public final class ResultHelpersKt {
 
-    public static final Object runCatching(NoArgFunction block) {
+    public static final Object runCatching(ThunkFunction block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object runCatching(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object runCatching(kotlin.jvm.functions.Function0)");
     }
 
-    public static final Object runCatching(Object receiver, Action1 block) {
+    public static final Object runCatching(Object receiver, Callback2 block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object runCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object runCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object mapCatching(Object result, Action1 transform) {
+    public static final Object mapCatching(Object result, Callback2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object mapCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object mapCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object recoverCatching(Object result, Action1 transform) {
+    public static final Object recoverCatching(Object result, Callback2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object recoverCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object recoverCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
@@ -40,19 +42,19 @@ public final class ResultHelpersKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object getOrThrow(java.lang.Object)");
     }
 
-    public static final Object map(Object result, Action1 transform) {
+    public static final Object map(Object result, Callback2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object map(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object map(java.lang.Object,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object onSuccess(Object result, Action1 action) {
+    public static final Object onSuccess(Object result, Callback2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object onSuccess(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object onSuccess(java.lang.Object,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object onFailure(Object result, Action1 action) {
+    public static final Object onFailure(Object result, Callback2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object onFailure(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object onFailure(java.lang.Object,kotlin.jvm.functions.Function1)");
@@ -64,19 +66,19 @@ public final class ResultHelpersKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object getOrDefault(java.lang.Object,java.lang.Object)");
     }
 
-    public static final Object fold(Object result, Action1 onSuccess, Action1 onFailure) {
+    public static final Object fold(Object result, Callback2 onSuccess, Callback2 onFailure) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object fold(java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object fold(java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object recover(Object result, Action1 transform) {
+    public static final Object recover(Object result, Callback2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object recover(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object recover(java.lang.Object,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object getOrElse(Object result, Action1 onFailure) {
+    public static final Object getOrElse(Object result, Callback2 onFailure) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object getOrElse(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object getOrElse(java.lang.Object,kotlin.jvm.functions.Function1)");
@@ -99,7 +101,7 @@ public final class ResultHelpersKt {
      * never built around null from this method.
      */
     public static final Object createFailure(Throwable exception) {
-        Checks.checkParameterNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 

@@ -13,7 +13,7 @@ public class ComparableOpenRange implements ComparableRange2 {
     }
 
     @Override
-    public Comparable getEndInclusive2() {
+    public Comparable getEndExclusive() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.ComparableOpenEndRange: java.lang.Comparable getEndExclusive()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.ComparableOpenEndRange: java.lang.Comparable getEndExclusive()");
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.DeprecationLevel;
+
+import kotlin.internal.RequireKotlinVersionKind;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -16,7 +20,7 @@ public @interface VersionDeprecated {
      */
     String version();
 
-    VersionKind versionKind();
+    RequireKotlinVersionKind versionKind();
 
     int errorCode() default -1;
 
