@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members of its own; only the name differs from SequenceBase.
- */
-public interface Sequence extends SequenceBase {
-}

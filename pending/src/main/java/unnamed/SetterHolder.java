@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A KProperty that also exposes a setter.
- */
-public interface SetterHolder extends KProperty {
-   KMutablePropertySetter getSetter();
-}
