@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.multi.MultipleBarcodeReader;
+
+import com.google.zxing.BinaryBitmap;
+
 import android.util.Log;
 
 import java.util.List;

@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import com.google.zxing.client.result.EmailAddressParsedResult;
+import com.google.zxing.client.result.ParsedResult;
+
+import com.google.zxing.Result;
+
 import android.util.Log;
 
 public final class EmailAddressParser extends ResultParser {
@@ -24,7 +29,7 @@ public final class EmailAddressParser extends ResultParser {
      * null included.
      */
     @Override
-    public ParsedResult parse(BarcodeResult result) {
+    public ParsedResult parse(Result result) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.EmailAddressResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.EmailAddressResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
     }
@@ -38,9 +43,9 @@ public final class EmailAddressParser extends ResultParser {
     }
 
     /**
-     * Behaves the same as parse, but is typed to return EmailAddressResult.
+     * Behaves the same as parse, but is typed to return EmailAddressParsedResult.
      */
-    public EmailAddressResult parseEmailAddress(BarcodeResult result) {
+    public EmailAddressParsedResult parseEmailAddress(BarcodeResult result) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.EmailAddressResultParser: com.google.zxing.client.result.EmailAddressParsedResult parse(com.google.zxing.Result)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.EmailAddressResultParser: com.google.zxing.client.result.EmailAddressParsedResult parse(com.google.zxing.Result)");
     }

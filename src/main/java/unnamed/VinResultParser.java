@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.client.result.ParsedResult;
+
+import com.google.zxing.Result;
+
 import android.util.Log;
 
 /**
@@ -64,7 +68,7 @@ public final class VinResultParser extends ResultParser {
      * parse and parseVin never return a result. Callers get an initialization error, not a null.
      */
     @Override
-    public ParsedResult parse(BarcodeResult barcodeResult) {
+    public ParsedResult parse(Result barcodeResult) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.VINResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.VINResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.zxing.client.result.AddressBookParsedResult;
+import com.google.zxing.client.result.ParsedResult;
+
+import com.google.zxing.Result;
+
 import android.util.Log;
 
 /**
@@ -28,7 +33,7 @@ public final class AddressBookAuResultParser extends ResultParser {
      * parsed value.
      */
     @Override // unnamed.ResultParser
-    public ParsedResult parse(BarcodeResult result) {
+    public ParsedResult parse(Result result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.zxing.client.result.AddressBookAUResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.AddressBookAUResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");

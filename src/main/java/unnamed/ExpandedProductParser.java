@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.zxing.client.result.ExpandedProductParsedResult;
+import com.google.zxing.client.result.ParsedResult;
+
+import com.google.zxing.Result;
+
 import android.util.Log;
 
 /**
@@ -27,7 +32,7 @@ public final class ExpandedProductParser extends ResultParser {
     * exception.
     */
    @Override
-   public ParsedResult parse(final BarcodeResult result) {
+   public ParsedResult parse(final Result result) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.ExpandedProductResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
       throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.ExpandedProductResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
    }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.ResultParser;
+import com.google.zxing.client.result.URIParsedResult;
+
 import android.util.Log;
 
 /**
  * Both parse methods and the constructor log under "[R8]" and throw RuntimeException, so this
  * parser never yields a result.
  */
-public final class BookmarkDoCoMoResultParser extends BaseResultParser {
+public final class BookmarkDoCoMoResultParser extends ResultParser {
     /**
      * The super() call runs first, then construction throws, so no parser instance can be
      * obtained.

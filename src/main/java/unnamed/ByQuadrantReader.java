@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+
+import com.google.zxing.BinaryBitmap;
+
 import android.util.Log;
 
 import java.util.Map;

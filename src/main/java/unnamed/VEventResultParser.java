@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.zxing.client.result.CalendarParsedResult;
+import com.google.zxing.client.result.ParsedResult;
+
+import com.google.zxing.Result;
+
 import android.util.Log;
 
 /**
@@ -41,12 +46,12 @@ public final class VEventResultParser extends ResultParser {
     }
 
     @Override // unnamed.ResultParser
-    public ParsedResult parse(BarcodeResult barcodeResult) {
+    public ParsedResult parse(Result barcodeResult) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.VEventResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.VEventResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
     }
 
-    public CalendarResult parseCalendar(BarcodeResult barcodeResult) {
+    public CalendarParsedResult parseCalendar(BarcodeResult barcodeResult) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.VEventResultParser: com.google.zxing.client.result.CalendarParsedResult parse(com.google.zxing.Result)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.VEventResultParser: com.google.zxing.client.result.CalendarParsedResult parse(com.google.zxing.Result)");
     }

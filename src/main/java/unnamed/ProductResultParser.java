@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.client.result.ParsedResult;
+
+import com.google.zxing.Result;
+
 import android.util.Log;
 
 public final class ProductResultParser extends ResultParser {
@@ -18,7 +22,7 @@ public final class ProductResultParser extends ResultParser {
      * barcode.
      */
     @Override
-    public ParsedResult parse15(BarcodeResult result){
+    public ParsedResult parse(Result result){
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.ProductResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.ProductResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.journeyapps.barcodescanner.camera.PreviewScalingStrategy;
+
+import com.journeyapps.barcodescanner.Size;
+
 import android.graphics.Rect;
 
 public class AspectRatioScaler extends PreviewScalingStrategy {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.client.result.ParsedResult;
+
+import com.google.zxing.Result;
+
 import android.util.Log;
 
 /**
@@ -23,7 +27,7 @@ public final class IsbnResultParser extends ResultParser {
     }
 
     @Override // unnamed.ResultParser
-    public ParsedResult parse(BarcodeResult result) {
+    public ParsedResult parse(Result result) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.result.ISBNResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.result.ISBNResultParser: com.google.zxing.client.result.ParsedResult parse(com.google.zxing.Result)");
     }
