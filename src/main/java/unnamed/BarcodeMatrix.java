@@ -59,7 +59,7 @@ public final class BarcodeMatrix {
     for (int row = 0; row < scaledHeight; row++) {
       // Example with height 2 and yScale 3: scaledHeight is 6. rows[0] fills output rows 5, 4 and
       // 3, and rows[1] fills rows 2, 1 and 0.
-      matrixOut[scaledHeight - row - 1] = rows[row / yScale].getScaledRow(xScale);
+      matrixOut[scaledHeight - row - 1] = rows[row / yScale].expand(xScale);
     }
     return matrixOut;
   }

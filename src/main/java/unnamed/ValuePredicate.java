@@ -15,7 +15,7 @@ public final class ValuePredicate implements Predicate {
 
     @Override
     public final boolean test(Object t) {
-        return PredicateUtils.isEqual(value, t);
+        return PredicateUtils.equalsTarget(value, t);
     }
 
     @Override

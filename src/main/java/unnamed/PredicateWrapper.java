@@ -11,9 +11,9 @@ public final class PredicateWrapper implements Predicate {
 
     @Override
     public final boolean test(Object val) {
-        // Every check goes to PredicateUtils.testWrapped, and no null check is made on the field
+        // Every check goes to PredicateUtils.testNegated, and no null check is made on the field
         // here.
-        return PredicateUtils.testWrapped(this.predicate, val);
+        return PredicateUtils.testNegated(this.predicate, val);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
+
 import com.google.zxing.NotFoundException;
 
 public final class DefaultGridSampler extends GridSampler {
@@ -51,7 +55,7 @@ public final class DefaultGridSampler extends GridSampler {
         // Builds one transform from both quadrilaterals and delegates to the overload above, so
         // both overloads share its size and bounds checks.
         return sampleGrid(image, dimensionX, dimensionY,
-                PerspectiveTransform.quadToQuad(p1ToX, p1ToY, p2ToX, p2ToY, p3ToX, p3ToY, p4ToX, p4ToY, p1FromX,
+                PerspectiveTransform.quadrilateralToQuadrilateral(p1ToX, p1ToY, p2ToX, p2ToY, p3ToX, p3ToY, p4ToX, p4ToY, p1FromX,
                         p1FromY, p2FromX, p2FromY, p3FromX, p3FromY, p4FromX, p4FromY));
     }
 
