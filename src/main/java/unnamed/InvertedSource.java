@@ -8,49 +8,49 @@ import android.util.Log;
  */
 public final class InvertedSource extends LuminanceSource {
     @Override
-    public LuminanceSource crop2(int left, int top, int width, int height) {
+    public LuminanceSource crop(int left, int top, int width, int height) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: com.google.zxing.LuminanceSource crop(int,int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: com.google.zxing.LuminanceSource crop(int,int,int,int)");
     }
 
     @Override
-    public byte[] getMatrix3() {
+    public byte[] getMatrix() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: byte[] getMatrix()");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: byte[] getMatrix()");
     }
 
     @Override
-    public byte[] getRow2(int y, byte[] row) {
+    public byte[] getRow(int y, byte[] row) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: byte[] getRow(int,byte[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: byte[] getRow(int,byte[])");
     }
 
     @Override
-    public LuminanceSource invert2() {
+    public LuminanceSource invert() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: com.google.zxing.LuminanceSource invert()");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: com.google.zxing.LuminanceSource invert()");
     }
 
     @Override
-    public boolean isCropSupported2() {
+    public boolean isCropSupported() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: boolean isCropSupported()");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: boolean isCropSupported()");
     }
 
     @Override
-    public boolean isRotateSupported2() {
+    public boolean isRotateSupported() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: boolean isRotateSupported()");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: boolean isRotateSupported()");
     }
 
     @Override
-    public LuminanceSource rotateCounterClockwise2() {
+    public LuminanceSource rotateCounterClockwise() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: com.google.zxing.LuminanceSource rotateCounterClockwise()");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: com.google.zxing.LuminanceSource rotateCounterClockwise()");
     }
 
     @Override
-    public LuminanceSource rotateCounterClockwise452() {
+    public LuminanceSource rotateCounterClockwise45() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: com.google.zxing.LuminanceSource rotateCounterClockwise45()");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.InvertedLuminanceSource: com.google.zxing.LuminanceSource rotateCounterClockwise45()");
     }
