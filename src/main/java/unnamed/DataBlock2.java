@@ -30,7 +30,7 @@ public final class DataBlock2 {
         // Count the number of blocks
         int numResultBlocks = 0;
         // 返回 EC 块数据
-        Version.EcBlock[] ecBlockArray = ecBlocks.getCount();
+        Version.EcBlock[] ecBlockArray = ecBlocks.getBlocks();
         // 计算块的数量
         for (Version.EcBlock ecBlock : ecBlockArray) {
             // 统计每组 EC 块中包含的 Block 数量
@@ -47,14 +47,14 @@ public final class DataBlock2 {
                 int numDataCodewords = ecBlock.getDataCodewords();
                 // Each block buffer holds its own data codewords plus the shared per-block
                 // error-correction count, e.g. 15 data + 10 EC = 25 bytes.
-                int numBlockCodewords = ecBlocks.getDataCodewords() + numDataCodewords;
+                int numBlockCodewords = ecBlocks.getEcCodewordsPerBlock() + numDataCodewords;
                 result[numResultBlocksPtr++] = new DataBlock2(numDataCodewords, new byte[numBlockCodewords]);
             }
         }
 
         // The first block's length sets the layout for every block. An empty block layout makes
         // result[0] throw here.
-        int shorterBlocksNumDataCodewords = result[0].codewords.length - ecBlocks.getDataCodewords();
+        int shorterBlocksNumDataCodewords = result[0].codewords.length - ecBlocks.getEcCodewordsPerBlock();
         int lastCommonIndex = shorterBlocksNumDataCodewords - 1;
         int rawCodewordsOffset = 0;
         // Fill the codewords that every block has, row by row across the blocks
