@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.AbstractMutableSet;
+import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -7,7 +10,7 @@ import java.util.Iterator;
 /**
  * The class is final and the constructor always throws, so these overrides can never run.
  */
-public final class WeakKeyValueSet extends MutableSetBase {
+public final class WeakKeyValueSet extends AbstractMutableSet {
     public WeakKeyValueSet(ConcurrentWeakMap owner, BinaryFunction function) {
         // The superclass constructor runs first. Only after it returns does this constructor log
         // and throw.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import android.util.Log;
 
 // Placeholder left by R8 tree shaking: every member logs the missing method and throws.
-public final class TimeoutCoroutine extends CoroutineScopeHolder implements Runnable {
+public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
 
     public TimeoutCoroutine(long timeMillis, Continuation uCont) {
         // rejectConstruction runs as the super argument, so it throws before
-        // CoroutineScopeHolder's constructor can run. timeMillis and uCont are never read.
+        // ScopeCoroutine's constructor can run. timeMillis and uCont are never read.
         super(rejectConstruction(), null);
     }
 
@@ -31,7 +34,7 @@ public final class TimeoutCoroutine extends CoroutineScopeHolder implements Runn
      * Unreachable for the same reason as run; it would log and throw.
      */
     @Override
-    public String nameString() {
+    public String nameString$kotlinx_coroutines_core() {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.TimeoutCoroutine: java.lang.String nameString$kotlinx_coroutines_core()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.TimeoutCoroutine: java.lang.String nameString$kotlinx_coroutines_core()");

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.util.Log;
 
 import java.util.concurrent.Executor;
@@ -33,10 +35,10 @@ public class ExperimentalDispatcher extends ExecutorCoroutineDispatcher {
     }
 
     /**
-     * Mask-and-ConstructorMarker form, matching the Kotlin calling form for default arguments. The
+     * Mask-and-DefaultConstructorMarker form, matching the Kotlin calling form for default arguments. The
      * mask is never read, because the body throws right after super().
      */
-    public ExperimentalDispatcher(int corePoolSize, int maxPoolSize, int defaultsMask, ConstructorMarker marker) {
+    public ExperimentalDispatcher(int corePoolSize, int maxPoolSize, int defaultsMask, DefaultConstructorMarker marker) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.scheduling.ExperimentalCoroutineDispatcher: void <init>(int,int,int,kotlin.jvm.internal.DefaultConstructorMarker)");
@@ -48,7 +50,7 @@ public class ExperimentalDispatcher extends ExecutorCoroutineDispatcher {
      * Adds schedulerName to the mask form. None of the arguments are stored or checked before the
      * exception.
      */
-    public ExperimentalDispatcher(int corePoolSize, int maxPoolSize, String schedulerName, int defaultsMask, ConstructorMarker marker) {
+    public ExperimentalDispatcher(int corePoolSize, int maxPoolSize, String schedulerName, int defaultsMask, DefaultConstructorMarker marker) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.scheduling.ExperimentalCoroutineDispatcher: void <init>(int,int,java.lang.String,int,kotlin.jvm.internal.DefaultConstructorMarker)");
@@ -100,7 +102,7 @@ public class ExperimentalDispatcher extends ExecutorCoroutineDispatcher {
      * n is typed to return an Executor but throws before producing one.
      */
     @Override
-    public Executor n() {
+    public Executor getExecutor() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.scheduling.ExperimentalCoroutineDispatcher: java.util.concurrent.Executor getExecutor()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.scheduling.ExperimentalCoroutineDispatcher: java.util.concurrent.Executor getExecutor()");
     }
@@ -164,7 +166,7 @@ public class ExperimentalDispatcher extends ExecutorCoroutineDispatcher {
      * Mask-and-marker form of the four-argument constructor; the mask and marker are not
      * consulted.
      */
-    public ExperimentalDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName, int defaultsMask, ConstructorMarker marker) {
+    public ExperimentalDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName, int defaultsMask, DefaultConstructorMarker marker) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.scheduling.ExperimentalCoroutineDispatcher: void <init>(int,int,long,java.lang.String,int,kotlin.jvm.internal.DefaultConstructorMarker)");

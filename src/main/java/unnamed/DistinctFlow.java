@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.util.Log;
 
 /**
  * The constructor and a() log at error level and throw RuntimeException. Upstream is never
  * collected, and neither keySelector nor areEquivalent is ever invoked.
  */
-public final class DistinctFlow implements x40 {
+public final class DistinctFlow implements Flow {
 
-    public DistinctFlow(x40 upstream, Action1 keySelector, BinaryFunction areEquivalent) {
+    public DistinctFlow(Flow upstream, Callback2 keySelector, BinaryFunction areEquivalent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.DistinctFlowImpl: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.DistinctFlowImpl: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2)");
@@ -16,7 +20,7 @@ public final class DistinctFlow implements x40 {
 
     // Collects this flow into the given collector.
     @Override
-    public Object a(y40 collector, pp continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.DistinctFlowImpl: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.DistinctFlowImpl: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");

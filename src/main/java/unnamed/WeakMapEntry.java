@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableMap.Entry;
+
 import android.util.Log;
 
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Map;
 /**
  * Implements Map.Entry but cannot be constructed, because the constructor always logs and throws.
  */
-public final class WeakMapEntry implements Map.Entry, MapEntryMarker {
+public final class WeakMapEntry implements Map.Entry, Entry {
     public WeakMapEntry(Object key, Object value){
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.ConcurrentWeakMap$Entry: void <init>(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.ConcurrentWeakMap$Entry: void <init>(java.lang.Object,java.lang.Object)");

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+
 import android.util.Log;
 
 import java.util.concurrent.locks.LockSupport;
 
-public abstract class EventLoopImplPlatform extends rz {
+public abstract class EventLoopImplPlatform extends EventLoop {
 
     public abstract Thread getThread();
 

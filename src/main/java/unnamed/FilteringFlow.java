@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.util.Log;
 
 /**
  * Every member logs an error and throws RuntimeException. No FilteringFlow can be constructed,
  * source is never collected, and no collector receives a value.
  */
-public final class FilteringFlow implements x40 {
-   public FilteringFlow(x40 source) {
+public final class FilteringFlow implements Flow {
+   public FilteringFlow(Flow source) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$filterIsInstance$$inlined$filter$1: void <init>(kotlinx.coroutines.flow.Flow)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$filterIsInstance$$inlined$filter$1: void <init>(kotlinx.coroutines.flow.Flow)");
    }
 
    @Override
-   public Object a(y40 collector, pp completion) {
+   public Object collect(FlowCollector collector, Continuation completion) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$filterIsInstance$$inlined$filter$1: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$filterIsInstance$$inlined$filter$1: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
@@ -24,7 +28,7 @@ public final class FilteringFlow implements x40 {
     * This throws the same way as a, so moving callers between the two changes only the logged
     * message.
     */
-   public Object collectInline(y40 collector, pp completion) {
+   public Object collectInline(FlowCollector collector, Continuation completion) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$filterIsInstance$$inlined$filter$1: java.lang.Object collect$$forInline(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$filterIsInstance$$inlined$filter$1: java.lang.Object collect$$forInline(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");

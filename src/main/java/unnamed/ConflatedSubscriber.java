@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class ConflatedSubscriber extends kotlinx.coroutines.channels.e {
+public final class ConflatedSubscriber extends kotlinx.coroutines.channels.ConflatedBufferedChannel {
 
     public ConflatedSubscriber(kotlinx.coroutines.channels.BroadcastChannelImpl broadcastChannel) {
         super(0, null, null);

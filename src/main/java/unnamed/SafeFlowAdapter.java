@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.util.Log;
 
 /**
  * The constructor and both collect methods log at error level and throw RuntimeException. No
  * instance can be made.
  */
-public final class SafeFlowAdapter implements x40 {
+public final class SafeFlowAdapter implements Flow {
 
     public SafeFlowAdapter(BinaryFunction action) {
         Log.e("[R8]",
@@ -16,7 +20,7 @@ public final class SafeFlowAdapter implements x40 {
 
     // Collects this flow into the given collector.
     @Override
-    public Object a(y40 collector, pp continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.internal.SafeCollector_commonKt$unsafeFlow$1: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.SafeCollector_commonKt$unsafeFlow$1: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
@@ -25,7 +29,7 @@ public final class SafeFlowAdapter implements x40 {
     /**
      * Behaves exactly like a(): it throws without emitting.
      */
-    public Object collectInline(y40 collector, pp continuation) {
+    public Object collectInline(FlowCollector collector, Continuation continuation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.internal.SafeCollector_commonKt$unsafeFlow$1: java.lang.Object collect$$forInline(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.SafeCollector_commonKt$unsafeFlow$1: java.lang.Object collect$$forInline(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");

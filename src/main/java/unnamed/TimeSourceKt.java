@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.AbstractTimeSource;
+
 import android.util.Log;
 
 public final class TimeSourceKt {

@@ -1,7 +1,9 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.coroutines.Continuation as Continuation
 
 import android.util.Log
 
@@ -11,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Stub left by code shrinking: every member logs the missing method and throws.
  */
 class RetryLambda(
-    resultContinuation: Continuation?,
+    resultContinuation: Continuation<Any?>?,
 ) : SuspendLambda(0), BinaryFunction {
     /**
      * The init block always throws, so no RetryLambda can be constructed. The message is logged
@@ -26,7 +28,7 @@ class RetryLambda(
      * Only reachable on an existing instance, and construction always throws, so in practice this
      * never runs. If it did, it would log and throw instead of returning a Continuation.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.LintKt\$retry\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.LintKt\$retry\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -49,7 +51,7 @@ class RetryLambda(
      * Its message names an invoke taking a Throwable and a Continuation, so logcat can tell it
      * apart from the generic invoke.
      */
-    fun onRetryError(cause: Throwable?, continuation: Continuation?): Any? {
+    fun onRetryError(cause: Throwable?, continuation: Continuation<Any?>?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.LintKt\$retry\$1: java.lang.Object invoke(java.lang.Throwable,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.LintKt\$retry\$1: java.lang.Object invoke(java.lang.Throwable,kotlin.coroutines.Continuation)")
     }

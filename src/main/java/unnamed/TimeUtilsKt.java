@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.selects.SelectBuilder;
+
 import android.util.Log;
 
 import java.time.Duration;
