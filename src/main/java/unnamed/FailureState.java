@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public class FailureState {
@@ -30,11 +32,11 @@ public class FailureState {
 
     @Override
     public String toString() {
-        return ObjectStringsKt.getSimpleClassName(this) + '[' + this.cause + ']';
+        return kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this) + '[' + this.cause + ']';
     }
 
     // Default-arguments constructor: bit 2 of the mask selects the default "handled = false".
-    public FailureState(Throwable th, boolean z, int mask, DefaultArgsMarker marker) {
+    public FailureState(Throwable th, boolean z, int mask, DefaultConstructorMarker marker) {
         // Example: mask 2 with z true gives handled false, while mask 1 keeps z.
         this(th, (mask & 2) != 0 ? false : z);
     }
