@@ -11,7 +11,7 @@ public final class DisposeHandlersOnCancel extends BaseTaskHolder {
      * The super() call completes first; the throw that follows means no handler instance ever
      * exists.
      */
-    public DisposeHandlersOnCancel(AwaitAll awaitAll, AwaitAllNode[] nodes) {
+    public DisposeHandlersOnCancel(AwaitAllHelper awaitAll, AwaitAllNode[] nodes) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.AwaitAll$DisposeHandlersOnCancel: void <init>(kotlinx.coroutines.AwaitAll,kotlinx.coroutines.AwaitAll$AwaitAllNode[])");
@@ -26,7 +26,7 @@ public final class DisposeHandlersOnCancel extends BaseTaskHolder {
     }
 
     @Override
-    public void handle(Throwable cause) {
+    public void invoke(Throwable cause) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.AwaitAll$DisposeHandlersOnCancel: void invoke(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.AwaitAll$DisposeHandlersOnCancel: void invoke(java.lang.Throwable)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class InvokeOnCancel extends AbstractSupport {
@@ -9,21 +11,21 @@ public final class InvokeOnCancel extends AbstractSupport {
      */
     public static final AtomicIntegerFieldUpdater INVOKED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(InvokeOnCancel.class, "_invoked");
     private volatile int _invoked;
-    public final Action1 handler;
+    public final Callback2 handler;
 
-    public InvokeOnCancel(Action1 handler) {
+    public InvokeOnCancel(Callback2 handler) {
         this.handler = handler;
     }
 
     @Override
     public Object invoke(Object obj) {
-        onCancellation((Throwable) obj);
+        invoke((Throwable) obj);
         return Unit.INSTANCE;
     }
 
     // The handler runs only on the first call.
     @Override
-    public void onCancellation(Throwable cause) {
+    public void invoke(Throwable cause) {
         if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {
             this.handler.invoke(cause);
         }

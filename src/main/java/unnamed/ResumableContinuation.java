@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import kotlin.coroutines.CoroutineContext;
 
 public interface ResumableContinuation {
@@ -12,5 +14,5 @@ public interface ResumableContinuation {
     /**
      * resume takes a ResumeHandle, while resumeValue takes a plain Object value.
      */
-    void resume(ResumeHandle handle);
+    void resume(DisposableHandle handle);
 }

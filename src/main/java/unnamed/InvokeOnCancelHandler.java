@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeOnCancelHandler extends BaseTaskHolder {
     public final Function1 handler;
 
@@ -12,12 +15,12 @@ public final class InvokeOnCancelHandler extends BaseTaskHolder {
      */
     @Override
     public Object invoke(Object obj) {
-        handle((Throwable) obj);
+        invoke((Throwable) obj);
         return Unit.INSTANCE;
     }
 
     @Override
-    public void handle(Throwable th) {
+    public void invoke(Throwable th) {
         this.handler.invoke(th);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActiveState implements StateType {
+import kotlinx.coroutines.NotCompleted;
+
+public final class ActiveState implements NotCompleted {
     /**
      * Single shared instance. Compare it by identity, since equals is not overridden.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import android.util.Log;
 
 /**
@@ -22,7 +24,6 @@ public final class DisposeOnCompletion extends AbstractJobHolder {
                     "Shaking error: Missing method in kotlinx.coroutines.DisposeOnCompletion: void <init>(kotlinx.coroutines.DisposableHandle)");
             throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.DisposeOnCompletion: void <init>(kotlinx.coroutines.DisposableHandle)");
         }
-        super();
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FutureCancelHandler extends BaseTaskHolder {
      * cause is ignored, including a null cause. This throws the same way as invoke.
      */
     @Override
-    public void handle(Throwable cause) {
+    public void invoke(Throwable cause) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CancelFutureOnCancel: void invoke(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CancelFutureOnCancel: void invoke(java.lang.Throwable)");
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.selects.SelectInstance;
+
 import android.util.Log;
 
 /**

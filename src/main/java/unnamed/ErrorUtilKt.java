@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import android.util.Log;
 
 import java.util.List;
@@ -49,16 +51,16 @@ public final class ErrorUtilKt {
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.MainDispatchersKt: void getSUPPORT_MISSING$annotations()");
    }
 
-   public static final boolean isFailure(final ComponentInstance $this$isFailure) {
+   public static final boolean isFailure(final MainCoroutineDispatcher $this$isFailure) {
       // True only when the target is an ErrorWrapper. A null target gives false.
-      return $this$isFailure.getTarget() instanceof ErrorWrapper;
+      return $this$isFailure.getImmediate() instanceof ErrorWrapper;
    }
 
    public static final Void missingMainDispatcher() {
       throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
    }
 
-   public static final ComponentInstance invokeSafely(final PrioritizedFactory $this$invokeSafely, final List node) {
+   public static final MainCoroutineDispatcher invokeSafely(final PrioritizedFactory $this$invokeSafely, final List node) {
       // Any Throwable from createInstance, Errors included, goes to wrapThrowable, which rethrows
       // it while debug is false.
       try {

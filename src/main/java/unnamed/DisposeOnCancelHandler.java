@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import android.util.Log;
 
 /**
  * Every member throws, including toString, so even logging or string concatenation of an instance
  * fails.
  */
-public final class DisposeOnCancelHandler extends vd {
+public final class DisposeOnCancelHandler extends BaseTaskHolder {
     /**
      * The handle is never stored, and construction always fails.
      */
-    public DisposeOnCancelHandler(gw handle) {
+    public DisposeOnCancelHandler(DisposableHandle handle) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.DisposeOnCancel: void <init>(kotlinx.coroutines.DisposableHandle)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.DisposeOnCancel: void <init>(kotlinx.coroutines.DisposableHandle)");
@@ -24,7 +26,7 @@ public final class DisposeOnCancelHandler extends vd {
     }
 
     @Override
-    public void t(Throwable cause) {
+    public void invoke(Throwable cause) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.DisposeOnCancel: void invoke(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.DisposeOnCancel: void invoke(java.lang.Throwable)");

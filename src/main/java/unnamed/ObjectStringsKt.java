@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public final class ObjectStringsKt {
     public static final String getSimpleClassName(Object obj) {
@@ -18,18 +21,18 @@ public final class ObjectStringsKt {
      */
     public static final String describeObject(Continuation continuation) {
         Object result;
-        if (continuation instanceof vv) {
+        if (continuation instanceof DispatchedContinuation) {
             return continuation.toString();
         }
         try {
-            Result.a companion = Result.e;
-            result = Result.b(continuation + "@" + identityHashHex(continuation));
+            Result.Companion companion = Result.Companion;
+            result = continuation + "@" + identityHashHex(continuation);
         } catch (Throwable e) {
-            Result.a companion = Result.e;
-            result = Result.b(ls1.a(e));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(e);
         }
         // if building the string failed, fall back to the class name
-        if (Result.e(result) != null) {
+        if (result instanceof Result.Failure) {
             result = continuation.getClass().getName() + "@" + identityHashHex(continuation);
         }
         return (String) result;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class AbstractJobHolder extends CompletionHandlerNode implements JobDisposable, IncompleteState {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
+public abstract class AbstractJobHolder extends CompletionHandlerNode implements DisposableHandle, Incomplete {
     public BaseJob job;
 
     /**
@@ -10,7 +15,7 @@ public abstract class AbstractJobHolder extends CompletionHandlerNode implements
     public final BaseJob getJob() {
         BaseJob jobSupport = this.job;
         if (jobSupport == null) {
-            RuntimeChecks.throwUninitializedProperty("job");
+            Intrinsics.throwUninitializedProperty("job");
         }
         return jobSupport;
     }
@@ -20,17 +25,17 @@ public abstract class AbstractJobHolder extends CompletionHandlerNode implements
     }
 
     @Override
-    public JobNodeList getNodeList() {
+    public NodeList getList() {
         return null;
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isActive() {
         return true;
     }
 
     @Override
-    public void onCancelled() {
+    public void dispose() {
         getJob().removeNode(this);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 import android.util.Log;
 
 public final class ChildHandle extends AbstractSupport implements ChildJob {
@@ -18,17 +21,17 @@ public final class ChildHandle extends AbstractSupport implements ChildJob {
 
     @Override
     public boolean childCancelled(Throwable cause) {
-        return getJob().onChildCancelled(cause);
+        return getJob().childCancelled(cause);
     }
 
     @Override
-    public void handle(Throwable cause) {
+    public void invoke(Throwable cause) {
         this.listener.onEvent(getJob());
     }
 
     @Override
     public Object invoke(Object o) {
-        handle((Throwable) o);
-        return UnitValue.INSTANCE;
+        invoke((Throwable) o);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.util.Log;
 
 /**
  * Every constructor and method here logs an error and then throws a RuntimeException, so no
  * instance can be built and a completion or invoke call always fails.
  */
-public final class AwaitResumeHandler extends JobNode {
+public final class AwaitResumeHandler extends AbstractJobHolder {
 
     /**
      * Always throws, so a subclass constructor cannot finish either.
@@ -17,7 +19,7 @@ public final class AwaitResumeHandler extends JobNode {
     }
 
     @Override
-    public void onCompletion(Throwable th) {
+    public void invoke(Throwable th) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.ResumeAwaitOnCompletion: void invoke(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.ResumeAwaitOnCompletion: void invoke(java.lang.Throwable)");
     }

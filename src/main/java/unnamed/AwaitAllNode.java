@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+
 import android.util.Log;
 
 /**
@@ -26,7 +29,7 @@ public final class AwaitAllNode extends AbstractJobHolder {
      * or change state.
      */
     @Override
-    public void invoke2(Throwable cause) {
+    public void invoke(Throwable cause) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.AwaitAll$AwaitAllNode: void invoke(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.AwaitAll$AwaitAllNode: void invoke(java.lang.Throwable)");

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ThrowableCallback extends AbstractJobHolder {
-   public final Action1 handler;
+import kotlin.Unit;
 
-   public ThrowableCallback(Action1 handler) {
+public final class ThrowableCallback extends AbstractJobHolder {
+   public final Callback2 handler;
+
+   public ThrowableCallback(Callback2 handler) {
       this.handler = handler;
    }
 
