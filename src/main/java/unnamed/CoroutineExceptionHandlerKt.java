@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import android.util.Log;
 
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineExceptionHandlerKt {
@@ -20,17 +26,17 @@ public final class CoroutineExceptionHandlerKt {
      */
     public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable exception) {
         try {
-            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.c);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(coroutineContext, exception);
                 return;
             }
         } catch (Throwable handlerException) {
-            sq.a(coroutineContext, combineExceptions(exception, handlerException));
+            CoroutineExceptionsKt2.handleCoroutineException(coroutineContext, combineExceptions(exception, handlerException));
             return;
         }
         // no handler installed in the context: fall back to the default handling
-        sq.a(coroutineContext, exception);
+        CoroutineExceptionsKt2.handleCoroutineException(coroutineContext, exception);
     }
 
     /**
@@ -42,7 +48,7 @@ public final class CoroutineExceptionHandlerKt {
             return originalException;
         }
         RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", thrownException);
-        i00.a(runtimeException, originalException);
+        ExceptionsKt.addSuppressed(runtimeException, originalException);
         return runtimeException;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
@@ -85,7 +92,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Job, Conti
      * Reports the exception through the coroutine exception handling of this context.
      */
     @Override
-    public final void handleJobException(Throwable exception) {
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable exception) {
         // Exceptions go to the handler found in this coroutine's own context.
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
@@ -99,17 +106,17 @@ public abstract class AbstractCoroutine extends JobSupport implements Job, Conti
      * Prefixes the default name with the coroutine's name, when it has one.
      */
     @Override
-    public String nameString() {
+    public String nameString$kotlinx_coroutines_core() {
         String coroutineName = CoroutineContextKt.getCoroutineName(this.context);
         if (coroutineName == null) {
-            return super.nameString();
+            return super.nameString$kotlinx_coroutines_core();
         }
         // Example: the name io gives "io": followed by the default name.
-        return "\"" + coroutineName + "\":" + super.nameString();
+        return "\"" + coroutineName + "\":" + super.nameString$kotlinx_coroutines_core();
     }
 
     @Override
-    public String cancelledMessage() {
+    public String cancellationExceptionMessage() {
         // Uses the simple class name, e.g. "LazyDeferredCoroutine was cancelled".
         return ObjectStringsKt.getSimpleClassName(this) + " was cancelled";
     }
@@ -119,9 +126,9 @@ public abstract class AbstractCoroutine extends JobSupport implements Job, Conti
      */
     @Override
     public final void resumeWith(Object result) {
-        Object state = makeCompletingOnce(CompletionKt.toState(result, null, 1, null));
+        Object state = makeCompletingOnce$kotlinx_coroutines_core(CompletionStateKt.toState(result, (kotlin.jvm.functions.Function1) null));
         // While still waiting for children, afterResume is not called here.
-        if (state == CoroutineMarkers.COMPLETING_WAITING_CHILDREN) return;
+        if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) return;
         afterResume(state);
     }
 

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class CoroutineExceptionHandlerImpl extends ContextElementBase implements ContextExceptionHandler {
+public final class CoroutineExceptionHandlerImpl extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Java allows no statement before super(), so the throwing helper runs as the super argument.
      * Construction always fails, handler and key are never read, and handleException likewise
      * always throws.
      */
-    public CoroutineExceptionHandlerImpl(TwoArgFunction handler, ContextExceptionHandler.Key key) {
+    public CoroutineExceptionHandlerImpl(BinaryFunction handler, CoroutineExceptionHandler.Key key) {
         super(missingConstructor());
     }
 
