@@ -8,6 +8,10 @@ import android.util.Log;
 import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineExceptionHandlerKt {

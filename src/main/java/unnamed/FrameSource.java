@@ -7,5 +7,5 @@ package unnamed;
 import kotlinx.coroutines.channels.Channel;
 
 public interface FrameSource extends CoroutineContextOwner, ChannelReceiver {
-    Channel getDelegate();
+    Channel getChannel();
 }

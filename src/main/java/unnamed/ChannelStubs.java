@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.channels.BroadcastChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.selects.SelectClause1;
+
 import android.util.Log;
 
 import java.util.Collection;
@@ -214,7 +222,7 @@ public final class ChannelStubs {
   public static final void cancelConsumed(ReceiveChannel channel, Throwable cause) {
     // The channel and the cause are handed to tf.a unchanged and unchecked, so a null cause
     // reaches tf.a as null.
-    tf.a(channel, cause);
+    kotlinx.coroutines.channels.ChannelsKt.cancelConsumed(channel, cause);
   }
 
   /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DisposableHandle;
+
 import android.util.Log;
 
 public final class ContinuationHelpersKt {
@@ -12,17 +19,17 @@ public final class ContinuationHelpersKt {
     }
 
     // Reuses a claimed continuation when it can be reset, otherwise creates a new one.
-    public static final CancellableContinuationDispatcher cancellableFor(Continuation continuation) {
+    public static final CancellableContinuationImpl cancellableFor(Continuation continuation) {
         // Any continuation that is not a ContinuationHolder gets a fresh dispatcher built with 1
         // as the second argument.
-        if (!(continuation instanceof ContinuationHolder)) {
-            return new CancellableContinuationDispatcher(continuation, 1);
+        if (!(continuation instanceof DispatchedContinuation)) {
+            return new CancellableContinuationImpl(continuation, 1);
         }
         // claimContinuation may return null. That case falls through to building a new dispatcher.
-        CancellableContinuationDispatcher reusable = ((ContinuationHolder) continuation).claimContinuation();
+        CancellableContinuationImpl reusable = ((DispatchedContinuation) continuation).claimReusableCancellableContinuation$kotlinx_coroutines_core();
         if (reusable != null) {
             // A claimed dispatcher that fails resetForReuse is dropped rather than handed back.
-            if (!reusable.resetForReuse()) {
+            if (!reusable.resetStateReusable()) {
                 reusable = null;
             }
             if (reusable != null) {
@@ -30,7 +37,7 @@ public final class ContinuationHelpersKt {
             }
         }
         // Holders that yield nothing reusable get 2, not 1, as the second argument.
-        return new CancellableContinuationDispatcher(continuation, 2);
+        return new CancellableContinuationImpl(continuation, 2);
     }
 
     /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * An implementation of {@link FlowCollector} that emits to a {@link SendChannel}.
  */
@@ -16,7 +23,7 @@ public final class FlowEmitAdapter implements FlowCollector {
     // Any value other than the suspension marker means the send finished without suspending.
     Object result = delegate.send(value, continuation);
     // a suspended send hands the suspension marker back to the caller
-    if (result == CoroutineIntrinsics.suspendedMarker()) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     // A completed send's own result is replaced by Unit, so emit only reports "done" or

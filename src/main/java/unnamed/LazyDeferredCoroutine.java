@@ -7,13 +7,13 @@ import kotlin.coroutines.CoroutineContext;
 // Stub for kotlinx.coroutines.LazyDeferredCoroutine; its members were removed by shrinking.
 public final class LazyDeferredCoroutine extends DeferredValue {
     public LazyDeferredCoroutine(CoroutineContext coroutineContext, BinaryFunction binaryFunction) {
-        // The always-true branch throws before super, so super(null, false) is never reached and
-        // construction always fails.
+        super(null, false);
+        // super(null, false) runs first, then the always-true branch throws, so construction
+        // always fails.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.LazyDeferredCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
             throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.LazyDeferredCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
         }
-        super(null, false);
     }
 
     /**

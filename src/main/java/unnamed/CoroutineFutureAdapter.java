@@ -27,7 +27,7 @@ public final class CoroutineFutureAdapter extends AbstractCoroutine implements B
     }
 
     @Override
-    public void onCompleted(Object value) {
+    public void onSuccess(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.future.CompletableFutureCoroutine: void onCompleted(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.future.CompletableFutureCoroutine: void onCompleted(java.lang.Object)");
     }

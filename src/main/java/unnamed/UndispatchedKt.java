@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import android.util.Log;
 
 import kotlin.Result;
@@ -28,15 +36,15 @@ public final class UndispatchedKt {
             // failure instead of propagating to the caller.
             Result.Companion companion = Result.Companion;
             result = ResultHelpersKt.createFailure(th);
-            probedCompletion.resumeWith(Result.b(result));
+            probedCompletion.resumeWith(result);
             return;
         }
         // On the suspended marker the block owns the completion and resumes it later. Resuming
         // here as well would resume it twice.
-        if (result == CoroutineIntrinsicsKt.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return;
         }
-        probedCompletion.resumeWith(Result.b(result));
+        probedCompletion.resumeWith(result);
     }
 
     /**
@@ -56,13 +64,13 @@ public final class UndispatchedKt {
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
             result = ResultHelpersKt.createFailure(th);
-            probedCompletion.resumeWith(Result.b(result));
+            probedCompletion.resumeWith(result);
             return;
         }
-        if (result == CoroutineIntrinsicsKt.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return;
         }
-        probedCompletion.resumeWith(Result.b(result));
+        probedCompletion.resumeWith(result);
     }
 
     /**
@@ -97,12 +105,12 @@ public final class UndispatchedKt {
                 // makeCompletingOnce like a returned value.
                 completion = new FailureState(th, false, 2, null);
             }
-            Object coroutineSuspended = CoroutineIntrinsicsKt.getCoroutineSuspended();
-            if (completion != coroutineSuspended && (state = scopeCoroutine.makeCompletingOnce(completion)) != CoroutineMarkers.COMPLETING_WAITING_CHILDREN) {
+            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (completion != coroutineSuspended && (state = scopeCoroutine.makeCompletingOnce$kotlinx_coroutines_core(completion)) != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 if (state instanceof FailureState) {
                     throw ((FailureState) state).cause;
                 }
-                return CoroutineMarkers.unboxState(state);
+                return JobSupportKt.unboxState(state);
             }
             return coroutineSuspended;
         } catch (Throwable undeclared) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
 import android.util.Log;
 
 public final class StartedLazily implements SharingStarted {
@@ -12,7 +18,7 @@ public final class StartedLazily implements SharingStarted {
     }
 
     @Override
-    public Flow command3(ValueHolder2 stateFlow) {
+    public Flow command(StateFlow stateFlow) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.StartedLazily: kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StartedLazily: kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow)");

@@ -57,7 +57,7 @@ public abstract class AtomicDecision extends Mapper {
     }
 
     @Override
-    public AtomicDecision getDelegate() {
+    public AtomicDecision getAtomicDecision() {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.internal.AtomicOp: kotlinx.coroutines.internal.AtomicOp getAtomicOp()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.AtomicOp: kotlinx.coroutines.internal.AtomicOp getAtomicOp()");

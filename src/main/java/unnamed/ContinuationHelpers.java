@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 import android.util.Log;
 
 import kotlin.Result;
@@ -9,8 +15,8 @@ public final class ContinuationHelpers {
     // Resumes the continuation with the failure, then rethrows it unchecked.
     public static final void resumeWithException(Continuation continuation, Throwable throwable) {
         try {
-            Result.a companion = Result.e;
-            continuation.resumeWith(Result.b(ResultFailures.createFailure(throwable)));
+            Result.Companion companion = Result.Companion;
+            continuation.resumeWith(ResultKt.createFailure(throwable));
             throw throwable;
         } catch (Throwable thrown) {
             // This catches the rethrow from the line above and anything resumeWith throws. Either
@@ -32,9 +38,9 @@ public final class ContinuationHelpers {
         try {
             // Intercepting before the resume sends the start through the continuation's
             // dispatcher.
-            Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
-            Result.a companion = Result.e;
-            DispatchedContinuations.resumeCancellableWith$default(intercepted, Result.b(Unit.INSTANCE), null, 2, null);
+            Continuation intercepted = IntrinsicsKt.intercepted(continuation);
+            Result.Companion companion = Result.Companion;
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
         } catch (Throwable e) {
             // A failure while starting is reported to receiver and then rethrown to the caller.
             resumeWithException(receiver, e);
@@ -47,9 +53,9 @@ public final class ContinuationHelpers {
      */
     public static final void startBlockCoroutine(Callback2 callback, Continuation completion) {
         try {
-            Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(callback, completion));
-            Result.a companion = Result.e;
-            DispatchedContinuations.resumeCancellableWith$default(continuation, Result.b(Unit.INSTANCE), null, 2, null);
+            Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(callback, completion));
+            Result.Companion companion = Result.Companion;
+            DispatchedContinuationKt.resumeCancellableWith(continuation, Unit.INSTANCE, null);
         } catch (Throwable e) {
             resumeWithException(completion, e);
         }
@@ -61,9 +67,9 @@ public final class ContinuationHelpers {
      */
     public static final void startReceiverCoroutine(BinaryFunction callee, Object receiver, Continuation completion, Callback2 onCancellation) {
         try {
-            Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(callee, receiver, completion));
-            Result.a companion = Result.e;
-            DispatchedContinuations.resumeCancellableWith(continuation, Result.b(Unit.INSTANCE), onCancellation);
+            Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(callee, receiver, completion));
+            Result.Companion companion = Result.Companion;
+            DispatchedContinuationKt.resumeCancellableWith(continuation, Unit.INSTANCE, (kotlin.jvm.functions.Function1) onCancellation);
         } catch (Throwable e) {
             resumeWithException(completion, e);
         }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowSlot;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 import android.util.Log;
 
 import java.util.List;
@@ -13,7 +24,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * with the same text. No call returns a value or changes any state. Because the constructor also
  * throws, no instance is ever produced through it.
  */
-public class SharedFlowImpl extends v0 implements ea1, ce, di0 {
+public class SharedFlowImpl extends AbstractSharedFlow implements MutableSharedFlow, CancellableFlow, FusibleFlow {
     /**
      * The three arguments are never read or checked. Any values, including negative counts or a
      * null onBufferOverflow, lead to the same logged line and exception.
@@ -64,7 +75,7 @@ public class SharedFlowImpl extends v0 implements ea1, ce, di0 {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.SharedFlowImpl: java.lang.Object access$awaitValue(kotlinx.coroutines.flow.SharedFlowImpl,kotlinx.coroutines.flow.SharedFlowSlot,kotlin.coroutines.Continuation)");
     }
 
-    public static final void access$cancelEmitter(SharedFlowImpl flow, Emitter emitter) {
+    public static final void access$cancelEmitter(SharedFlowImpl flow, SharedFlowEmitter emitter) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.SharedFlowImpl: void access$cancelEmitter(kotlinx.coroutines.flow.SharedFlowImpl,kotlinx.coroutines.flow.SharedFlowImpl$Emitter)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.SharedFlowImpl: void access$cancelEmitter(kotlinx.coroutines.flow.SharedFlowImpl,kotlinx.coroutines.flow.SharedFlowImpl$Emitter)");
     }
@@ -118,7 +129,7 @@ public class SharedFlowImpl extends v0 implements ea1, ce, di0 {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.SharedFlowImpl: java.lang.Object awaitValue(kotlinx.coroutines.flow.SharedFlowSlot,kotlin.coroutines.Continuation)");
     }
 
-    public final void cancelEmitter(Emitter emitter) {
+    public final void cancelEmitter(SharedFlowEmitter emitter) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.SharedFlowImpl: void cancelEmitter(kotlinx.coroutines.flow.SharedFlowImpl$Emitter)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.SharedFlowImpl: void cancelEmitter(kotlinx.coroutines.flow.SharedFlowImpl$Emitter)");
     }

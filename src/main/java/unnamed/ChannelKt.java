@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
+
 import android.util.Log;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -10,7 +13,7 @@ public final class ChannelKt {
     /**
      * Throws for every capacity. Use createBufferedChannel to get a channel.
      */
-    public static final ChannelRef Channel(int i) {
+    public static final Channel Channel(int i) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelKt: kotlinx.coroutines.channels.Channel Channel(int)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelKt: kotlinx.coroutines.channels.Channel Channel(int)");
     }
@@ -19,7 +22,7 @@ public final class ChannelKt {
      * Capacity is dispatched on four values: -2, -1, 0 and Integer.MAX_VALUE. Any other value is
      * passed through as the buffer size.
      */
-    public static final ChannelRef createBufferedChannel(int i, BufferOverflow bufferOverflow, Function1 function1) {
+    public static final Channel createBufferedChannel(int i, BufferOverflow bufferOverflow, Function1 function1) {
         BufferedChannel bufferedChannel;
         if (i != -2) {
             if (i != -1) {
@@ -49,14 +52,14 @@ public final class ChannelKt {
                 bufferedChannel = new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, function1);
             }
         } else if (bufferOverflow == BufferOverflow.SUSPEND) {
-            bufferedChannel = new BufferedChannel(ChannelRef.factory.getDefaultCapacity(), function1);
+            bufferedChannel = new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), function1);
         } else {
             bufferedChannel = new ConflatedBufferedChannel(1, bufferOverflow, function1);
         }
         return bufferedChannel;
     }
 
-    public static ChannelRef Channel$default(int i, int i2, Object obj) {
+    public static Channel Channel$default(int i, int i2, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelKt: kotlinx.coroutines.channels.Channel Channel$default(int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelKt: kotlinx.coroutines.channels.Channel Channel$default(int,int,java.lang.Object)");
     }
@@ -66,7 +69,7 @@ public final class ChannelKt {
      * resets the callback to null. For example, mask 6 keeps the caller's capacity and resets the
      * other two.
      */
-    public static ChannelRef createBufferedChannel$default(int i, BufferOverflow bufferOverflow, Function1 function1, int i2, Object obj) {
+    public static Channel createBufferedChannel$default(int i, BufferOverflow bufferOverflow, Function1 function1, int i2, Object obj) {
         if ((i2 & 1) != 0) {
             i = 0;
         }
