@@ -12,6 +12,9 @@ import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineExceptionHandlerKt {

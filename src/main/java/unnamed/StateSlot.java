@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
 
 /**
  * _state holds null when the slot is free, NONE when it is allocated and idle, PENDING when a
@@ -34,16 +41,16 @@ public final class StateSlot extends ItemFilter {
         while (true) {
             Object state = stateUpdater.get(this);
             // Free slots and slots that are already pending need no action.
-            if (state == null || state == StateFlowKt.access$getPENDING$p()) {
+            if (state == null || state == StateFlowKt.getPENDING()) {
                 return;
             }
-            if (state == StateFlowKt.access$getNONE$p()) {
-                if (stateUpdater.compareAndSet(this, state, StateFlowKt.access$getPENDING$p())) {
+            if (state == StateFlowKt.getNONE()) {
+                if (stateUpdater.compareAndSet(this, state, StateFlowKt.getPENDING())) {
                     return;
                 }
-            } else if (stateUpdater.compareAndSet(this, state, StateFlowKt.access$getNONE$p())) {
+            } else if (stateUpdater.compareAndSet(this, state, StateFlowKt.getNONE())) {
                 Result.Companion companion = Result.Companion;
-				((CancellableContinuationDispatcher) state).resumeWith(Result.b(Unit.INSTANCE));
+				((CancellableContinuationImpl) state).resumeWith(Unit.INSTANCE);
                 return;
             }
         }
@@ -52,11 +59,11 @@ public final class StateSlot extends ItemFilter {
     /**
      * Returns false if the slot is taken; a newly taken slot starts at NONE.
      */
-    public boolean allocate(StateFlowImpl flow) {
+    public boolean allocate(MutableStateFlow flow) {
         if (stateUpdater.get(this) != null) {
             return false;
         }
-        stateUpdater.set(this, StateFlowKt.access$getNONE$p());
+        stateUpdater.set(this, StateFlowKt.getNONE());
         return true;
     }
 
@@ -64,7 +71,7 @@ public final class StateSlot extends ItemFilter {
      * Freeing the slot resets it to null. No waiter is handed back, so the shared empty array is
      * returned.
      */
-    public Continuation[] releaseWaiters(StateFlowImpl flow) {
+    public Continuation[] releaseWaiters(MutableStateFlow flow) {
         stateUpdater.set(this, null);
         return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
@@ -74,28 +81,28 @@ public final class StateSlot extends ItemFilter {
      * allocated, because a null state fails the check.
      */
     public final boolean consumeResume() {
-        Object prev = stateUpdater.getAndSet(this, StateFlowKt.access$getNONE$p());
+        Object prev = stateUpdater.getAndSet(this, StateFlowKt.getNONE());
 		Intrinsics.checkNotNull(prev);
-		return prev == StateFlowKt.access$getPENDING$p();
+		return prev == StateFlowKt.getPENDING();
     }
 
     public final Object await(Continuation continuation) {
-        CancellableContinuationDispatcher cont =
-                new CancellableContinuationDispatcher(
-                        CoroutineIntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl cont =
+                new CancellableContinuationImpl(
+                        IntrinsicsKt.intercepted(continuation), 1);
 		cont.initCancellability();
 		// If the state is not NONE, for example already PENDING, the continuation is resumed at
 		// once instead of waiting for a wakeup.
-		if (!getStateUpdater().compareAndSet(this, StateFlowKt.access$getNONE$p(), cont)) {
+		if (!getStateUpdater().compareAndSet(this, StateFlowKt.getNONE(), cont)) {
             Result.Companion companion = Result.Companion;
-			cont.resumeWith(Result.b(Unit.INSTANCE));
+			cont.resumeWith(Unit.INSTANCE);
         }
 		Object result = cont.getResult();
-        if (result == CoroutineIntrinsicsKt.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			ContinuationUtils.probeFrameResumed(continuation);
         }
         // Returns the suspended marker while waiting and Unit once resumed.
-        return result == CoroutineIntrinsicsKt.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /**
@@ -104,12 +111,12 @@ public final class StateSlot extends ItemFilter {
      */
     @Override
     public boolean matches(Object obj) {
-		return allocate((StateFlowImpl) obj);
+		return allocate((MutableStateFlow) obj);
 	}
 
     @Override
     public Continuation[] partition(Object obj) {
-		return releaseWaiters((StateFlowImpl) obj);
+		return releaseWaiters((MutableStateFlow) obj);
 	}
 
     public final void loop(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater,

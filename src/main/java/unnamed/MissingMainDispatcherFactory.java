@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
 import android.util.Log;
 
 import java.util.List;
@@ -8,7 +12,7 @@ import java.util.List;
  * Class initialization itself throws, so first use of this class fails. The JVM reports
  * ExceptionInInitializerError, and later uses get NoClassDefFoundError.
  */
-public final class MissingMainDispatcherFactory implements PrioritizedFactory {
+public final class MissingMainDispatcherFactory implements MainDispatcherFactory {
     static {
         // Java rejects a static initializer that cannot complete normally. The always-true
         // condition keeps this unconditional throw compilable.

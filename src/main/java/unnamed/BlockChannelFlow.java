@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -26,7 +31,7 @@ public class BlockChannelFlow extends ChannelFlow {
     public static Object invokeBlock(BlockChannelFlow flow, ProducerScope producerScope, Continuation continuation) {
         Object result = flow.block.invoke(producerScope, continuation);
         // Pass the suspension marker through; otherwise the block has completed.
-        if (result == CoroutineIntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -37,12 +42,12 @@ public class BlockChannelFlow extends ChannelFlow {
      * runs the same producer.
      */
     @Override
-    public ChannelFlow i(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return new BlockChannelFlow(this.block, context, capacity, onBufferOverflow);
     }
 
     @Override
-    public Object h(ProducerScope producerScope, Continuation continuation) {
+    public Object collectTo(ProducerScope producerScope, Continuation continuation) {
         return invokeBlock(this, producerScope, continuation);
     }
 

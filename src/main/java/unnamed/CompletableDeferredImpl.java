@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
 import android.util.Log;
 
 /**
  * JobSupport subclass meant to be completed by hand through complete or completeExceptionally.
  * Every member logs under "[R8]" and throws RuntimeException.
  */
-public final class CompletableDeferredImpl extends JobSupport implements ExtendedImpl {
+public final class CompletableDeferredImpl extends JobSupport implements CompletableDeferred {
     /**
      * Java requires super(false) to run first, so the JobSupport state is set up before the throw.
      * The parent argument is never used.
@@ -55,7 +62,7 @@ public final class CompletableDeferredImpl extends JobSupport implements Extende
     }
 
     @Override
-    public ExtendedMarker getOnAwait() {
+    public SelectClause1 getOnAwait() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CompletableDeferredImpl: kotlinx.coroutines.selects.SelectClause1 getOnAwait()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletableDeferredImpl: kotlinx.coroutines.selects.SelectClause1 getOnAwait()");
     }
