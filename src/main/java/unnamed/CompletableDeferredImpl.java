@@ -7,6 +7,10 @@ import kotlinx.coroutines.JobSupport;
 
 import kotlinx.coroutines.selects.SelectClause1;
 
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
 import android.util.Log;
 
 /**

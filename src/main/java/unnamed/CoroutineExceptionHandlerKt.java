@@ -15,6 +15,8 @@ import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineExceptionHandlerKt {

@@ -104,3 +104,4 @@ typealias TransformWhileCollector = WhileCollector
 typealias j50 = UnsafeFlow2
 typealias DistinctFlowImpl = DistinctFlow
 typealias StartedWhileSubscribed = WhileSubscribedStrategy
+typealias a12 = SelectImplementation

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import kotlinx.coroutines.selects.SelectImplementation
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -12,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * it.
  */
 class SelectRecoveringContinuation(
-    selectImplementation: SelectImplementation<*>,
+    selectImplementation: SelectImplementation,
     continuation: Continuation<*>?
 ) :
     ContinuationImpl(

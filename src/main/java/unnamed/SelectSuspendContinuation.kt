@@ -2,13 +2,12 @@
 
 package unnamed
 
-import kotlinx.coroutines.selects.SelectImplementation as a12
 import android.util.Log
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Left in place of a continuation the shrinker removed: every member logs the missing method and fails.
 class SelectSuspendContinuation(
-    clauses: a12<*>,
+    clauses: a12,
     completion: pp,
 ) : ContinuationImpl(null) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every member logs under the "[R8]" tag and then throws RuntimeException.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.util.Log;
 
 /**
@@ -21,7 +23,7 @@ public final class SelectClauseHolder implements ExtendedMarker {
      * normally constructed instance.
      */
     @Override
-    public TriFunction getRegFunc() {
+    public Function3 getRegFunc() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectClause1Impl: kotlin.jvm.functions.Function3 getRegFunc()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectClause1Impl: kotlin.jvm.functions.Function3 getRegFunc()");
     }
@@ -33,13 +35,13 @@ public final class SelectClauseHolder implements ExtendedMarker {
     }
 
     @Override
-    public TriFunction getOnCancellationConstructor() {
+    public Function3 getOnCancellationConstructor() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectClause1Impl: kotlin.jvm.functions.Function3 getOnCancellationConstructor()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectClause1Impl: kotlin.jvm.functions.Function3 getOnCancellationConstructor()");
     }
 
     @Override
-    public TriFunction getProcessResFunc() {
+    public Function3 getProcessResFunc() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectClause1Impl: kotlin.jvm.functions.Function3 getProcessResFunc()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectClause1Impl: kotlin.jvm.functions.Function3 getProcessResFunc()");
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.util.Log;
 
 public final class SelectBuilder2 extends SelectImplementation {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.selects.SelectClause0;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.selects.SelectClause2;
+import kotlinx.coroutines.selects.SelectBuilder;
+import kotlinx.coroutines.selects.SelectInstanceInternal;
+import kotlinx.coroutines.selects.TrySelectDetailedResult;
+
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -7,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-public class SelectImplementation extends vd implements n02, c12 {
+public class SelectImplementation extends BaseTaskHolder implements SelectBuilder, SelectInstanceInternal {
     static {
         // The if (true) lets the throw compile, since Java rejects a static initializer that
         // cannot complete normally. Because this block always throws, the first use of the class
@@ -50,7 +62,7 @@ public class SelectImplementation extends vd implements n02, c12 {
     /**
      * None of reregister, mask or marker is read. The message names register$default.
      */
-    public static void registerWithDefaults(SelectImplementation selectImplementation, ClauseData clauseData, boolean reregister, int mask, Object marker) {
+    public static void registerWithDefaults(SelectImplementation selectImplementation, SelectClauseData clauseData, boolean reregister, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: void register$default(kotlinx.coroutines.selects.SelectImplementation,kotlinx.coroutines.selects.SelectImplementation$ClauseData,boolean,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: void register$default(kotlinx.coroutines.selects.SelectImplementation,kotlinx.coroutines.selects.SelectImplementation$ClauseData,boolean,int,java.lang.Object)");
     }
@@ -78,7 +90,7 @@ public class SelectImplementation extends vd implements n02, c12 {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: void checkClauseObject(java.lang.Object)");
     }
 
-    public final void cleanup(ClauseData clauseData) {
+    public final void cleanup(SelectClauseData clauseData) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: void cleanup(kotlinx.coroutines.selects.SelectImplementation$ClauseData)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: void cleanup(kotlinx.coroutines.selects.SelectImplementation$ClauseData)");
     }
@@ -151,7 +163,7 @@ public class SelectImplementation extends vd implements n02, c12 {
     /**
      * This never returns a ClauseData or null; a lookup by any object throws.
      */
-    public final ClauseData findClause(Object obj) {
+    public final SelectClauseData findClause(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: kotlinx.coroutines.selects.SelectImplementation$ClauseData findClause(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: kotlinx.coroutines.selects.SelectImplementation$ClauseData findClause(java.lang.Object)");
     }
@@ -182,7 +194,7 @@ public class SelectImplementation extends vd implements n02, c12 {
     /**
      * The reregister flag makes no difference to the outcome.
      */
-    public final void register(ClauseData clauseData, boolean reregister) {
+    public final void register(SelectClauseData clauseData, boolean reregister) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: void register(kotlinx.coroutines.selects.SelectImplementation$ClauseData,boolean)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: void register(kotlinx.coroutines.selects.SelectImplementation$ClauseData,boolean)");
     }
@@ -229,7 +241,7 @@ public class SelectImplementation extends vd implements n02, c12 {
      * The clause, result and continuation are all ignored; no block runs and no exception is
      * recovered.
      */
-    public final Object processResultAndInvokeBlockRecoveringException(ClauseData clauseData, Object obj, Continuation continuation) {
+    public final Object processResultAndInvokeBlockRecoveringException(SelectClauseData clauseData, Object obj, Continuation continuation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: java.lang.Object processResultAndInvokeBlockRecoveringException(kotlinx.coroutines.selects.SelectImplementation$ClauseData,java.lang.Object,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: java.lang.Object processResultAndInvokeBlockRecoveringException(kotlinx.coroutines.selects.SelectImplementation$ClauseData,java.lang.Object,kotlin.coroutines.Continuation)");
     }
@@ -305,7 +317,7 @@ public class SelectImplementation extends vd implements n02, c12 {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: boolean access$isCancelled(kotlinx.coroutines.selects.SelectImplementation)");
     }
 
-    public final static Object access$processResultAndInvokeBlockRecoveringException(SelectImplementation selectImplementation, ClauseData clauseData, Object obj, Continuation continuation) {
+    public final static Object access$processResultAndInvokeBlockRecoveringException(SelectImplementation selectImplementation, SelectClauseData clauseData, Object obj, Continuation continuation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: java.lang.Object access$processResultAndInvokeBlockRecoveringException(kotlinx.coroutines.selects.SelectImplementation,kotlinx.coroutines.selects.SelectImplementation$ClauseData,java.lang.Object,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation: java.lang.Object access$processResultAndInvokeBlockRecoveringException(kotlinx.coroutines.selects.SelectImplementation,kotlinx.coroutines.selects.SelectImplementation$ClauseData,java.lang.Object,kotlin.coroutines.Continuation)");
     }
