@@ -11,6 +11,30 @@ import kotlinx.coroutines.selects.SelectClause1;
 
 import kotlinx.coroutines.selects.SelectClause1;
 
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
+import kotlinx.coroutines.selects.SelectClause1;
+
 import android.util.Log;
 
 /**

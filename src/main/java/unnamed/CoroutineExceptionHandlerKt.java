@@ -17,6 +17,18 @@ import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
 import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineExceptionHandlerKt {

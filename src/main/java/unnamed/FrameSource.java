@@ -7,5 +7,5 @@ package unnamed;
 import kotlinx.coroutines.channels.Channel;
 
 public interface FrameSource extends CoroutineContextOwner, ChannelReceiver {
-    Channel getChannel();
+    Channel getDelegate();
 }

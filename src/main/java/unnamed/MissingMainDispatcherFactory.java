@@ -8,6 +8,30 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
 import android.util.Log;
 
 import java.util.List;

@@ -5,7 +5,6 @@ package unnamed
 
 import android.util.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlinx.coroutines.channels.LazyActorCoroutine
 import kotlinx.coroutines.selects.SelectInstance
 
 /**
@@ -15,7 +14,7 @@ import kotlinx.coroutines.selects.SelectInstance
 @SuppressWarnings("unused")
 class OnSendReference :
     FunctionReferenceImpl(0, null, null, null),
-    (LazyActorCoroutine<*>, SelectInstance<*>, Any?) -> Any? {
+    (LazyActorCoroutine, SelectInstance<*>, Any?) -> Any? {
     companion object {
         /**
          * The first failure reaches the caller wrapped in ExceptionInInitializerError, and later
@@ -45,7 +44,7 @@ class OnSendReference :
      * Always throws for any p1, p2 and p3.
      */
     override fun invoke(
-        p1: LazyActorCoroutine<*>,
+        p1: LazyActorCoroutine,
         p2: SelectInstance<*>,
         p3: Any?,
     ): Any? {

@@ -2,6 +2,30 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function3;
+
 import android.util.Log;
 
 /**

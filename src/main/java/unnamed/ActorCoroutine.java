@@ -1,10 +1,33 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+
+import kotlinx.coroutines.channels.ActorScope;
+
+import kotlinx.coroutines.channels.ActorScope;
+
+import kotlinx.coroutines.channels.ActorScope;
+
+import kotlinx.coroutines.channels.ActorScope;
+
+import kotlinx.coroutines.channels.ActorScope;
+
+import kotlinx.coroutines.channels.ActorScope;
+
+import kotlinx.coroutines.channels.ActorScope;
+
+import kotlinx.coroutines.channels.ActorScope;
+
+import kotlinx.coroutines.channels.ActorScope;
+
+import kotlinx.coroutines.channels.ActorScope;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ActorCoroutine extends ChannelCoroutineBase implements FrameSource {
+public class ActorCoroutine extends ChannelCoroutine implements ActorScope {
    public ActorCoroutine(CoroutineContext parentContext, Channel _channel, boolean active) {
       // The superclass constructor runs first with nulls and false flags. The log and throw
       // follow, so construction always fails.

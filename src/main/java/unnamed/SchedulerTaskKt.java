@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.TaskContext;
+
 import android.util.Log;
 
 /**
@@ -7,13 +9,13 @@ import android.util.Log;
  * context can neither be read nor finished through this class.
  */
 public final class SchedulerTaskKt {
-    public static final void afterTask(SchedulerTaskContext taskContext) {
+    public static final void afterTask(TaskContext taskContext) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.SchedulerTaskKt: void afterTask(kotlinx.coroutines.scheduling.TaskContext)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.SchedulerTaskKt: void afterTask(kotlinx.coroutines.scheduling.TaskContext)");
     }
 
-    public static final SchedulerTaskContext getTaskContext(SchedulerTask task) {
+    public static final TaskContext getTaskContext(SchedulerTask task) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.SchedulerTaskKt: kotlinx.coroutines.scheduling.TaskContext getTaskContext(kotlinx.coroutines.scheduling.Task)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.SchedulerTaskKt: kotlinx.coroutines.scheduling.TaskContext getTaskContext(kotlinx.coroutines.scheduling.Task)");

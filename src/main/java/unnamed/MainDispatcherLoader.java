@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.FastServiceLoader;
+import kotlinx.coroutines.internal.FastServiceLoader;
+import kotlinx.coroutines.internal.FastServiceLoader;
+import kotlinx.coroutines.internal.FastServiceLoader;
+import kotlinx.coroutines.internal.FastServiceLoader;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
@@ -7,14 +16,14 @@ import java.util.ServiceLoader;
 public final class MainDispatcherLoader {
     public static final boolean FAST_SERVICE_LOADER_ENABLED;
     public static final MainDispatcherLoader INSTANCE;
-    public static final ComponentInstance mainDispatcher;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
-    public final ComponentInstance loadMainDispatcher() {
-        ComponentInstance result;
+    public final MainCoroutineDispatcher loadMainDispatcher() {
+        MainCoroutineDispatcher result;
         try {
             // The flag is fixed to false in the static block, so factories always come from
             // ServiceLoader with this class's loader.
-            List factories = FAST_SERVICE_LOADER_ENABLED ? ServiceListProvider.INSTANCE.getServices() : SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(PrioritizedFactory.class, PrioritizedFactory.class.getClassLoader()).iterator()));
+            List factories = FAST_SERVICE_LOADER_ENABLED ? FastServiceLoader.INSTANCE.loadMainDispatcherFactory$kotlinx_coroutines_core() : SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(PrioritizedFactory.class, PrioritizedFactory.class.getClassLoader()).iterator()));
 
             // Pick the factory with the highest priority
             Iterator iterator = factories.iterator();
@@ -49,9 +58,9 @@ public final class MainDispatcherLoader {
                 }
             }
 
-            result = ErrorUtilKt.createFailure$default(null, null, 3, null);
+            result = ErrorUtilKt.wrapThrowable(null, null, 3, null);
         } catch (Throwable e) {
-            result = ErrorUtilKt.createFailure$default(e, null, 2, null);
+            result = ErrorUtilKt.wrapThrowable(e, null, 2, null);
         }
         return result;
     }
@@ -60,7 +69,7 @@ public final class MainDispatcherLoader {
         FAST_SERVICE_LOADER_ENABLED = false;
         // INSTANCE must be assigned before loadMainDispatcher is called on it below.
         INSTANCE = new MainDispatcherLoader();
-        SystemProps.systemProp("kotlinx.coroutines.fast.service.loader", true);
+        SystemPropsKt.systemProp("kotlinx.coroutines.fast.service.loader", true);
         mainDispatcher = INSTANCE.loadMainDispatcher();
     }
 }

@@ -1,5 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 import android.util.Log;
 
 public final class DefaultExecutorKt {
@@ -7,7 +28,7 @@ public final class DefaultExecutorKt {
     * This field must stay above defaultDelay. Static fields initialize in textual order, so
     * createDefaultDelay would otherwise read false.
     */
-   public static final boolean mainDelayEnabled = SystemProps.getBoolean("kotlinx.coroutines.main.delay", false);
+   public static final boolean mainDelayEnabled = SystemPropsKt.systemProp("kotlinx.coroutines.main.delay", false);
    public static final Delay defaultDelay = createDefaultDelay();
 
    public static final Delay getDefaultDelay() {
@@ -24,16 +45,16 @@ public final class DefaultExecutorKt {
 
    public static final Delay createDefaultDelay() {
       if (!mainDelayEnabled) {
-         return kotlinx.coroutines.a.k;
+         return DefaultExecutor.INSTANCE;
       } else {
-         MainDispatcher main = Dispatchers.getMain();
+         MainCoroutineDispatcher main = Dispatchers.getMain();
          Delay delay;
          // Falls back to the same object used when the property is off, if the main dispatcher is
          // a failure or does not implement Delay.
          if (!ErrorUtilKt.isFailure(main) && main instanceof Delay) {
             delay = (Delay) main;
          } else {
-            delay = kotlinx.coroutines.a.k;
+            delay = DefaultExecutor.INSTANCE;
          }
 
          return delay;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.lang.Runnable;
+import kotlinx.coroutines.scheduling.ExperimentalCoroutineDispatcher;
+
+import kotlinx.coroutines.scheduling.TaskContext;
+
+import kotlinx.coroutines.scheduling.TaskContext;
+
+import kotlinx.coroutines.scheduling.TaskContext;
+
 import android.util.Log;
 
 import java.util.concurrent.Executor;
@@ -13,7 +22,7 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher;
  * ExceptionInInitializerError and later uses fail with NoClassDefFoundError. Every member also
  * logs and throws.
  */
-public final class LimitingDispatcher extends ExecutorCoroutineDispatcher implements Counter, Executor {
+public final class LimitingDispatcher extends ExecutorCoroutineDispatcher implements TaskContext, Executor {
     static {
         // Java rejects a static initializer that cannot complete normally, so the throw is wrapped
         // in if (true).

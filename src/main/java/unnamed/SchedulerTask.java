@@ -4,13 +4,18 @@
  */
 package unnamed;
 
+import java.lang.Runnable;
+import kotlinx.coroutines.scheduling.TaskContext;
+import kotlinx.coroutines.scheduling.TaskContext;
+import kotlinx.coroutines.scheduling.TasksKt;
+
 import android.util.Log;
 
 public abstract class SchedulerTask implements Runnable {
     public long submissionTime;
-    public Counter taskContext;
+    public TaskContext taskContext;
 
-    public SchedulerTask(long submissionTime, Counter taskContext) {
+    public SchedulerTask(long submissionTime, TaskContext taskContext) {
         this.submissionTime = submissionTime;
         this.taskContext = taskContext;
     }
@@ -27,6 +32,6 @@ public abstract class SchedulerTask implements Runnable {
      * The defaults are a submission time of 0L and TaskDefaults.DEFAULT_CONTEXT.
      */
     public SchedulerTask() {
-        this(0L, TaskDefaults.DEFAULT_CONTEXT);
+        this(0L, TasksKt.NonBlockingContext);
     }
 }

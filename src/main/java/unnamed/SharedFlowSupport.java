@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Only buildSharedFlow returns normally. Every other method here logs and throws RuntimeException.
@@ -48,7 +52,7 @@ public final class SharedFlowSupport {
         // Returns the same flow only when replay is 0 or -3 and overflow is SUSPEND. Any other
         // pair is wrapped with the context; for example, replay 0 with DROP_OLDEST is still
         // wrapped.
-        return ((replay == 0 || replay == -3) && onBufferOverflow == BufferOverflow.SUSPEND) ? sharedFlow : new BufferedSharedFlow(sharedFlow, context, replay, onBufferOverflow);
+        return ((replay == 0 || replay == -3) && onBufferOverflow == BufferOverflow.SUSPEND) ? sharedFlow : new ChannelFlowOperatorImpl(sharedFlow, context, replay, onBufferOverflow);
     }
 
     public static final Object getBufferAt(Object[] buffer, long index) {

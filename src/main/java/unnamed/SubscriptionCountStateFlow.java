@@ -5,10 +5,17 @@
  */
 package unnamed;
 
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.util.Log;
 
 // Placeholder for a state flow removed by R8; each call logs and throws.
-public final class SubscriptionCountStateFlow extends SharedFlowBase implements ValueHolder {
+public final class SubscriptionCountStateFlow extends SharedFlowImpl implements StateFlow {
     /**
      * The superclass is built with 0, 0 and null regardless of initialValue, which is never
      * stored. The constructor then throws, so the object never becomes usable.

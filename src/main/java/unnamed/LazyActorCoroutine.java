@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.selects.SelectClause2;
+import kotlinx.coroutines.selects.SelectInstance;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
@@ -40,7 +46,6 @@ public final class LazyActorCoroutine extends ActorCoroutine {
      * Throws rather than returning a result object, so failure is never reported through the
      * return value.
      */
-    @Override
     public Object trySend(Object element) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.channels.LazyActorCoroutine: java.lang.Object trySend-JP2dKIU(java.lang.Object)");
@@ -96,11 +101,11 @@ public final class LazyActorCoroutine extends ActorCoroutine {
      * overridden methods could run.
      */
     public LazyActorCoroutine(CoroutineContext parentContext, Channel channel, Function2 block) {
+        super(null, null, false);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlinx.coroutines.channels.LazyActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,kotlin.jvm.functions.Function2)");
             throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.LazyActorCoroutine: void <init>(kotlin.coroutines.CoroutineContext,kotlinx.coroutines.channels.Channel,kotlin.jvm.functions.Function2)");
         }
-        super(null, null, false);
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlinx.coroutines.flow.SharedFlow;
+
 import android.util.Log;
 
 import java.util.List;
@@ -8,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class ReadonlySharedFlow implements ValueSource, FlowMarker, FusibleFlow {
+public final class ReadonlySharedFlow implements SharedFlow, CancellableFlow, FusibleFlow {
 
     /**
      * The constructor always logs and throws RuntimeException, so none of the interface methods

@@ -7,12 +7,19 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowContextKt {
 
@@ -71,18 +78,18 @@ public final class FlowContextKt {
         checkFlowContext(coroutineContext);
         // Moving to the empty context changes nothing, so the same flow object is returned and no
         // wrapper is created.
-        if (Checks.areEqual(coroutineContext, EmptyCoroutineContext.e)) {
+        if (Intrinsics.areEqual(coroutineContext, EmptyCoroutineContext.INSTANCE)) {
             return flow;
         }
         if (flow instanceof FusibleFlow) {
             // A fusible flow takes the new context into itself instead of getting another wrapper
             // layer.
-            flow = FusibleFlow.DefaultImpls.fuse$default((FusibleFlow)flow, coroutineContext, 0, null, 6, null);
+            flow = ((FusibleFlow) flow).fuse(coroutineContext, -3, BufferOverflow.SUSPEND);
         }
         else {
             // Any other flow is wrapped in a new BufferedSharedFlow built from the flow and the
             // context.
-            flow = new BufferedSharedFlow(flow, coroutineContext, 0, null, 12, null);
+            flow = new ChannelFlowOperatorImpl(flow, coroutineContext, -3, BufferOverflow.SUSPEND);
         }
         return flow;
     }
