@@ -5,24 +5,6 @@ import kotlinx.coroutines.channels.ChannelCoroutine;
 
 import kotlinx.coroutines.channels.ActorScope;
 
-import kotlinx.coroutines.channels.ActorScope;
-
-import kotlinx.coroutines.channels.ActorScope;
-
-import kotlinx.coroutines.channels.ActorScope;
-
-import kotlinx.coroutines.channels.ActorScope;
-
-import kotlinx.coroutines.channels.ActorScope;
-
-import kotlinx.coroutines.channels.ActorScope;
-
-import kotlinx.coroutines.channels.ActorScope;
-
-import kotlinx.coroutines.channels.ActorScope;
-
-import kotlinx.coroutines.channels.ActorScope;
-
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;

@@ -6,12 +6,6 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelCoroutine;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.channels.SendChannel;
 
 import android.util.Log;
 

@@ -7,34 +7,6 @@ import kotlinx.coroutines.JobSupport;
 
 import kotlinx.coroutines.selects.SelectClause1;
 
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
-import kotlinx.coroutines.selects.SelectClause1;
-
 import android.util.Log;
 
 /**

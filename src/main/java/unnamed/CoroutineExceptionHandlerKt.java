@@ -6,29 +6,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import android.util.Log;
 
 import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
-import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineExceptionHandlerKt {

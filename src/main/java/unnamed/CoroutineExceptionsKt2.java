@@ -8,7 +8,6 @@ import java.util.Collection;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
 public final class CoroutineExceptionsKt2

@@ -2,22 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.DefaultExecutor;
 import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.DefaultExecutor;
-import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.DefaultExecutor;
-import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.DefaultExecutor;
-import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.DefaultExecutor;
-import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.DefaultExecutor;
-import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.SystemPropsKt;
 

@@ -5,10 +5,6 @@ import kotlinx.coroutines.scheduling.ExperimentalCoroutineDispatcher;
 
 import kotlinx.coroutines.scheduling.TaskContext;
 
-import kotlinx.coroutines.scheduling.TaskContext;
-
-import kotlinx.coroutines.scheduling.TaskContext;
-
 import android.util.Log;
 
 import java.util.concurrent.Executor;

@@ -3,10 +3,6 @@ package unnamed;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.FastServiceLoader;
-import kotlinx.coroutines.internal.FastServiceLoader;
-import kotlinx.coroutines.internal.FastServiceLoader;
-import kotlinx.coroutines.internal.FastServiceLoader;
-import kotlinx.coroutines.internal.FastServiceLoader;
 import kotlinx.coroutines.internal.SystemPropsKt;
 
 import java.util.Iterator;

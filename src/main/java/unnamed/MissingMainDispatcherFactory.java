@@ -4,34 +4,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
 import android.util.Log;
 
 import java.util.List;

@@ -10,10 +10,6 @@ import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
-import kotlinx.coroutines.flow.SharedFlow;
-
-import kotlinx.coroutines.flow.SharedFlow;
-
 import android.util.Log;
 
 import java.util.List;

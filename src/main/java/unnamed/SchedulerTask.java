@@ -6,7 +6,6 @@ package unnamed;
 
 import java.lang.Runnable;
 import kotlinx.coroutines.scheduling.TaskContext;
-import kotlinx.coroutines.scheduling.TaskContext;
 import kotlinx.coroutines.scheduling.TasksKt;
 
 import android.util.Log;

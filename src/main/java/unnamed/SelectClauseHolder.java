@@ -2,30 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function3;
-
 import android.util.Log;
 
 /**

@@ -9,18 +9,6 @@ import kotlinx.coroutines.selects.SelectClause0;
 import kotlinx.coroutines.selects.SelectClause1;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
-import kotlinx.coroutines.selects.SelectBuilder;
 import kotlinx.coroutines.selects.SelectInstanceInternal;
 import kotlinx.coroutines.selects.TrySelectDetailedResult;
 

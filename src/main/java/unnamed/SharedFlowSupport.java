@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Only buildSharedFlow returns normally. Every other method here logs and throws RuntimeException.

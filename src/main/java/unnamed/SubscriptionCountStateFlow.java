@@ -5,11 +5,6 @@
  */
 package unnamed;
 
-
-import kotlinx.coroutines.flow.StateFlow;
-
-import kotlinx.coroutines.flow.StateFlow;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.util.Log;

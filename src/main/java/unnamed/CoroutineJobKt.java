@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
@@ -16,12 +20,12 @@ public final class CoroutineJobKt {
     public static final void completeContext(CoroutineContext coroutineContext) {
         // Passes the context straight to sp0.y with no null check, so how null is handled is up to
         // sp0.y.
-        sp0.y(coroutineContext);
+        JobFunctions.cancelJobIfPresent(coroutineContext);
     }
     /**
      * Always throws, so no caller can get a value of type ip0 from this method.
      */
-    public static final ip0 getJob2(CoroutineContext coroutineContext) {
+    public static final Job getJob2(CoroutineContext coroutineContext) {
         // The log comes before the throw so the message still reaches logcat if a caller catches
         // and drops the RuntimeException. The same order is used in every throwing method of this
         // class.
@@ -40,29 +44,29 @@ public final class CoroutineJobKt {
      * Always throws whatever job is passed, null included. Because it throws first, job is never
      * read.
      */
-    public static final CompletableSink completableJob(ip0 job) {
+    public static final CompletableSink completableJob(Job job) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.CompletableJob Job(kotlinx.coroutines.Job)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.CompletableJob Job(kotlinx.coroutines.Job)");
     }
-    public static final ip0 childJob(ip0 job) {
+    public static final Job childJob(Job job) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.Job Job(kotlinx.coroutines.Job)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.Job Job(kotlinx.coroutines.Job)");
     }
     /**
      * Always throws, so i and obj are never read.
      */
-    public static CompletableSink completableJobDefault(ip0 job, int i, Object obj) {
+    public static CompletableSink completableJobDefault(Job job, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.CompletableJob Job$default(kotlinx.coroutines.Job,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.CompletableJob Job$default(kotlinx.coroutines.Job,int,java.lang.Object)");
     }
-    public static ip0 childJobDefault(ip0 job, int i, Object obj) {
+    public static Job childJobDefault(Job job, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.Job Job$default(kotlinx.coroutines.Job,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.Job Job$default(kotlinx.coroutines.Job,int,java.lang.Object)");
     }
     /**
      * Always throws before it reads job, str or th, so no cancellation takes place.
      */
-    public static final void cancelJob(ip0 job, String str, Throwable th) {
+    public static final void cancelJob(Job job, String str, Throwable th) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancel(kotlinx.coroutines.Job,java.lang.String,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancel(kotlinx.coroutines.Job,java.lang.String,java.lang.Throwable)");
     }
@@ -75,7 +79,7 @@ public final class CoroutineJobKt {
      * is, so the outcome is decided there.
      */
     public static final void cancelContextWithException(CoroutineContext coroutineContext, CancellationException cancellationException) {
-        sp0.g(coroutineContext, cancellationException);
+        JobFunctions.cancelJobInContext(coroutineContext, cancellationException);
     }
     /**
      * Always throws, so no boolean result is ever produced.
@@ -84,7 +88,7 @@ public final class CoroutineJobKt {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: boolean cancel(kotlin.coroutines.CoroutineContext,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: boolean cancel(kotlin.coroutines.CoroutineContext,java.lang.Throwable)");
     }
-    public static void cancelJobDefault(ip0 job, String str, Throwable th, int i, Object obj) {
+    public static void cancelJobDefault(Job job, String str, Throwable th, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancel$default(kotlinx.coroutines.Job,java.lang.String,java.lang.Throwable,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancel$default(kotlinx.coroutines.Job,java.lang.String,java.lang.Throwable,int,java.lang.Object)");
     }
@@ -93,7 +97,7 @@ public final class CoroutineJobKt {
      * order as it is, because i and obj are positional.
      */
     public static void cancelContextDefault(CoroutineContext coroutineContext, CancellationException cancellationException, int i, Object obj) {
-        sp0.j(coroutineContext, cancellationException, i, obj);
+        JobFunctions.cancelContextDefault(coroutineContext, cancellationException, i, obj);
     }
     public static boolean cancelContextCauseDefault(CoroutineContext coroutineContext, Throwable th, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: boolean cancel$default(kotlin.coroutines.CoroutineContext,java.lang.Throwable,int,java.lang.Object)");
@@ -102,7 +106,7 @@ public final class CoroutineJobKt {
     /**
      * Throws before it uses the continuation, so this never suspends and never returns a result.
      */
-    public static final Object cancelAndJoin2(ip0 job, pp continuation) {
+    public static final Object cancelAndJoin2(Job job, Continuation continuation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: java.lang.Object cancelAndJoin(kotlinx.coroutines.Job,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: java.lang.Object cancelAndJoin(kotlinx.coroutines.Job,kotlin.coroutines.Continuation)");
     }
@@ -110,15 +114,15 @@ public final class CoroutineJobKt {
      * Every cancelChildren variant below always throws, whether it takes a job or a context, with
      * or without a cause.
      */
-    public static final void cancelChildren2(ip0 job) {
+    public static final void cancelChildren2(Job job) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren(kotlinx.coroutines.Job)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren(kotlinx.coroutines.Job)");
     }
-    public static final void cancelChildrenWithCause(ip0 job, Throwable th) {
+    public static final void cancelChildrenWithCause(Job job, Throwable th) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren(kotlinx.coroutines.Job,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren(kotlinx.coroutines.Job,java.lang.Throwable)");
     }
-    public static final void cancelChildrenWithException(ip0 job, CancellationException cancellationException) {
+    public static final void cancelChildrenWithException(Job job, CancellationException cancellationException) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren(kotlinx.coroutines.Job,java.util.concurrent.CancellationException)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren(kotlinx.coroutines.Job,java.util.concurrent.CancellationException)");
     }
@@ -134,11 +138,11 @@ public final class CoroutineJobKt {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren(kotlin.coroutines.CoroutineContext,java.util.concurrent.CancellationException)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren(kotlin.coroutines.CoroutineContext,java.util.concurrent.CancellationException)");
     }
-    public static void cancelChildrenWithCauseDefault(ip0 job, Throwable th, int i, Object obj) {
+    public static void cancelChildrenWithCauseDefault(Job job, Throwable th, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren$default(kotlinx.coroutines.Job,java.lang.Throwable,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren$default(kotlinx.coroutines.Job,java.lang.Throwable,int,java.lang.Object)");
     }
-    public static void cancelChildrenWithExceptionDefault(ip0 job, CancellationException cancellationException, int i, Object obj) {
+    public static void cancelChildrenWithExceptionDefault(Job job, CancellationException cancellationException, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren$default(kotlinx.coroutines.Job,java.util.concurrent.CancellationException,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelChildren$default(kotlinx.coroutines.Job,java.util.concurrent.CancellationException,int,java.lang.Object)");
     }
@@ -160,7 +164,7 @@ public final class CoroutineJobKt {
     /**
      * Always throws, so no handle of type gw is ever returned to dispose.
      */
-    public static final gw cancelFutureOnCompletion2(ip0 job, Future future) {
+    public static final DisposableHandle cancelFutureOnCompletion2(Job job, Future future) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.DisposableHandle cancelFutureOnCompletion(kotlinx.coroutines.Job,java.util.concurrent.Future)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.DisposableHandle cancelFutureOnCompletion(kotlinx.coroutines.Job,java.util.concurrent.Future)");
     }
@@ -168,7 +172,7 @@ public final class CoroutineJobKt {
      * Always throws. The handle that is passed in is neither registered nor disposed, so the
      * caller still owns it.
      */
-    public static final gw disposeOnCompletion2(ip0 job, gw disposableHandle) {
+    public static final DisposableHandle disposeOnCompletion2(Job job, DisposableHandle disposableHandle) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.DisposableHandle disposeOnCompletion(kotlinx.coroutines.Job,kotlinx.coroutines.DisposableHandle)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: kotlinx.coroutines.DisposableHandle disposeOnCompletion(kotlinx.coroutines.Job,kotlinx.coroutines.DisposableHandle)");
     }
@@ -176,7 +180,7 @@ public final class CoroutineJobKt {
      * Passes the job unchanged to sp0.x. This is the only method in this class that works on a job
      * rather than a context.
      */
-    public static final void completeJob(ip0 job) {
-        sp0.x(job);
+    public static final void completeJob(Job job) {
+        JobFunctions.ensureActive(job);
     }
 }
