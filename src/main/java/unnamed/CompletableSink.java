@@ -5,5 +5,5 @@ import kotlinx.coroutines.Job;
 public interface CompletableSink extends Job {
     boolean complete();
 
-    boolean completeExceptionally2(Throwable th);
+    boolean completeExceptionally(Throwable th);
 }

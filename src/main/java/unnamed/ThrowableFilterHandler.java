@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ThrowableFilterHandler extends ParentAwareJob {
-    public ThrowableFilterHandler(JobParent parent) {
+    public ThrowableFilterHandler(Job parent) {
         // parent is passed to the superclass unchanged; this class keeps no other state.
         super(parent);
     }
@@ -11,7 +13,7 @@ public final class ThrowableFilterHandler extends ParentAwareJob {
      * ignorable.
      */
     @Override
-    public boolean isIgnorable(Throwable $this$isIgnorable) {
+    public boolean childCancelled(Throwable $this$isIgnorable) {
         return false;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildHandleNode;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
 import android.util.Log;
 
-public class ParentAwareJob extends vp0 implements CompletableSink {
+public class ParentAwareJob extends JobSupport implements CompletableSink {
     public final boolean ancestorHandlesException;
 
     /**
      * The ancestor walk reads getParentHandle(), so it comes after initParentJob(parent). Its
      * result stays fixed for the job's lifetime.
      */
-    public ParentAwareJob(ip0 parent) {
+    public ParentAwareJob(Job parent) {
         super(true);
         initParentJob(parent);
         this.ancestorHandlesException = hasSupervisorAncestor();
@@ -17,24 +22,24 @@ public class ParentAwareJob extends vp0 implements CompletableSink {
 
     // Walks up the chain of parent jobs and reports whether any of them handles exceptions.
     public final boolean hasSupervisorAncestor() {
-        AbstractJobHolder parentHandle = getParentHandle();
-        ChildEmptyJob childEmptyJob = null;
-        if (parentHandle instanceof hi) {
-            childEmptyJob = (hi) parentHandle;
+        ChildHandle parentHandle = getParentHandle$kotlinx_coroutines_core();
+        ChildHandleNode childEmptyJob = null;
+        if (parentHandle instanceof ChildHandleNode) {
+            childEmptyJob = (ChildHandleNode) parentHandle;
         }
         if (childEmptyJob != null) {
-            vp0 job = childEmptyJob.getJob();
+            JobSupport job = childEmptyJob.getJob();
             if (job != null) {
                 // Returns true at the first ancestor whose handlesException() is true. Returns
                 // false at a handle that is not an hi, or at a null job.
                 do {
-                    if (job.handlesException()) {
+                    if (job.getHandlesException$kotlinx_coroutines_core()) {
                         return true;
                     }
-                    AbstractJobHolder jobParentHandle = job.getParentHandle();
-                    ChildEmptyJob childEmptyJob2 = null;
-                    if (jobParentHandle instanceof hi) {
-                        childEmptyJob2 = (hi) jobParentHandle;
+                    ChildHandle jobParentHandle = job.getParentHandle$kotlinx_coroutines_core();
+                    ChildHandleNode childEmptyJob2 = null;
+                    if (jobParentHandle instanceof ChildHandleNode) {
+                        childEmptyJob2 = (ChildHandleNode) jobParentHandle;
                     }
                     if (childEmptyJob2 == null) {
                         return false;
@@ -66,12 +71,12 @@ public class ParentAwareJob extends vp0 implements CompletableSink {
      * Returns the value cached by the constructor. Later changes among ancestors are not seen.
      */
     @Override
-    public boolean handlesException() {
+    public boolean getHandlesException$kotlinx_coroutines_core() {
         return this.ancestorHandlesException;
     }
 
     @Override
-    public boolean isScoped() {
+    public boolean isScopedCoroutine() {
         return true;
     }
 }
