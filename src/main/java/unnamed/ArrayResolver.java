@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.Result;
 import com.google.zxing.BinaryBitmap;
 
 import java.util.Map;
@@ -8,10 +9,10 @@ public interface ArrayResolver {
     /**
      * Returns an array of results for the given input.
      */
-    BarcodeResult[] resolveRoutes(BinaryBitmap binaryBitmap);
+    Result[] resolveRoutes(BinaryBitmap binaryBitmap);
 
     /**
      * Same as above, but also takes a map of hints.
      */
-    BarcodeResult[] resolveRoutesWith(BinaryBitmap binaryBitmap, Map hints);
+    Result[] resolveRoutesWith(BinaryBitmap binaryBitmap, Map hints);
 }

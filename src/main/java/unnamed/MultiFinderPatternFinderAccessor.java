@@ -1,0 +1,6 @@
+package unnamed;
+
+// The synthetic access class that MultiFinderPatternFinder's nested comparator takes in its
+// constructor; it has no members.
+public final class MultiFinderPatternFinderAccessor {
+}
