@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.NotFoundException;
 
@@ -62,7 +63,7 @@ public final class EAN13Reader extends UPCEANReader {
     // The left half holds six digits, each L or G encoded. The loop stops early if the row runs
     // out.
     for (int x = 0; x < 6 && rowOffset < end; x++) {
-      final int bestMatch = decodeDigit(row, counters, rowOffset, L_AND_G_PATTERNS);
+      final int bestMatch = decodeDigit(row, counters, rowOffset, lAndGPatterns);
       // decodeDigit returns 10-19 for a G match, so % 10 yields the digit itself.
       resultString.append((char) ('0' + bestMatch % 10));
       // Advance past the digit by the sum of its four measured widths.
@@ -79,12 +80,12 @@ public final class EAN13Reader extends UPCEANReader {
     // Fails here, before the middle guard is searched, when the parity mix matches no table row.
     determineFirstDigit(resultString, lgPatternFound);
 
-    final int[] middleRange = findGuardPattern(row, rowOffset, true, MIDDLE_PATTERN);
+    final int[] middleRange = findGuardPattern(row, rowOffset, true, middlePattern);
     rowOffset = middleRange[1];
 
     for (int x = 0; x < 6 && rowOffset < end; x++) {
       // Right-half digits use L patterns only, so bestMatch is already the digit.
-      final int bestMatch = decodeDigit(row, counters, rowOffset, L_PATTERNS);
+      final int bestMatch = decodeDigit(row, counters, rowOffset, lPatterns);
       resultString.append((char) ('0' + bestMatch));
       for (final int counter : counters) {
         rowOffset += counter;

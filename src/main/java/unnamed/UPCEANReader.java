@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.DecodeHintType;
@@ -265,7 +270,7 @@ public abstract class UPCEANReader extends OneDReader {
   }
 
   @Override
-  public BarcodeResult decodeRow(int rowNumber,
+  public Result decodeRow(int rowNumber,
                             BitArray row,
                             Map hints)
       throws NotFoundException, FormatException, ChecksumException {
@@ -286,7 +291,7 @@ public abstract class UPCEANReader extends OneDReader {
    * @throws NotFoundException
    * @throws FormatException
    */
-  public BarcodeResult decodeRowWithStart(int rowNumber,
+  public Result decodeRowWithStart(int rowNumber,
                                                BitArray row,
                                                int[] startGuardRange,
                                                Map hints)
@@ -336,7 +341,7 @@ public abstract class UPCEANReader extends OneDReader {
     float left = (startGuardRange[1] + startGuardRange[0]) / 2.0f; //The starting center
     float right = (endRange[1] + endRange[0]) / 2.0f; //The ending center
     BarcodeFormat format = getBarcodeFormat();
-    BarcodeResult decodeResult = new BarcodeResult(resultString, null, new ResultPoint[]{
+    Result decodeResult = new Result(resultString, null, new ResultPoint[]{
         new ResultPoint(left, rowNumber),
         new ResultPoint(right, rowNumber)}, format);
 
@@ -346,7 +351,7 @@ public abstract class UPCEANReader extends OneDReader {
     // Any ReaderException from the extension leaves extensionLength at 0, and the main result is
     // still returned.
     try {
-      BarcodeResult extensionResult = extensionReader.decodeRow(
+      Result extensionResult = extensionReader.decodeRow(
           rowNumber, row, endRange[1]);   //input new Offset
 
       decodeResult.putMetadata(ResultMetadataType.UPC_EAN_EXTENSION, extensionResult.getText());

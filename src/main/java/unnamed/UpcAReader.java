@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
@@ -15,32 +18,32 @@ public final class UpcAReader extends UPCEANReader {
     public final UPCEANReader ean13Reader = new EAN13Reader();
 
     // A UPC-A code is an EAN-13 code with a leading zero, which is stripped here
-    public static BarcodeResult convertToUpcA(BarcodeResult barcodeResult) throws FormatException {
+    public static Result convertToUpcA(Result barcodeResult) throws FormatException {
         String text = barcodeResult.getText();
         // Empty text would fail at charAt(0) with StringIndexOutOfBoundsException, not
         // FormatException.
         if (text.charAt(0) == '0') {
             // Example: "0012345678905" becomes "012345678905". The new result carries null in
             // place of raw bytes.
-            return new BarcodeResult(text.substring(1), null, barcodeResult.getResultPoints(), BarcodeFormat.UPC_A);
+            return new Result(text.substring(1), null, barcodeResult.getResultPoints(), BarcodeFormat.UPC_A);
         }
         // A leading digit other than 0 is rejected as not UPC-A.
         throw FormatException.getFormatInstance();
     }
 
     @Override
-    public BarcodeResult decode(BinaryBitmapWrapper binaryBitmapWrapper) throws FormatException, NotFoundException {
+    public Result decode(BinaryBitmap binaryBitmapWrapper) throws FormatException, NotFoundException {
         return convertToUpcA(this.ean13Reader.decode(binaryBitmapWrapper));
     }
 
     @Override
-    public BarcodeResult decodeRow(int i, BitArray bitArray, Map map) throws ChecksumException, FormatException, NotFoundException {
+    public Result decodeRow(int i, BitArray bitArray, Map map) throws ChecksumException, FormatException, NotFoundException {
         return convertToUpcA(this.ean13Reader.decodeRow(i, bitArray, map));
     }
 
     @Override
-    public BarcodeResult decodeWithHints(BinaryBitmapWrapper binaryBitmapWrapper, Map map) throws FormatException, NotFoundException {
-        return convertToUpcA(this.ean13Reader.decodeWithHints(binaryBitmapWrapper, map));
+    public Result decode(BinaryBitmap binaryBitmapWrapper, Map map) throws FormatException, NotFoundException {
+        return convertToUpcA(this.ean13Reader.decode(binaryBitmapWrapper, map));
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class UpcAReader extends UPCEANReader {
     }
 
     @Override
-    public BarcodeResult decodeRowWithStart(int i, BitArray bitArray, int[] iArr, Map map) throws ChecksumException, FormatException, NotFoundException {
+    public Result decodeRowWithStart(int i, BitArray bitArray, int[] iArr, Map map) throws ChecksumException, FormatException, NotFoundException {
         return convertToUpcA(this.ean13Reader.decodeRowWithStart(i, bitArray, iArr, map));
     }
 

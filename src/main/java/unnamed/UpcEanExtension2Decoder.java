@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultMetadataType;
@@ -41,7 +44,7 @@ public final class UpcEanExtension2Decoder {
         // Stops early if the row runs out, which leaves fewer than two digits and fails the length
         // check below.
         for (int x = 0; x < 2 && rowOffset < end; x++) {
-            int decodeDigit = UPCEANReader.decodeDigit(bitArray, counters, rowOffset, UPCEANReader.L_AND_G_PATTERNS);
+            int decodeDigit = UPCEANReader.decodeDigit(bitArray, counters, rowOffset, UPCEANReader.lAndGPatterns);
             // Values of 10 and above mark the other parity set, so %10 gives the digit. Adding 48
             // gives its ASCII character.
             sb.append((char) ((decodeDigit % 10) + 48));
@@ -68,7 +71,7 @@ public final class UpcEanExtension2Decoder {
         return rowOffset;
     }
 
-    public BarcodeResult decodeRow(int rowNumber, BitArray bitArray, int[] startRange) throws NotFoundException {
+    public Result decodeRow(int rowNumber, BitArray bitArray, int[] startRange) throws NotFoundException {
         StringBuilder sb = this.resultBuilder;
         sb.setLength(0);
         int end = decodeMiddle(bitArray, startRange, sb);
@@ -77,7 +80,7 @@ public final class UpcEanExtension2Decoder {
         float y = rowNumber;
         // The first point is the middle of the start guard and the second is where decoding ended,
         // both on this row.
-        BarcodeResult barcodeResult = new BarcodeResult(resultString, null, new ResultPoint[]{new ResultPoint((startRange[0] + startRange[1]) / 2.0f, y), new ResultPoint(end, y)}, BarcodeFormat.UPC_EAN_EXTENSION);
+        Result barcodeResult = new Result(resultString, null, new ResultPoint[]{new ResultPoint((startRange[0] + startRange[1]) / 2.0f, y), new ResultPoint(end, y)}, BarcodeFormat.UPC_EAN_EXTENSION);
         if (issueNumberMetadata != null) {
             barcodeResult.putAllMetadata(issueNumberMetadata);
         }
