@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 /**
@@ -17,26 +18,26 @@ public final class DataBlock {
     }
 
     // Validates correct size of codewords.
-    public static DataBlock[] splitBlocks(byte[] rawCodewords, QrVersion version, ErrorCorrectionLevel ecLevel) {
+    public static DataBlock[] splitBlocks(byte[] rawCodewords, Version version, ErrorCorrectionLevel ecLevel) {
         // The stream must match the version's capacity exactly; any other length throws
         // IllegalArgumentException with no message.
         if (rawCodewords.length != version.getTotalCodewords()) {
             throw new IllegalArgumentException();
         }
-        QrVersion.EcBlocks ecBlocks = version.getEcBlocks(ecLevel);
-        QrVersion.EcBlockGroup[] ecBlockGroups = ecBlocks.getBlockGroups();
+        Version.ECBlocks ecBlocks = version.getECBlocksForLevel(ecLevel);
+        Version.ECB[] ecBlockGroups = ecBlocks.getECBlocks();
         int totalDataBlocks = 0;
-        for (QrVersion.EcBlockGroup blockGroup : ecBlockGroups) {
-            totalDataBlocks += blockGroup.getBlockCount();
+        for (Version.ECB blockGroup : ecBlockGroups) {
+            totalDataBlocks += blockGroup.getCount();
         }
         DataBlock[] dataBlocks = new DataBlock[totalDataBlocks];
         int dataBlockNum = 0;
-        for (QrVersion.EcBlockGroup ecBlockGroup : ecBlockGroups) {
-            for (int i = 0; i < ecBlockGroup.getBlockCount(); i++) {
-                int numDataCodewords = ecBlockGroup.getDataCodewordsPerBlock();
+        for (Version.ECB ecBlockGroup : ecBlockGroups) {
+            for (int i = 0; i < ecBlockGroup.getCount(); i++) {
+                int numDataCodewords = ecBlockGroup.getDataCodewords();
                 // Every block at this level shares one EC count, so only the data count differs
                 // between groups.
-                int numBlockCodewords = ecBlocks.getEcCodewordsPerBlock() + numDataCodewords;
+                int numBlockCodewords = ecBlocks.getECCodewordsPerBlock() + numDataCodewords;
                 dataBlocks[dataBlockNum++] = new DataBlock(numDataCodewords, new byte[numBlockCodewords]);
             }
         }
@@ -54,7 +55,7 @@ public final class DataBlock {
         // Now the first longer block's index; it equals dataBlocks.length when all blocks are the
         // same size.
         longerBlocksStartAt++;
-        int shorterBlocksNumDataCodewords = shorterBlocksTotalCodewords - ecBlocks.getEcCodewordsPerBlock();
+        int shorterBlocksNumDataCodewords = shorterBlocksTotalCodewords - ecBlocks.getECCodewordsPerBlock();
         int rawCodewordsOffset = 0;
         // Data is interleaved: codeword i of every block comes before codeword i+1 of any block.
         for (int i = 0; i < shorterBlocksNumDataCodewords; i++) {
