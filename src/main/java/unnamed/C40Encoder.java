@@ -26,7 +26,7 @@ public class C40Encoder implements ReadCallback {
             int length = (sb.length() / 3) * 2;
             int codewordCount = length + encoderContext.getCodewordCount();
             encoderContext.setSymbolLimit(codewordCount);
-            int remainderTimer = encoderContext.getSymbolInfo().getCapacity() - codewordCount;
+            int remainderTimer = encoderContext.getSymbolInfo().getDataCapacity() - codewordCount;
             // A mode switch is considered only when the buffer length is a multiple of 3.
             // Otherwise the loop keeps reading so that no partial triplet is left behind.
             if (encoderContext.hasMore()) {
@@ -78,7 +78,7 @@ public class C40Encoder implements ReadCallback {
         int length2 = sb.length() % 3;
         int codewordCount = length + encoderContext.getCodewordCount();
         encoderContext.setSymbolLimit(codewordCount);
-        int remainderTimer = encoderContext.getSymbolInfo().getCapacity() - codewordCount;
+        int remainderTimer = encoderContext.getSymbolInfo().getDataCapacity() - codewordCount;
         // Two leftover values are padded with a zero value to form one last triplet. The 0xFE
         // codeword follows only if input remains.
         if (length2 == 2) {
