@@ -59,6 +59,18 @@ public final class EncoderContext {
         }
     }
 
+    public void setSymbolLimit() {
+        setSymbolLimit(getCodewordCount());
+    }
+
+    public int getRemainingCharacters() {
+        return message.length() - pos;
+    }
+
+    public int getNewEncoding() {
+        return newEncoding;
+    }
+
     public void resetSymbolInfo() {
         symbolInfo = null;
     }

@@ -13,7 +13,7 @@ public final class PackedTextEncoder implements ReadCallback {
       } else if (c >= '@' && c <= '^') {
          sbData.append((char)(c - 64));
       } else {
-         EncodingUtil.f(c);
+         EncodingUtil.invalidChar(c);
       }
    }
 
@@ -43,17 +43,17 @@ public final class PackedTextEncoder implements ReadCallback {
    /**
     * ctx.p(0) runs on every exit, including the early returns and the throw.
     */
-   public static void encodeRemaining(cz encoderContext, CharSequence buffer) {
+   public static void encodeRemaining(EncoderContext encoderContext, CharSequence buffer) {
       try
       {
          int fchars = buffer.length();
          if (fchars == 0) return;
          if (fchars == 1)
          {
-            encoderContext.q();
-            int space = encoderContext.h().b() - encoderContext.a();
+            encoderContext.setSymbolLimit();
+            int space = encoderContext.getSymbolInfo().getDataCapacity() - encoderContext.getCodewordCount();
             // A lone value with no g() count and two or fewer units left is not written at all.
-            if (encoderContext.g() == 0 && space <= 2) return;
+            if (encoderContext.getRemainingCharacters() == 0 && space <= 2) return;
          }
          // onResult never reaches this. It packs every full group of four, so at most three values
          // plus the terminator remain.
@@ -62,34 +62,34 @@ public final class PackedTextEncoder implements ReadCallback {
          String encoded = packGroup(buffer, 0);
          // An end-of-data ending applies only with no input left and at most three values. It is
          // dropped again when at least three units remain after reserving room.
-         boolean endOfData = (!encoderContext.j()) && (ascii <= 2);
+         boolean endOfData = (!encoderContext.hasMore()) && (ascii <= 2);
 
          if (ascii <= 2)
          {
-            encoderContext.r(encoderContext.a() + ascii);
-            int available = encoderContext.h().b() - encoderContext.a();
+            encoderContext.setSymbolLimit(encoderContext.getCodewordCount() + ascii);
+            int available = encoderContext.getSymbolInfo().getDataCapacity() - encoderContext.getCodewordCount();
             if (available >= 3)
             {
                endOfData = false;
-               encoderContext.r(encoderContext.a() + encoded.length());
+               encoderContext.setSymbolLimit(encoderContext.getCodewordCount() + encoded.length());
             }
          }
 
          if (endOfData)
          {
-            encoderContext.l();
+            encoderContext.resetSymbolInfo();
             // Rewinds the input position by the values that were not written, so they are read
             // again after l().
-            encoderContext.d = encoderContext.d - ascii;
+            encoderContext.pos = encoderContext.pos - ascii;
          }
          else
          {
-            encoderContext.t(encoded);
+            encoderContext.writeChar(encoded);
          }
       }
       finally
       {
-         encoderContext.p(0);
+         encoderContext.signalEncoding(0);
       }
    }
 
@@ -100,19 +100,19 @@ public final class PackedTextEncoder implements ReadCallback {
    }
 
    @Override
-   public void onResult(cz ctx) {
+   public void onResult(EncoderContext ctx) {
       StringBuilder buffer = new StringBuilder();
 
-      while (ctx.j()) {
-         char c = ctx.d();
+      while (ctx.hasMore()) {
+         char c = ctx.readChar();
          appendChar(c, buffer);
-         ++ctx.d;
+         ++ctx.pos;
          if (buffer.length() >= 4) {
-            ctx.t(packGroup(buffer, 0));
+            ctx.writeChar(packGroup(buffer, 0));
             buffer.delete(0, 4);
-            int newMode = EncodingUtil.o(ctx.e(), ctx.d, this.getStatus());
+            int newMode = EncodingUtil.findNextMode(ctx.getMessage(), ctx.pos, this.getStatus());
             if (newMode != this.getStatus()) {
-               ctx.p(0);
+               ctx.signalEncoding(0);
                break;
             }
          }

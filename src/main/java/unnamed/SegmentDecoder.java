@@ -6,38 +6,38 @@ package unnamed;
  */
 public final class SegmentDecoder extends C40Encoder {
     @Override
-    public int a() {
+    public int getStatus() {
         return 3;
     }
 
     @Override
-    public void b(EncoderContext context) {
+    public void onResult(EncoderContext context) {
         StringBuilder buffer = new StringBuilder();
-        while (context.j()) {
-            char c = context.d();
+        while (context.hasMore()) {
+            char c = context.readChar();
             // Advance before encoding so the lookahead below begins after this character.
-            context.d++;
+            context.pos++;
 
-            d(c, buffer);
+            encodeChar(c, buffer);
 
             // Values leave in groups of three; an unsupported character appends nothing and does
             // not count.
             if ((buffer.length() % 3) == 0) {
-                g(context, buffer);
+                writeTriplet(context, buffer);
 
-                int newMode = EncodingUtil.o(context.e(), context.d, a());
-                if (newMode != a()) {
+                int newMode = EncodingUtil.findNextMode(context.getMessage(), context.pos, getStatus());
+                if (newMode != getStatus()) {
                     // Another mode fits the remaining input better
-                    context.p(newMode);
+                    context.signalEncoding(newMode);
                     break;
                 }
             }
         }
-        f(context, buffer);
+        finish(context, buffer);
     }
 
     @Override
-    public int d(char c, StringBuilder sb) {
+    public int encodeChar(char c, StringBuilder sb) {
         char segmentChar;
         if (c >= '0' && c <= '9') {
             // Digits map to 4..13, e.g. '7' (55) becomes 11.
@@ -54,7 +54,7 @@ public final class SegmentDecoder extends C40Encoder {
         } else if (c == ' ') {
             segmentChar = 3;
         } else {
-            EncodingUtil.f(c);
+            EncodingUtil.invalidChar(c);
             return 1;
         }
         sb.append(segmentChar);
@@ -62,19 +62,19 @@ public final class SegmentDecoder extends C40Encoder {
     }
 
     @Override
-    public void f(EncoderContext context, StringBuilder buffer) {
-        context.q();
-        int dataCount = context.h().b() - context.a();
+    public void finish(EncoderContext context, StringBuilder buffer) {
+        context.setSymbolLimit();
+        int dataCount = context.getSymbolInfo().getDataCapacity() - context.getCodewordCount();
         int bufferCount = buffer.length();
         // Step back over the characters still waiting in the buffer
-        context.d -= bufferCount;
+        context.pos -= bufferCount;
 
         // Skipped only when g() equals dataCount and both are at most 1.
-        if (context.g() > 1 || dataCount > 1 || context.g() != dataCount) {
-            context.s('\u00fe');
+        if (context.getRemainingCharacters() > 1 || dataCount > 1 || context.getRemainingCharacters() != dataCount) {
+            context.writeCodeword('\u00fe');
         }
-        if (context.f() < 0) {
-            context.p(0);
+        if (context.getNewEncoding() < 0) {
+            context.signalEncoding(0);
         }
     }
 }
