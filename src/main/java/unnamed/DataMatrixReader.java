@@ -9,7 +9,6 @@ package unnamed;
 
 import com.google.zxing.common.DetectorResult;
 import com.google.zxing.common.DecoderResult;
-import com.google.zxing.datamatrix.decoder.Decoder;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.Reader;
 import com.google.zxing.BinaryBitmap;
@@ -32,7 +31,7 @@ public final class DataMatrixReader implements Reader {
      * holds this same instance.
      */
     public static final ResultPoint[] NO_POINTS = new ResultPoint[0];
-    public final Decoder decoder = new Decoder();
+    public final DataMatrixDecoder decoder = new DataMatrixDecoder();
 
     public static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
         int[] leftTopBlack = image.getTopLeftOnBit();

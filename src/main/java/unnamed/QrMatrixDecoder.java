@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.zxing.datamatrix.decoder.Version;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.FormatException;
 
@@ -38,7 +37,7 @@ public final class QrMatrixDecoder {
      * @return Version matching these dimensions.
      */
     public static Version parseVersion(BitMatrix bitMatrix) throws FormatException {
-        return Version.getVersionForDimensions(bitMatrix.getHeight(), bitMatrix.getWidth());
+        return Version.getVersionForSize(bitMatrix.getHeight(), bitMatrix.getWidth());
     }
 
     /**
@@ -49,16 +48,16 @@ public final class QrMatrixDecoder {
      * @return BitMatrix containing image data only
      */
     public BitMatrix extractDataRegion(BitMatrix bitMatrix) {
-        final int symbolSizeRows = version.getSymbolSizeRows();
-        final int symbolSizeColumns = version.getSymbolSizeColumns();
+        final int symbolSizeRows = version.getSymbolRows();
+        final int symbolSizeColumns = version.getSymbolColumns();
 
         // Only the height is compared against the version here.
         if (bitMatrix.getHeight() != symbolSizeRows) {
             throw new IllegalArgumentException("Dimension of bitMarix must match the version size");
         }
 
-        int dataRegionSizeRows = version.getDataRegionSizeRows();
-        int dataRegionSizeColumns = version.getDataRegionSizeColumns();
+        int dataRegionSizeRows = version.getRegionRows();
+        int dataRegionSizeColumns = version.getRegionColumns();
 
         // Integer division: a 20-row symbol with 8-row regions gives 20 / 8 = 2 regions and 16
         // data rows.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.BitMatrix;
 import android.util.Log;
 
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
-import com.google.zxing.datamatrix.decoder.DecodedBitStreamParser;
 
 public final class DataMatrixDecoder {
 
@@ -38,26 +41,26 @@ public final class DataMatrixDecoder {
     }
   }
 
-  public DecodeResult decode(BitMatrix bits)
+  public DecoderResult decode(BitMatrix bits)
           throws ChecksumException, FormatException {
 
-    BitMatrixParser bitMatrixParser = new BitMatrixParser(bits);
+    QrMatrixDecoder bitMatrixParser = new QrMatrixDecoder(bits);
 
     Version version = bitMatrixParser.getVersion();
 
-    DataMatrixBlock[] dataBlocks = DataMatrixBlock.getDataBlocks(bitMatrixParser.readCodewords(), version);
+    DataBlock2[] dataBlocks = DataBlock2.getDataBlocks(bitMatrixParser.readCodewords(), version);
 
     int dataBlocksLength = dataBlocks.length;
 
     int totalBytes = 0;
-    for (DataMatrixBlock dataBlock : dataBlocks) {
+    for (DataBlock2 dataBlock : dataBlocks) {
       totalBytes += dataBlock.getNumDataCodewords();
     }
     byte[] resultBytes = new byte[totalBytes];
 
 
     for (int j = 0; j < dataBlocksLength; j++) {
-      DataMatrixBlock dataBlock = dataBlocks[j];
+      DataBlock2 dataBlock = dataBlocks[j];
       byte[] codewordBytes = dataBlock.getCodewords();
       int numDataCodewords = dataBlock.getNumDataCodewords();
       correctErrors(codewordBytes, numDataCodewords);
@@ -75,7 +78,7 @@ public final class DataMatrixDecoder {
   /**
    * Always logs and throws; decode(BitMatrix) is the path that returns a result.
    */
-  public DecodeResult decodeMatrix(
+  public DecoderResult decodeMatrix(
       boolean[][] image) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.zxing.datamatrix.decoder.Decoder: com.google.zxing.common.DecoderResult decode(boolean[][])");
