@@ -7,17 +7,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Turns the corrected Data Matrix data codewords into text (ASCII, C40, Text, X12, EDIFACT and
- * Base 256 encodation, ECI and structured append). The parser is the served decoder's; the library
- * keeps it package-private, so it is asked through reflection.
+ * Turns corrected data codewords into text: the Data Matrix ones (ASCII, C40, Text, X12, EDIFACT
+ * and Base 256 encodation, ECI and structured append), and the MaxiCode ones of a given mode
+ * (structured carrier message or plain text). The parsers are the served decoders'; the library
+ * keeps them package-private, so they are asked through reflection.
  */
 public final class DecodedBitStreamParser {
-    public static final Method DECODE = decoder();
+    public static final Method DECODE = decoder("datamatrix", byte[].class);
+    public static final Method DECODE_MAXICODE = decoder("maxicode", byte[].class, int.class);
 
-    private static Method decoder() {
+    private static Method decoder(String symbology, Class<?>... parameterTypes) {
         try {
-            Method method = Class.forName("com.google.zxing.datamatrix.decoder.DecodedBitStreamParser")
-                    .getDeclaredMethod("decode", byte[].class);
+            Method method = Class.forName("com.google.zxing." + symbology + ".decoder.DecodedBitStreamParser")
+                    .getDeclaredMethod("decode", parameterTypes);
             method.setAccessible(true);
             return method;
         } catch (ReflectiveOperationException e) {
@@ -26,8 +28,16 @@ public final class DecodedBitStreamParser {
     }
 
     public static DecoderResult decode(byte[] bytes) throws FormatException {
+        return invoke(DECODE, bytes);
+    }
+
+    public static DecoderResult decode(byte[] bytes, int mode) throws FormatException {
+        return invoke(DECODE_MAXICODE, bytes, mode);
+    }
+
+    private static DecoderResult invoke(Method parser, Object... args) throws FormatException {
         try {
-            return (DecoderResult) DECODE.invoke(null, (Object) bytes);
+            return (DecoderResult) parser.invoke(null, args);
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof FormatException) {
                 throw (FormatException) e.getCause();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import android.util.Log;
 
 import com.google.zxing.ChecksumException;
@@ -21,7 +25,7 @@ public final class MaxiCodeDecoder {
 
   public MaxiCodeDecoder() {
     // All corrections run over the 64-element field this constant names.
-    rsDecoder = new ReedSolomonDecoder(GenericGfField.MAXICODE_FIELD_64);
+    rsDecoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
   }
 
   /**
