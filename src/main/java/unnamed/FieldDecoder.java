@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
 public abstract class FieldDecoder {
 
   public final GeneralFieldDecoder fieldDecoder;
-  public final aa bits;
+  public final BitArray bits;
 
-  public FieldDecoder(aa bits) {
+  public FieldDecoder(BitArray bits) {
     this.bits = bits;
     fieldDecoder = new GeneralFieldDecoder(bits);
   }
@@ -17,29 +18,29 @@ public abstract class FieldDecoder {
     return fieldDecoder;
   }
 
-  public final aa getBits() {
+  public final BitArray getBits() {
     return bits;
   }
 
   public abstract String decodeInformation() throws NotFoundException, FormatException;
 
   // Picks the decoder from the encodation method bits at the start of the data.
-  public static FieldDecoder createDecoder(aa information) {
+  public static FieldDecoder createDecoder(BitArray information) {
       // If bit 1 is set, Ai01Decoder is picked at once. Bit 0 is never read here, and a null
       // information fails at this first getBit call.
-      if (information.getBit(1)) {
+      if (information.get(1)) {
           return new Ai01Decoder(information);
       }
-      if (!information.getBit(2))
+      if (!information.get(2))
           return new NoAiDecoder(information);
       // Shorter prefixes are tested first because the 5- and 7-bit codes extend them. Suppose
       // readBits reads the most significant bit first and bits 1 to 7 are 0111010. The reads then
       // give 7, then 14, then 58, which selects the "310", "13" date decoder.
       switch (GeneralFieldDecoder.readBits(information, 1, 4)) {
           case 4:
-              return new Gs1Prefix4Decoder(information);
+              return new FixedCodeFormatter(information);
           case 5:
-              return new Gs1Prefix5Decoder(information);
+              return new SpecialPlaneFormatter(information);
       }
       switch (GeneralFieldDecoder.readBits(information, 1, 5)) {
           case 12:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
@@ -8,7 +9,7 @@ import com.google.zxing.NotFoundException;
  */
 public final class Gs1Ai392Decoder extends Gs1BarcodeEncoder {
 
-  public Gs1Ai392Decoder(BitSequence information) {
+  public Gs1Ai392Decoder(BitArray information) {
     super(information);
   }
 
@@ -17,7 +18,7 @@ public final class Gs1Ai392Decoder extends Gs1BarcodeEncoder {
 
     // Reads start at bit 48 and go on from there, so a shorter sequence fails with
     // NotFoundException.
-    if (getInformation().size() < 48) {
+    if (getBits().getSize() < 48) {
       throw NotFoundException.getNotFoundInstance();
     }
 

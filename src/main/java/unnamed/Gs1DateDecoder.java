@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
 import com.google.zxing.NotFoundException;
 
 /**
  * Builds a text string from a bit row as a fixed sequence of fields that ends in an optional
  * packed date, and formats values as a prefix plus the part above 100000.
  */
-public final class Gs1DateDecoder extends i {
+public final class Gs1DateDecoder extends WeightDecoder {
     public final String dateAi;
     public final String valuePrefix;
 
     /**
      * Note the order: str becomes valuePrefix and str2 becomes dateAi.
      */
-    public Gs1DateDecoder(aa bitArray, String str, String str2) {
+    public Gs1DateDecoder(BitArray bitArray, String str, String str2) {
         super(bitArray);
         this.dateAi = str2;
         this.valuePrefix = str;
@@ -22,21 +23,21 @@ public final class Gs1DateDecoder extends i {
     @Override
     public String decodeInformation() throws NotFoundException {
         // Unless c().l() is exactly 84, NotFoundException is thrown before any text is built.
-        if (c().l() != 84) {
-            throw NotFoundException.a();
+        if (getBits().getSize() != 84) {
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder sb = new StringBuilder();
         // The three calls append in order into one builder, and appendDate reads its 16 bits
         // starting at offset 68.
-        f(sb, 8);
-        j(sb, 48, 20);
+        appendGtin(sb, 8);
+        encodeCompressedWeight(sb, 48, 20);
         appendDate(sb, 68);
         return sb.toString();
     }
 
     // Reads a 16-bit packed date and appends it as YYMMDD; 38400 means no date is present.
     public final void appendDate(StringBuilder sb, int i) {
-        int f = b().f(i, 16);
+        int f = getFieldDecoder().decodeNumeric(i, 16);
         if (f == 38400) {
             return;
         }
@@ -66,13 +67,13 @@ public final class Gs1DateDecoder extends i {
     }
 
     @Override
-    public int reduceValue(int i) {
+    public int checkWeight(int i) {
         // Keeps the low five decimal digits, for example 312345678 becomes 45678.
         return i % 100000;
     }
 
     @Override
-    public void appendFormattedValue(StringBuilder sb, int i) {
+    public void addWeightCode(StringBuilder sb, int i) {
         // Appends the part above 100000 after the prefix, so 312345678 gives 3123 inside the
         // parentheses.
         sb.append('(');

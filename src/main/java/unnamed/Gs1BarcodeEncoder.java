@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 public abstract class Gs1BarcodeEncoder extends FieldDecoder {
     public Gs1BarcodeEncoder(BitArray bits) {
         super(bits);
@@ -16,7 +18,7 @@ public abstract class Gs1BarcodeEncoder extends FieldDecoder {
 
     public final void appendDigitGroups(StringBuilder result, int bit, int start) {
         for (int group = 0; group < 4; group++) {
-            int numerics = getFieldDecoder().f(group * 10 + bit, 10);
+            int numerics = getFieldDecoder().decodeNumeric(group * 10 + bit, 10);
             // Each group is zero-padded to three digits, so 7 becomes "007" and 42 becomes "042".
             if (numerics / 100 == 0) {
                 result.append('0');

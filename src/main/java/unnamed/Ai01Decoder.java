@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
@@ -18,8 +19,8 @@ public final class Ai01Decoder extends Gs1BarcodeEncoder {
       buf.append("(01)");
       // This is 4, the length of "(01)", and tells the GTIN helper where its digits begin in buf.
       int initialGtinPosition = buf.length();
-      buf.append(this.getInformation().getNumericValue(4, 4));
-      this.encodeCompressedGtinWithoutAI(buf, 8, initialGtinPosition);
-      return this.getInformation().isoIec646AlphanumericDecode(buf, 0x30);
+      buf.append(this.getFieldDecoder().decodeNumeric(4, 4));
+      this.appendDigitGroups(buf, 8, initialGtinPosition);
+      return this.getFieldDecoder().decodeAllCodes(buf, 0x30);
    }
 }
