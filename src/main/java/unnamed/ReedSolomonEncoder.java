@@ -29,7 +29,7 @@ public final class ReedSolomonEncoder {
             // before the requested degree is reached.
             for (int current = this.generators.size(); current <= degree; ++current) {
                 gf = this.field;
-                generator = generator.addOrSubtract(new GenericGfPoly(gf, new int[]{1, gf.exp(current - 1 + gf.getGeneratorBase())}));
+                generator = generator.multiply(new GenericGfPoly(gf, new int[]{1, gf.exp(current - 1 + gf.getGeneratorBase())}));
                 this.generators.add(generator);
             }
         }
