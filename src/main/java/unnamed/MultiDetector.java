@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.google.zxing.qrcode.detector.Detector;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.DetectorResult;
 import android.util.Log;
 
 import java.util.Map;
 
-public final class MultiDetector extends Detector {
+public final class MultiDetector extends QrDetector {
 
   static {
     if (true) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.zxing.qrcode.detector.Detector;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
 import com.google.zxing.common.DetectorResult;
@@ -166,7 +165,7 @@ public class QRCodeReader implements Reader {
          // The pure path has no detected corners, so it reports an empty point array.
          points = EMPTY_POINTS;
       } else {
-         DetectorResult detectorResult = new Detector(image.getBlackMatrix()).detect(hints);
+         DetectorResult detectorResult = new QrDetector(image.getBlackMatrix()).detect2(hints);
          decoderResult = decoder.decode(detectorResult.getBits(), hints);
          points = detectorResult.getPoints();
       }

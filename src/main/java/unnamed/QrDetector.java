@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.qrcode.detector.FinderPatternInfo;
+import com.google.zxing.common.PerspectiveTransform;
+import com.google.zxing.ResultPointCallback;
 import android.util.Log;
 
 import com.google.zxing.DecodeHintType;
@@ -63,9 +72,9 @@ public class QrDetector {
             BitMatrix image,
             PerspectiveTransform transform,
             int dimension2
-    ) {
-        GridSampler sampler    = GridSampler.b();
-        return sampler.d(image, dimension2, dimension2, transform);
+    ) throws NotFoundException {
+        GridSampler sampler    = GridSampler.getInstance();
+        return sampler.sampleGrid(image, dimension2, dimension2, transform);
     }
 
     
@@ -76,7 +85,7 @@ public class QrDetector {
                 (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
 
         FinderPatternFinder    finder = new FinderPatternFinder(image, resultPointCallback);
-        return processFinderPatternInfo(finder.e(hints));
+        return processFinderPatternInfo(FinderPatternSearch.find(finder, hints));
     }
 
     
@@ -133,7 +142,7 @@ public class QrDetector {
             // Does current pixel mean we have moved white to black or vice versa?
             // Scanning black in state 0,2 and white in state 1, so if we find the wrong
             // color, advance to next state or end if we are in state 2 already
-            if ((state == 1) == image.d(realX, realY)){
+            if ((state == 1) == image.get(realX, realY)){
                 // state counts color changes: 0 is the first black, 1 is white, and 2 is the
                 // second black. Leaving state 2 ends the run and returns its length from the start
                 // point.
@@ -182,9 +191,9 @@ public class QrDetector {
         if (otherToX < 0){
             scale = (float) fromX / (float) (fromX - otherToX);
             otherToX = 0;
-        } else if (otherToX >= image.k()){
-            scale = (float) (image.k() - 1 - fromX) / (float) (otherToX - fromX);
-            otherToX = image.k() - 1;
+        } else if (otherToX >= image.getWidth()){
+            scale = (float) (image.getWidth() - 1 - fromX) / (float) (otherToX - fromX);
+            otherToX = image.getWidth() - 1;
         }
         int otherToY = (int) (fromY - (toY - fromY) * scale);
 
@@ -194,9 +203,9 @@ public class QrDetector {
         if (otherToY < 0){
             scale = (float) fromY / (float) (fromY - otherToY);
             otherToY = 0;
-        } else if (otherToY >= image.g()){
-            scale = (float) (image.g() - 1 - fromY) / (float) (otherToY - fromY);
-            otherToY = image.g() - 1;
+        } else if (otherToY >= image.getHeight()){
+            scale = (float) (image.getHeight() - 1 - fromY) / (float) (otherToY - fromY);
+            otherToY = image.getHeight() - 1;
         }
         otherToX = (int) (fromX + (otherToX - fromX) * scale);
 
@@ -218,23 +227,23 @@ public class QrDetector {
 
     public final DetectorResult processFinderPatternInfo(FinderPatternInfo info) throws NotFoundException, FormatException {
 
-        ResultPoint topLeft     = info.b();
-        ResultPoint topRight    = info.c();
-        ResultPoint bottomLeft  = info.a();
+        ResultPoint topLeft     = info.getTopLeft();
+        ResultPoint topRight    = info.getTopRight();
+        ResultPoint bottomLeft  = info.getBottomLeft();
 
         float    moduleSize = calculateModuleSize(topLeft, topRight, bottomLeft);
         // A module size under one pixel is rejected as not found.
         if (moduleSize < 1.0f){
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         int                 dimension = computeDimension(topLeft, topRight, bottomLeft, moduleSize);
-        Version             provisionedVersion   = Version.g(dimension);
-        int                 modulesBetweenFPCenters = provisionedVersion.e() - 7;
+        Version             provisionedVersion   = Version.getProvisionalVersionForDimension(dimension);
+        int                 modulesBetweenFPCenters = provisionedVersion.getDimensionForVersion() - 7;
 
-        AlignmentPattern alignmentPattern = null;
+        Circle alignmentPattern = null;
         // The alignment search runs only when provisionedVersion.d() is non-empty; otherwise
         // alignmentPattern stays null.
-        if (provisionedVersion.d().length > 0){
+        if (provisionedVersion.getAlignmentPatternCenters().length > 0){
 
             // Guess where a "bottom right" finder pattern would have been
             float bottomRightX = topRight.getX() - topLeft.getX() + bottomLeft.getX();
@@ -280,7 +289,7 @@ public class QrDetector {
         return new DetectorResult(bits, points);
     }
 
-    public final AlignmentPattern crossCheckSample(
+    public final Circle crossCheckSample(
                     float moduleSize,
                     int alignmentX,
                     int alignmentY,
@@ -294,27 +303,27 @@ public class QrDetector {
         // caller on to a wider allowance. For example, moduleSize 4 and factor 4 give allowance
         // 16, and each side needs at least 12 pixels.
         int alignmentAreaLeftX = Math.max(0, alignmentX - allowance);
-        int alignmentAreaRightX = Math.min(image.k() - 1, alignmentX + allowance);
+        int alignmentAreaRightX = Math.min(image.getWidth() - 1, alignmentX + allowance);
         if (alignmentAreaRightX - alignmentAreaLeftX < moduleSize * 3){
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         int alignmentAreaTopY = Math.max(0, alignmentY - allowance);
-        int alignmentAreaBottomY = Math.min(image.g() - 1, alignmentY + allowance);
+        int alignmentAreaBottomY = Math.min(image.getHeight() - 1, alignmentY + allowance);
         if (alignmentAreaBottomY - alignmentAreaTopY < moduleSize * 3){
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        AlignmentPatternFinder alignmentFinder = new AlignmentPatternFinder(
+        FinderPatternFinder2 alignmentFinder = new FinderPatternFinder2(
                         image,
                         alignmentAreaLeftX,
                         alignmentAreaTopY,
                         alignmentAreaRightX - alignmentAreaLeftX,
                         alignmentAreaBottomY - alignmentAreaTopY,
                         moduleSize,
-                        resultPointCallback);
+                        resultPointCallback == null ? null : resultPointCallback::foundPossibleResultPoint);
 
-        return alignmentFinder.c();
+        return alignmentFinder.find();
     }
 
     public static int computeDimension(
@@ -345,7 +354,7 @@ public class QrDetector {
                 dimension = (tltrCentersDimension + tlblCentersDimension) / 2 + 6;
                 break;
             case 3:
-                throw NotFoundException.a();
+                throw NotFoundException.getNotFoundInstance();
             default:
                 // Shut up the compiler with a "can't happen" exception
                 throw new IllegalStateException();
@@ -386,7 +395,7 @@ public class QrDetector {
 
         // Module-space corners and image corners are passed in matching order: top-left,
         // top-right, bottom-right, bottom-left.
-        return PerspectiveTransform.b(
+        return PerspectiveTransform.quadrilateralToQuadrilateral(
                         3.5f,
                         3.5f,
                         dimMinusThree,
