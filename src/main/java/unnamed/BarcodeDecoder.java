@@ -41,7 +41,7 @@ public class BarcodeDecoder implements ResultPointCallback {
     public Result decodeInternal(BinaryBitmap image) {
         results.clear();
         try {
-            // Readers of type n91 go through d() instead of the generic a().
+            // A MultiFormatReader goes through decodeWithState() instead of the generic decode().
             if (reader instanceof MultiFormatReader) {
                 return ((MultiFormatReader) reader).decodeWithState(image);
             } else {

@@ -1,6 +1,6 @@
 /*
  * Keeps a display rotation and a preview Size and passes size selection and framing-rectangle work
- * to a replaceable PreviewScalingStrategy, which starts as an l40. findBestPreviewSize and
+ * to a replaceable PreviewScalingStrategy, which starts as a FitCenterStrategy. findBestPreviewSize and
  * getFramingRect both read the shared previewSize and strategy, so swapping the strategy between
  * calls changes both results. Only the two-argument constructor gives a usable object; the
  * one-argument constructor and two of the getters always throw.
@@ -31,7 +31,7 @@ public class CameraDisplayConfig {
     }
 
     /**
-     * Starts unmirrored with an l40 strategy; size may be null, and getPreviewSize then passes
+     * Starts unmirrored with a FitCenterStrategy; size may be null, and getPreviewSize then passes
      * null on.
      */
     public CameraDisplayConfig(int i, Size size) {

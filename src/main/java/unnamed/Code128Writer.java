@@ -1,7 +1,7 @@
 /*
  * Turns a string of printable ASCII plus the function characters 241 to 244 into Code 128 modules,
  * a row of bars and spaces. encode only checks that the format is CODE_128 and hands the rest to
- * the parent writer. encodeToModules validates the text, then walks it, switching between code set
+ * the parent writer. encode(String) validates the text, then walks it, switching between code set
  * B and code set C with isDigitRun and collecting one pattern per symbol with a weighted checksum.
  * It finishes with the check and stop patterns and flattens them into a boolean array.
  */

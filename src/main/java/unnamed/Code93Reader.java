@@ -195,7 +195,7 @@ public final class Code93Reader extends OneDReader {
         return bits;
     }
 
-    @Override // unnamed.OneDReader
+    @Override // com.google.zxing.oned.OneDReader
     public Result decodeRow(int rowNumber, BitArray row, Map hints) throws ChecksumException, FormatException, NotFoundException {
         // start[1] is the first index after the start pattern, and decoding begins at the next
         // bar.

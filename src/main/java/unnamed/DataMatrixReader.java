@@ -1,5 +1,5 @@
 /*
- * Decodes a Data Matrix symbol from a BinaryBitmap into a BarcodeResult. decode2 picks the
+ * Decodes a Data Matrix symbol from a BinaryBitmap into a Result. decode(image, hints) picks the
  * sampling path. With a PURE_BARCODE hint it reads the grid straight from the image's outer black
  * corners via extractPureBits and countModuleSize. Otherwise a Detector locates the symbol and
  * supplies corner points. Either grid goes to the shared DataMatrixDecoder, whose text, bytes and

@@ -37,7 +37,7 @@ public final class ExpandedPair {
 
   @Override
   public String toString() {
-    // A null finder pattern prints as "null" rather than calling getKey.
+    // A null finder pattern prints as "null" rather than calling getValue.
     return "[ " + leftChar + " , " + rightChar + " : " +
         (finderPattern == null ? "null" : finderPattern.getValue()) + " ]";
   }

@@ -27,7 +27,7 @@ public abstract class FieldDecoder {
   // Picks the decoder from the encodation method bits at the start of the data.
   public static FieldDecoder createDecoder(BitArray information) {
       // If bit 1 is set, Ai01Decoder is picked at once. Bit 0 is never read here, and a null
-      // information fails at this first getBit call.
+      // information fails at this first get call.
       if (information.get(1)) {
           return new Ai01Decoder(information);
       }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Searches a region of a {@link BitGrid} for a white/black/white run pattern whose run widths
+ * Searches a region of a {@link BitMatrix} for a white/black/white run pattern whose run widths
  * match the expected module size, confirming candidates with a vertical check.
  */
 public final class FinderPatternFinder2 {

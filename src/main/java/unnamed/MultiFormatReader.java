@@ -21,7 +21,7 @@ public final class MultiFormatReader implements Reader {
     public Map hints;
     public Reader[] readers;
 
-    @Override // unnamed.BarcodeReader
+    @Override // com.google.zxing.Reader
     public Result decode(BinaryBitmap image, Map hints) throws NotFoundException {
         // The reader list is rebuilt from these hints on every call, so hints never carry over
         // from an earlier decode.
@@ -29,7 +29,7 @@ public final class MultiFormatReader implements Reader {
         return decodeWithReaders(image);
     }
 
-    @Override // unnamed.BarcodeReader
+    @Override // com.google.zxing.Reader
     public Result decode(BinaryBitmap image) throws NotFoundException {
         // Passing null rebuilds the full default reader list and drops any earlier hints.
         setHints(null);
@@ -120,7 +120,7 @@ public final class MultiFormatReader implements Reader {
         this.readers = (Reader[]) arrayList.toArray(new Reader[arrayList.size()]);
     }
 
-    @Override // unnamed.BarcodeReader
+    @Override // com.google.zxing.Reader
     public void reset() {
         // Nothing happens if no reader list has been built yet.
         Reader[] barcodeReaderArr = this.readers;

@@ -5,7 +5,7 @@ public final class PackedTextEncoder implements ReadCallback {
    /**
     * Maps a character to a 6-bit value: ' '..'?' (32..63) are kept as-is and '@'..'^' (64..94)
     * drop by 64, e.g. 'A' (65) becomes 1. Any other character appends nothing here and goes to
-    * EncodingUtil.f instead.
+    * EncodingUtil.invalidChar instead.
     */
    public static void appendChar(char c, StringBuilder sbData) {
       if (c >= ' ' && c <= '?') {
@@ -41,7 +41,7 @@ public final class PackedTextEncoder implements ReadCallback {
    }
 
    /**
-    * ctx.p(0) runs on every exit, including the early returns and the throw.
+    * ctx.signalEncoding(0) runs on every exit, including the early returns and the throw.
     */
    public static void encodeRemaining(EncoderContext encoderContext, CharSequence buffer) {
       try
@@ -95,7 +95,7 @@ public final class PackedTextEncoder implements ReadCallback {
 
    @Override
    public int getStatus() {
-      // The mode id this encoder reports. onResult compares EncodingUtil.o's result against it.
+      // The mode id this encoder reports. onResult compares EncodingUtil.findNextMode's result against it.
       return 4;
    }
 

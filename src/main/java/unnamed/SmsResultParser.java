@@ -1,5 +1,5 @@
 /*
- * Extends ms1 as a barcode result parser, but its constructor and both parse methods only write an
+ * Extends ResultParser as a barcode result parser, but its constructor and both parse methods only write an
  * error log and throw a RuntimeException, so no instance can exist and no SMS result is produced.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class SmsResultParser extends ResultParser {
     }
 
     /**
-     * Overrides the ms1 entry point with the general ParsedResult return type, and throws before
+     * Overrides the ResultParser entry point with the general ParsedResult return type, and throws before
      * barcodeResult is read.
      */
     @Override

@@ -10,7 +10,7 @@ public final class SpecialPlaneFormatter extends Formatter2 {
 
   @Override
   public void addWeightCode(StringBuilder sb, int i) {
-    // Values of 10000 and above get "(3203)"; stripPlaneOffset must use the same boundary.
+    // Values of 10000 and above get "(3203)"; checkWeight must use the same boundary.
     sb.append((i < 10000) ? "(3202)" : "(3203)");
   }
 

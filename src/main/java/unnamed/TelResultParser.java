@@ -16,7 +16,7 @@ public final class TelResultParser extends ResultParser {
     }
 
     /**
-     * k overrides the ms1 method. Like parse below, it throws for any Result, null included,
+     * k stands for the ResultParser method, which parse below implements. Like parse below, it throws for any Result, null included,
      * before reading it.
      */
     public ParsedResult k(Result result) {
