@@ -6,7 +6,7 @@ import android.util.Log;
  * Every constructor and method also logs and throws, so no decoder operation, including
  * disposeCard and trim, ever returns data.
  */
-public class IdCardDecoder extends Decoder {
+public class IdCardDecoder extends AbstractDecoder {
     // Loading this class always fails.
     static {
         // The RuntimeException reaches the first caller wrapped in ExceptionInInitializerError.
@@ -22,13 +22,11 @@ public class IdCardDecoder extends Decoder {
         throw new RuntimeException("Shaking error: Missing method in com.libbiooncard.decoder.ZKIDDecoder: void <init>()");
     }
 
-    @Override
     public void setReverse(boolean innerReserve) {
         Log.e("[R8]", "Shaking error: Missing method in com.libbiooncard.decoder.ZKIDDecoder: void setReverse(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.libbiooncard.decoder.ZKIDDecoder: void setReverse(boolean)");
     }
 
-    @Override
     public void setDuplicateCard(boolean duplicateCard) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.libbiooncard.decoder.ZKIDDecoder: void setDuplicateCard(boolean)");
@@ -36,7 +34,7 @@ public class IdCardDecoder extends Decoder {
     }
 
     @Override
-    public RFIDInfo disposeCard(byte[] cardData) {
+    public RfidInfo decode(byte[] cardData) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.libbiooncard.decoder.ZKIDDecoder: com.libbiooncard.RFIDInfo disposeCard(byte[])");
         throw new RuntimeException("Shaking error: Missing method in com.libbiooncard.decoder.ZKIDDecoder: com.libbiooncard.RFIDInfo disposeCard(byte[])");

@@ -15,14 +15,12 @@ public class LoopDecoder extends AbstractDecoder {
      * The overrides throw as well instead of handing off to AbstractDecoder, so none of them
      * returns a value.
      */
-    @Override
     public void setReverse4(boolean b) {
         Log.e("[R8]", "Shaking error: Missing method in com.libbiooncard.decoder.LoopDecoder: void setReverse(boolean)");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.libbiooncard.decoder.LoopDecoder: void setReverse(boolean)");
     }
 
-    @Override
     public void setDuplicateCard4(boolean b) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.libbiooncard.decoder.LoopDecoder: void setDuplicateCard(boolean)");
@@ -31,7 +29,7 @@ public class LoopDecoder extends AbstractDecoder {
     }
 
     @Override
-    public RfidInfo disposeCard4(byte[] cardData) {
+    public RfidInfo decode(byte[] cardData) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.libbiooncard.decoder.LoopDecoder: com.libbiooncard.RFIDInfo disposeCard(byte[])");
         throw new RuntimeException(

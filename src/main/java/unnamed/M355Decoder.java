@@ -9,7 +9,7 @@ import java.util.List;
  * ExceptionInInitializerError and later uses with NoClassDefFoundError. Neither the static hex
  * helpers nor the constructor can run.
  */
-public class M355Decoder extends Decoder {
+public class M355Decoder extends AbstractDecoder {
     
         /**
          * Although static, this method still sits behind the failing class initializer, and its
@@ -41,13 +41,11 @@ public class M355Decoder extends Decoder {
      * Callers holding a Decoder reference reach these overrides. Each one throws instead of
      * storing the flag or decoding the bytes.
      */
-    @Override
     public void setReverse2(boolean reverse) {
         Log.e("[R8]", "Shaking error: Missing method in com.libbiooncard.decoder.M355Decoder: void setReverse(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.libbiooncard.decoder.M355Decoder: void setReverse(boolean)");
 }
 
-    @Override
     public void setDuplicateCard2(boolean duplicateCard) {
         Log.e("[R8]", "Shaking error: Missing method in com.libbiooncard.decoder.M355Decoder: void setDuplicateCard(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.libbiooncard.decoder.M355Decoder: void setDuplicateCard(boolean)");
@@ -57,7 +55,7 @@ public class M355Decoder extends Decoder {
      * Never returns a RfidInfo, not even null, whether recv is empty, null or well formed.
      */
     @Override
-    public RfidInfo disposeCard2(byte[] recv) {
+    public RfidInfo decode(byte[] recv) {
         Log.e("[R8]", "Shaking error: Missing method in com.libbiooncard.decoder.M355Decoder: com.libbiooncard.RFIDInfo disposeCard(byte[])");
         throw new RuntimeException("Shaking error: Missing method in com.libbiooncard.decoder.M355Decoder: com.libbiooncard.RFIDInfo disposeCard(byte[])");
 }

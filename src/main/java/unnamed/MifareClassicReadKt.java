@@ -11,7 +11,7 @@ public final class MifareClassicReadKt {
     static {
         // Reading this field makes MifareInterface initialize when this class loads; the local
         // variable itself is never used.
-        MifareInterface.Functions functions = MifareInterface.Functions_2;
+        MifareInterface.Functions functions = MifareInterface.FUNCTIONS;
     }
 
     // Bits 0x10 and 0x20 of defaultsMask replace timeoutMs and retries with their defaults.

@@ -4,6 +4,12 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.KoinApplication;
+import org.koin.mp.KoinPlatformTools;
+
 /**
  * startKoin is the only method here that returns normally. Loading, unloading and stopping all log
  * an error and throw RuntimeException. Modules must therefore be passed through the startKoin
@@ -24,16 +30,16 @@ public final class ContextExtKt {
      * A null appDeclaration is rejected before the platform source is asked to start. The returned
      * Listenable comes straight from that source.
      */
-    public static final Listenable startKoin(Callback2 appDeclaration) {
+    public static final KoinApplication startKoin(Callback2 appDeclaration) {
         Intrinsics.checkNotNullParameter(appDeclaration, "appDeclaration");
-        return PropertyStore.instance.getPlatformSource().startKoin(appDeclaration);
+        return KoinPlatformTools.INSTANCE.defaultContext().startKoin((Function1) appDeclaration);
     }
 
     /**
      * Always throws, even though its single argument looks like a start path. Use startKoin with a
      * declaration instead.
      */
-    public static final Listenable startKoinApplication(Listenable application) {
+    public static final KoinApplication startKoinApplication(KoinApplication application) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.context.DefaultContextExtKt: org.koin.core.KoinApplication startKoin(org.koin.core.KoinApplication)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.context.DefaultContextExtKt: org.koin.core.KoinApplication startKoin(org.koin.core.KoinApplication)");
     }

@@ -4,8 +4,13 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
 
 public final class KoinBeanDefinitionKt {
     /**
@@ -30,10 +35,10 @@ public final class KoinBeanDefinitionKt {
     /**
      * This builds the key as class name, qualifier value and scope qualifier, joined by colons.
      */
-    public static final String instanceKey(ClassReference clazz, Qualifier qualifier, Qualifier scopeQualifier) {
-        ParamChecks.checkNotNull(clazz, "clazz");
+    public static final String instanceKey(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         // Only clazz and scopeQualifier are checked here; qualifier may be null.
-        ParamChecks.checkNotNull(scopeQualifier, "scopeQualifier");
+        Intrinsics.checkNotNullParameter(scopeQualifier, "scopeQualifier");
         String v2 = qualifier != null ? qualifier.getValue() : null;
         // A null qualifier, or one whose value is null, becomes an empty middle segment, so these
         // cases and a qualifier with value "" yield the same key.

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.Map;
 
+import org.koin.core.Koin;
+import org.koin.mp.KoinPlatformTools;
+
 /**
  * Only the constructor completes. Every other method logs at error level and then throws
  * RuntimeException.
@@ -15,7 +18,7 @@ public final class PropertyRegistry {
     public PropertyRegistry(Koin _koin) {
         this.koin = _koin;
         // The map is created once per registry and is never replaced, since the field is final.
-        this.properties = PlatformDependentKt.INSTANCE.safeHashMap();
+        this.properties = KoinPlatformTools.INSTANCE.safeHashMap();
     }
 
     /**

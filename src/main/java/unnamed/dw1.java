@@ -7,6 +7,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 import org.koin.core.scope.Scope;
 
 public final class dw1 extends ViewModel {
@@ -24,16 +25,16 @@ public final class dw1 extends ViewModel {
     public void onCleared() {
         super.onCleared();
         Scope scope = this.scope;
-        // Only a non-null scope for which S() is true is closed; the field is set to null either
+        // Only a non-null scope that is not closed yet is closed; the field is set to null either
         // way, so a second onCleared does nothing.
-        if (scope != null && scope.S()) {
-            KoinLogger logger = scope.x();
+        if (scope != null && scope.isNotClosed()) {
+            Logger logger = scope.getLogger();
             String message = "Closing scope " + this.scope;
             Level level = Level.DEBUG;
-            if (logger.isEnabledFor(level)) {
+            if (logger.isAt(level)) {
                 logger.display(level, message);
             }
-            scope.c();
+            scope.close();
         }
         this.scope = null;
     }

@@ -5,13 +5,17 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import org.koin.core.scope.Scope;
 
 /**
  * Every constructor logs at error level and throws RuntimeException, so no instance exists.
  * getKoin and instantiate are never reached through this class.
  */
-public final class ScopedFragmentFactory extends FragmentFactory implements KoinComponentHolder {
+public final class ScopedFragmentFactory extends FragmentFactory implements KoinComponent {
 
     public ScopedFragmentFactory() {
         Log.e("[R8]",
@@ -20,7 +24,7 @@ public final class ScopedFragmentFactory extends FragmentFactory implements Koin
     }
 
     @Override
-    public State getKoin() {
+    public Koin getKoin() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.fragment.android.KoinFragmentFactory: org.koin.core.Koin getKoin()");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.android.KoinFragmentFactory: org.koin.core.Koin getKoin()");
@@ -30,7 +34,7 @@ public final class ScopedFragmentFactory extends FragmentFactory implements Koin
      * Throws before reading the scope or the int, so any arguments, including null, give the same
      * RuntimeException.
      */
-    public ScopedFragmentFactory(Scope scope, int i, tt marker) {
+    public ScopedFragmentFactory(Scope scope, int i, DefaultConstructorMarker marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.fragment.android.KoinFragmentFactory: void <init>(org.koin.core.scope.Scope,int,kotlin.jvm.internal.DefaultConstructorMarker)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.android.KoinFragmentFactory: void <init>(org.koin.core.scope.Scope,int,kotlin.jvm.internal.DefaultConstructorMarker)");

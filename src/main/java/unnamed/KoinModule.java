@@ -5,8 +5,13 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * Only KoinModule(boolean) completes. The other constructors and most methods log and then throw
@@ -208,11 +213,11 @@ public final class KoinModule {
 
   public final void declare(InstanceFactory instanceFactory) {
     Intrinsics.checkParameterIsNotNull(instanceFactory, "instanceFactory");
-    // The mapping key is derived from the definition's l(), m() and n(). Factories whose
+    // The mapping key is derived from the definition's type and two qualifiers. Factories whose
     // definitions produce the same key overwrite each other in mappings, and the last one declared
     // wins.
     BeanDefinition beanDefinition = instanceFactory.getBeanDefinition();
-    putMapping(KoinBeanDefinitionKt.instanceKey(beanDefinition.l(), beanDefinition.m(), beanDefinition.n()),
+    putMapping(KoinBeanDefinitionKt.instanceKey(beanDefinition.getPrimaryType(), beanDefinition.getQualifier(), beanDefinition.getScopeQualifier()),
         instanceFactory);
   }
 
@@ -234,7 +239,7 @@ public final class KoinModule {
     Intrinsics.checkParameterIsNotNull(module, "module");
     // The result puts this first and module second. The argument is not compared with this, and
     // neither module is modified.
-    return CollectionsUtil.listOf(new KoinModule[]{this, module});
+    return CollectionsKt.listOf(new KoinModule[]{this, module});
   }
 
   /**
@@ -264,14 +269,14 @@ public final class KoinModule {
   /**
    * Both scope methods throw. scopes stays unchanged and definition never runs.
    */
-  public final void scope(Action1 definition) {
+  public final void scope(Callback2 definition) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: void scope(kotlin.jvm.functions.Function1)");
     throw new RuntimeException(
         "Shaking error: Missing method in org.koin.core.module.Module: void scope(kotlin.jvm.functions.Function1)");
   }
 
-  public final void scopeFor(ValueProvider scopeQualifier, Action1 definition) {
+  public final void scopeFor(ValueProvider scopeQualifier, Callback2 definition) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: void scope(org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function1)");
     throw new RuntimeException(
@@ -287,12 +292,12 @@ public final class KoinModule {
 
   /**
    * The only constructor that finishes. moduleId is set once from
-   * PropertyStore.INSTANCE.generateId() and is final, so equals and hashCode stay fixed for the
+   * KoinPlatformTools.INSTANCE.generateId() and is final, so equals and hashCode stay fixed for the
    * module's life. All four collections start empty.
    */
   public KoinModule(boolean createdAtStart2) {
     this.createdAtStart = createdAtStart2;
-    this.moduleId = PropertyStore.INSTANCE.generateId();
+    this.moduleId = KoinPlatformTools.INSTANCE.generateId();
     this.eagerInstances = new HashSet<>();
     this.mappings = new HashMap<>();
     this.scopes = new HashSet<>();

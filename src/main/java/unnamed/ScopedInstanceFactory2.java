@@ -5,9 +5,11 @@ import android.util.Log;
 import java.util.HashMap;
 
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceContext;
+import org.koin.core.instance.InstanceFactory;
 import org.koin.core.scope.Scope;
 
-public final class ScopedInstanceFactory2 extends nm0 {
+public final class ScopedInstanceFactory2 extends InstanceFactory {
    public ScopedInstanceFactory2(BeanDefinition beanDefinition) {
       super((BeanDefinition)null);
       if (true) {
@@ -22,31 +24,31 @@ public final class ScopedInstanceFactory2 extends nm0 {
    }
 
    @Override
-   public Object a(mm0 context) {
+   public Object create(InstanceContext context) {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: java.lang.Object create(org.koin.core.instance.InstanceContext)");
       throw new RuntimeException("Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: java.lang.Object create(org.koin.core.instance.InstanceContext)");
    }
 
    @Override
-   public void b(Scope scope) {
+   public void drop(Scope scope) {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: void drop(org.koin.core.scope.Scope)");
       throw new RuntimeException("Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: void drop(org.koin.core.scope.Scope)");
    }
 
    @Override
-   public void d() {
+   public void dropAll() {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: void dropAll()");
       throw new RuntimeException("Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: void dropAll()");
    }
 
    @Override
-   public Object e(mm0 context) {
+   public Object get(InstanceContext context) {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: java.lang.Object get(org.koin.core.instance.InstanceContext)");
       throw new RuntimeException("Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: java.lang.Object get(org.koin.core.instance.InstanceContext)");
    }
 
    @Override
-   public boolean g(mm0 context) {
+   public boolean isCreated(InstanceContext context) {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: boolean isCreated(org.koin.core.instance.InstanceContext)");
       throw new RuntimeException("Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: boolean isCreated(org.koin.core.instance.InstanceContext)");
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import org.koin.core.time.Timer;
+
 /**
  * Both constructors throw, so no instance exists and start2 cannot be reached through one.
  */
@@ -11,7 +13,7 @@ public final class TimerFactory {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.time.Timer$Companion: void <init>()");
     }
 
-    public final Timer2 start2() {
+    public final Timer start2() {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.time.Timer$Companion: org.koin.core.time.Timer start()");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.time.Timer$Companion: org.koin.core.time.Timer start()");
     }

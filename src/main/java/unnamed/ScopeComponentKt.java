@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
 
 public final class ScopeComponentKt {
@@ -12,17 +16,17 @@ public final class ScopeComponentKt {
      * hex.
      */
     public static final String describeObject(Object obj) {
-        do0.p(obj, "<this>");
-        return ClassNameCache.getName(ReflectionStub.getOrCreateKotlinClass3(obj.getClass())) + '@' + obj.hashCode();
+        Intrinsics.checkNotNullParameter(obj, "<this>");
+        return ClassNameCache.getName(Reflection.getOrCreateKotlinClass(obj.getClass())) + '@' + obj.hashCode();
     }
 
     /**
      * The qualifier is built from the runtime class, so objects of different subclasses get
      * different qualifiers even when held through the same declared type.
      */
-    public static final ClassQualifier typeOf(Object obj) {
-        do0.p(obj, "<this>");
-        return new ClassQualifier(ReflectionStub.getOrCreateKotlinClass3(obj.getClass()));
+    public static final TypeQualifier typeOf(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "<this>");
+        return new TypeQualifier(Reflection.getOrCreateKotlinClass(obj.getClass()));
     }
 
     /**
@@ -57,14 +61,14 @@ public final class ScopeComponentKt {
      * This throws when called, not on first access of the returned value, and newScope3 below does
      * the same.
      */
-    public static final gu0 getOrCreateScope5(ScopeHolder scope) {
+    public static final Lazy getOrCreateScope5(ScopeHolder scope) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.core.component.KoinScopeComponentKt: kotlin.Lazy getOrCreateScope(org.koin.core.component.KoinScopeComponent)");
         throw new RuntimeException(
                 "Shaking error: Missing method in org.koin.core.component.KoinScopeComponentKt: kotlin.Lazy getOrCreateScope(org.koin.core.component.KoinScopeComponent)");
     }
 
-    public static final gu0 newScope3(ScopeHolder scope) {
+    public static final Lazy newScope3(ScopeHolder scope) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.core.component.KoinScopeComponentKt: kotlin.Lazy newScope(org.koin.core.component.KoinScopeComponent)");
         throw new RuntimeException(

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import org.koin.core.Koin;
+
 /**
  * Both helpers always log and throw. They provide neither a default close nor a container lookup
  * for a ScopeHolder.
@@ -15,7 +17,7 @@ public final class ScopeComponentDefaults {
     /**
      * Never returns a container. Callers need another path to the State.
      */
-    public static State getKoin(ScopeHolder $this) {
+    public static Koin getKoin(ScopeHolder $this) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.component.KoinScopeComponent$DefaultImpls: org.koin.core.Koin getKoin(org.koin.core.component.KoinScopeComponent)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.component.KoinScopeComponent$DefaultImpls: org.koin.core.Koin getKoin(org.koin.core.component.KoinScopeComponent)");
     }

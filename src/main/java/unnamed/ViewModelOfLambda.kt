@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryFunction
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Lambda
@@ -9,7 +12,7 @@ import org.koin.core.scope.Scope
  * Both invoke and createViewModel throw before touching their arguments, so this class never
  * produces a ViewModel.
  */
-class ViewModelOfLambda : Lambda<Any?>, BinaryFunction<Any, Any, Any> {
+class ViewModelOfLambda : Lambda<Any>, BinaryFunction<Any, Any, Any> {
 
     override fun invoke(p1: Any, p2: Any): Any {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$23: java.lang.Object invoke(java.lang.Object,java.lang.Object)");
@@ -20,7 +23,7 @@ class ViewModelOfLambda : Lambda<Any?>, BinaryFunction<Any, Any, Any> {
      * Construction fails after Lambda(0) has run. The factory passed in has no effect on that
      * outcome.
      */
-    constructor ( factory : ArityFunction22<*>) : super(0) {
+    constructor ( factory : ArityFunction22) : super(0) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$23: void <init>(kotlin.jvm.functions.Function22)");
             throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$23: void <init>(kotlin.jvm.functions.Function22)");

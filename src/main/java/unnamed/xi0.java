@@ -7,7 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
@@ -18,7 +24,7 @@ public final class xi0 {
     /**
      * This method throws for every argument combination and returns no Lazy.
      */
-    public static final gu0 lazyViewModel(KotlinDeclaration kClass, ThunkFunction ownerProducer, String name,
+    public static final Lazy lazyViewModel(KotlinDeclaration kClass, ThunkFunction ownerProducer, String name,
                                         ThunkFunction extrasProducer, ValueProvider qualifier, Scope scope, ThunkFunction parametersProducer){
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.viewmodel.GetViewModelKt: kotlin.Lazy lazyResolveViewModel(kotlin.reflect.KClass,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0,org.koin.core.qualifier.Qualifier,org.koin.core.scope.Scope,kotlin.jvm.functions.Function0)");
@@ -28,7 +34,7 @@ public final class xi0 {
     /**
      * This method also always throws, whatever the mask, so no default handling takes place.
      */
-    public static gu0 lazyViewModelWithDefaults(KotlinDeclaration kClass, ThunkFunction ownerProducer, String name,
+    public static Lazy lazyViewModelWithDefaults(KotlinDeclaration kClass, ThunkFunction ownerProducer, String name,
                                         ThunkFunction extrasProducer, ValueProvider qualifier, Scope scope, ThunkFunction parametersProducer,
                                         int mask, Object masker){
         Log.e("[R8]",
@@ -40,12 +46,12 @@ public final class xi0 {
      * key, qualifier and parameters are left unchecked and may be null; the other four arguments
      * are checked first.
      */
-    public static final ViewModel resolveViewModel(KotlinDeclaration vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, ValueProvider qualifier, Scope scope, ThunkFunction parameters) {
-        do0.p(vmClass, "vmClass");
-        do0.p(viewModelStore, "viewModelStore");
-        do0.p(extras, "extras");
-        do0.p(scope, "scope");
-        Class javaClass = ClassMapping.javaClassOf(vmClass);
+    public static final ViewModel resolveViewModel(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Qualifier qualifier, Scope scope, Function0 parameters) {
+        Intrinsics.checkNotNullParameter(vmClass, "vmClass");
+        Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Class javaClass = JvmClassMappingKt.getJavaClass(vmClass);
         // A new factory is built on every call. ViewModelProvider only uses it when the store has
         // no instance under the chosen key yet.
         KoinViewModelFactory koinViewModelFactory = new KoinViewModelFactory(vmClass, scope, qualifier, parameters);
@@ -61,7 +67,7 @@ public final class xi0 {
      * Bit 1<<n of mask resets argument n (counting from vmClass as 0) to null. Any value the
      * caller passed for that argument is discarded.
      */
-    public static ViewModel resolveViewModelWithDefaults(KotlinDeclaration vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, ValueProvider qualifier, Scope scope, ThunkFunction parameters, int mask, Object masker) {
+    public static ViewModel resolveViewModelWithDefaults(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Qualifier qualifier, Scope scope, Function0 parameters, int mask, Object masker) {
         // 4 = 1<<2 selects key. For example, a mask of 20 (4 + 16) clears key and qualifier but
         // keeps parameters.
         if ((mask & 4) != 0) {
