@@ -42,7 +42,7 @@ public class MediaSessionImplApi28 extends MediaSessionApi22Impl {
      * Never returns a RemoteUserInfo. Callers asking for the current controller get the exception.
      */
     @Override
-    public final MediaSessionManager.RemoteUserInfo getCurrentControllerInfo2() {
+    public final MediaSessionManager.RemoteUserInfo y() {
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi28: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentControllerInfo()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi28: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentControllerInfo()");
@@ -52,7 +52,7 @@ public class MediaSessionImplApi28 extends MediaSessionApi22Impl {
      * Throws before storing anything, so a later get still has no value to return.
      */
     @Override
-    public void setCurrentControllerInfo2(MediaSessionManager.RemoteUserInfo ignored) {
+    public void k(MediaSessionManager.RemoteUserInfo ignored) {
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi28: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi28: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");

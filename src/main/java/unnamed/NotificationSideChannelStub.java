@@ -2,13 +2,14 @@ package unnamed;
 
 import android.app.Notification;
 import android.os.IBinder;
+import android.support.v4.app.INotificationSideChannel;
 import android.util.Log;
 
 /**
  * Not final, but any subclass constructor must call this one, which always throws, so no subclass
  * instance can be created either.
  */
-public class NotificationSideChannelStub implements NotificationSideChannel {
+public class NotificationSideChannelStub implements INotificationSideChannel {
 
 	public NotificationSideChannelStub()
 	{

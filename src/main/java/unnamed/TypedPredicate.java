@@ -14,9 +14,9 @@ public final class TypedPredicate implements Predicate<Object> {
 
     @Override
     public boolean test(Object o) {
-        // The result comes only from IntentSanitizer.Builder.p with the stored type and predicate.
+        // The result comes only from IntentSanitizerLambdas.instanceMatches with the stored type and predicate.
         // Neither field is null-checked.
-        return IntentSanitizer.Builder.p(type, predicate, o);
+        return IntentSanitizerLambdas.instanceMatches(type, predicate, o);
     }
 
     @Override

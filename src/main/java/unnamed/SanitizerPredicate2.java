@@ -1,6 +1,6 @@
 /*
- * Adapts IntentSanitizer.Builder.e to the androidx Predicate interface, while and, negate and or
- * hand off to PredicateDefaults helpers.
+ * Adapts IntentSanitizerLambdas.allowNone to the androidx Predicate interface, while and, negate and or
+ * hand off to PredicateUtils helpers.
  */
 package unnamed;
 
@@ -10,23 +10,23 @@ import androidx.core.util.Predicate;
 public final class SanitizerPredicate2 implements Predicate {
     @Override
     public Predicate and(Predicate other) {
-        return PredicateDefaults.and(this, other);
+        return PredicateUtils.and(this, other);
     }
 
     @Override
     public Predicate negate() {
-        return PredicateDefaults.negate(this);
+        return PredicateUtils.negate(this);
     }
 
     @Override
     public Predicate or(Predicate other) {
-        return PredicateDefaults.or(this, other);
+        return PredicateUtils.or(this, other);
     }
 
     @Override
     public final boolean test(Object obj) {
         // Casts the argument to String, so any non-String input throws ClassCastException; null
         // passes the cast.
-        return IntentSanitizer.Builder.e((String) obj);
+        return IntentSanitizerLambdas.allowNone((String) obj);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.support.v4.media.session.MediaSessionCompat.RegistrationCallback;
 
 /**
  * Every member logs and throws, the constructor included, so no handler is ever bound to the

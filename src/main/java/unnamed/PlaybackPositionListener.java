@@ -8,7 +8,7 @@ import android.util.Log;
  * below never runs.
  */
 public class PlaybackPositionListener implements RemoteControlClient.OnPlaybackPositionUpdateListener {
-    public PlaybackPositionListener(MediaSessionImplApi18 mediaSessionImplApi18) {
+    public PlaybackPositionListener(MediaSessionApi18Impl mediaSessionImplApi18) {
         // The session argument is never read or stored before the exception.
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18$1: void <init>(android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18$1: void <init>(android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18)");

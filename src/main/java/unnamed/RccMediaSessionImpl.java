@@ -6,6 +6,7 @@ import android.content.Context;
 import android.media.RemoteControlClient;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.media.session.MediaSessionCompat.Callback;
 
 import androidx.versionedparcelable.VersionedParcelable;
 
@@ -31,7 +32,7 @@ public class RccMediaSessionImpl extends MediaSessionApi18Impl {
    * Throws before reading metadata, so no MetadataEditor is returned.
    */
   @Override
-  public RemoteControlClient.MetadataEditor buildRccMetadata(Bundle metadata) {
+  public RemoteControlClient.MetadataEditor B(Bundle metadata) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19"
             + ": android.media.RemoteControlClient$MetadataEditor buildRccMetadata(android.os.Bundle)");
@@ -44,7 +45,7 @@ public class RccMediaSessionImpl extends MediaSessionApi18Impl {
    * No flag mapping takes place. Any actions value, including 0, leads to the throw.
    */
   @Override
-  public int getRccTransportControlFlagsFromActions(long actions) {
+  public int E(long actions) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19"
             + ": int getRccTransportControlFlagsFromActions(long)");
@@ -57,7 +58,7 @@ public class RccMediaSessionImpl extends MediaSessionApi18Impl {
    * Neither callback nor handler is stored. The call throws before either is read.
    */
   @Override
-  public void setCallback(Callback callback, Handler handler) {
+  public void j(Callback callback, Handler handler) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19"
             + ": void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");

@@ -37,6 +37,6 @@ public final class ActionPredicate implements Predicate {
      */
     @Override
     public final boolean test(Object uri) {
-        return IntentSanitizer.Builder.n(this.action, (Uri) uri);
+        return IntentSanitizerLambdas.authorityEquals(this.action, (Uri) uri);
     }
 }

@@ -25,6 +25,6 @@ public final class UriPredicate implements Predicate {
     public final boolean test(Object obj) {
         // A non-null argument that is not a Uri throws ClassCastException. and, or and negate
         // delegate to PredicateUtils with this as the first operand.
-        return IntentSanitizer.Builder.i((Uri) obj);
+        return IntentSanitizerLambdas.allowNone((Uri) obj);
     }
 }

@@ -22,16 +22,16 @@ public final class ItemPredicateAdapter implements Predicate {
 
     @Override
     public Predicate and(Predicate predicate) {
-        return hl1.a(this, predicate);
+        return PredicateUtils.and(this, predicate);
     }
 
     @Override
     public Predicate negate() {
-        return hl1.b(this);
+        return PredicateUtils.negate(this);
     }
 
     @Override
     public Predicate or(Predicate predicate) {
-        return hl1.c(this, predicate);
+        return PredicateUtils.or(this, predicate);
     }
 }

@@ -5,11 +5,16 @@ import android.net.Uri;
 import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
-/**
- * A non-Uri argument to test throws ClassCastException. and, or and negate build combined
- * predicates through PredicateUtils.
- */
-public final class UriPredicate2 implements Predicate {
+public final class ActionUriPredicate implements Predicate {
+    /**
+     * Fixed at construction and passed unchanged to every test.
+     */
+    public final String action;
+
+    public ActionUriPredicate(String action) {
+        this.action = action;
+    }
+
     @Override
     public Predicate and(Predicate predicate) {
         return PredicateUtils.and(this, predicate);
@@ -25,8 +30,12 @@ public final class UriPredicate2 implements Predicate {
         return PredicateUtils.or(this, predicate);
     }
 
+    /**
+     * The argument is cast to Uri, so any other type throws ClassCastException; null passes the
+     * cast.
+     */
     @Override
     public final boolean test(Object obj) {
-        return IntentSanitizer.Builder.b((Uri) obj);
+        return IntentSanitizerLambdas.authorityEquals(action, (Uri) obj);
     }
 }

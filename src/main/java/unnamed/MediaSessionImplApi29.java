@@ -39,7 +39,7 @@ public class MediaSessionImplApi29 extends MediaSessionImplApi28 {
      * tag or bundle.
      */
     @Override
-    public MediaSession createFwkMediaSession(Context context, String tag, Bundle sessionInfo) {
+    public MediaSession A(Context context, String tag, Bundle sessionInfo) {
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi29: android.media.session.MediaSession createFwkMediaSession(android.content.Context,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi29: android.media.session.MediaSession createFwkMediaSession(android.content.Context,java.lang.String,android.os.Bundle)");

@@ -17,7 +17,7 @@ public final class UriPrefixPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return IntentSanitizer.Builder.k(this.scheme, (Uri) obj);
+        return IntentSanitizerLambdas.authorityEquals(this.scheme, (Uri) obj);
     }
 
     @Override

@@ -14,25 +14,25 @@ public final class IntentUriPredicate implements Predicate {
 
     @Override
     public Predicate and(Predicate predicate) {
-        return PredicateHelper.and(this, predicate);
+        return PredicateUtils.and(this, predicate);
     }
 
     @Override
     public Predicate negate() {
-        return PredicateHelper.negate(this);
+        return PredicateUtils.negate(this);
     }
 
     @Override
     public Predicate or(Predicate predicate) {
-        return PredicateHelper.or(this, predicate);
+        return PredicateUtils.or(this, predicate);
     }
 
     /**
      * The argument is cast to Uri, so a non-Uri object throws ClassCastException. Null passes the
-     * cast and reaches c.
+     * cast and reaches authorityEquals.
      */
     @Override
     public final boolean test(Object obj) {
-        return IntentSanitizer.Builder.c(this.expected, (Uri) obj);
+        return IntentSanitizerLambdas.authorityEquals(this.expected, (Uri) obj);
     }
 }

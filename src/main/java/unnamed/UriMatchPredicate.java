@@ -40,6 +40,6 @@ public final class UriMatchPredicate implements Predicate {
      */
     @Override
     public final boolean test(Object uri) {
-        return UriMatcherCompat.a(matcher, (Uri) uri);
+        return UriMatcherCompat.asPredicate(matcher).test((Uri) uri);
     }
 }

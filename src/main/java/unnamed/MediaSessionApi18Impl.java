@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.media.session.MediaSessionCompat.Callback;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.util.Log;
 
@@ -24,7 +25,7 @@ import androidx.versionedparcelable.VersionedParcelable;
  */
 public class MediaSessionApi18Impl extends android.support.v4.media.session.s {
     @Override
-    public void registerMediaButtonEventReceiver(PendingIntent receiver, ComponentName component) {
+    public void G(PendingIntent receiver, ComponentName component) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: void registerMediaButtonEventReceiver(android.app.PendingIntent,android.content.ComponentName)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: void registerMediaButtonEventReceiver(android.app.PendingIntent,android.content.ComponentName)");
     }
@@ -33,7 +34,7 @@ public class MediaSessionApi18Impl extends android.support.v4.media.session.s {
      * The Handler argument is never stored or posted to, so no callback is ever scheduled on it.
      */
     @Override
-    public void setCallback(Callback callback, Handler handler) {
+    public void j(Callback callback, Handler handler) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
     }
@@ -43,13 +44,13 @@ public class MediaSessionApi18Impl extends android.support.v4.media.session.s {
      * throw, so callers never get a value.
      */
     @Override
-    public int getRccTransportControlFlagsFromActions(long actions) {
+    public int E(long actions) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: int getRccTransportControlFlagsFromActions(long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: int getRccTransportControlFlagsFromActions(long)");
     }
 
     @Override
-    public void unregisterMediaButtonEventReceiver(PendingIntent pendingIntent, ComponentName component) {
+    public void U(PendingIntent pendingIntent, ComponentName component) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: void unregisterMediaButtonEventReceiver(android.app.PendingIntent,android.content.ComponentName)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: void unregisterMediaButtonEventReceiver(android.app.PendingIntent,android.content.ComponentName)");
     }
@@ -59,7 +60,7 @@ public class MediaSessionApi18Impl extends android.support.v4.media.session.s {
      * RuntimeException.
      */
     @Override
-    public void setRccState(PlaybackStateCompat state) {
+    public void S(PlaybackStateCompat state) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: void setRccState(android.support.v4.media.session.PlaybackStateCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: void setRccState(android.support.v4.media.session.PlaybackStateCompat)");
     }

@@ -6,27 +6,27 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * Tests ClipData through IntentSanitizer.Builder.q; any other argument type throws
+ * Tests ClipData through IntentSanitizerLambdas.allowNone; any other argument type throws
  * ClassCastException.
  */
 public final class ClipDataPredicate implements Predicate {
     @Override
     public final boolean test(Object clipData) {
-        return IntentSanitizer.Builder.q((ClipData) clipData);
+        return IntentSanitizerLambdas.allowNone((ClipData) clipData);
     }
 
     @Override
     public Predicate and(Predicate predicate) {
-        return hl1.a(this, predicate);
+        return PredicateUtils.and(this, predicate);
     }
 
     @Override
     public Predicate negate() {
-        return hl1.b(this);
+        return PredicateUtils.negate(this);
     }
 
     @Override
     public Predicate or(Predicate predicate) {
-        return hl1.c(this, predicate);
+        return PredicateUtils.or(this, predicate);
     }
 }
