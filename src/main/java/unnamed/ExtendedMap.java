@@ -9,7 +9,7 @@ public interface ExtendedMap extends Map, KMappedMarker {
      * The declared return type is plain Map, so callers lose the ExtendedMap and KMappedMarker
      * typing.
      */
-    Map asPlainMap();
+    Map getMap();
 
-    Object lookup(Object obj);
+    Object getOrImplicitDefault(Object obj);
 }

@@ -19,7 +19,7 @@ public abstract class ShortValueIterator implements Iterator, KMappedMarker {
   /**
    * Returns the next element in the iteration.
    */
-  public abstract short nextShort2();
+  public abstract short nextShort();
 
   public final Short nextBoxed() {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ShortIterator: java.lang.Short next()");

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Declares a per-value transform alongside an iterator over values.
  */
 public interface ValueIterator {
-    Object transform(Object value);
+    Object convert(Object value);
 
     Iterator iterator();
 }
