@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ULongProgression;
+
 import android.util.Log;
 
 import kotlin.random.Random;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.util.Log;
 
 /**
@@ -18,26 +20,26 @@ public final class UnsignedIntRange extends IntProgressionBase implements Compar
     }
 
     /**
-     * Both constructors throw before super(0, 0, 0), so the parent state is never set. The if
-     * (true) only keeps that call reachable for the compiler.
+     * Both constructors throw right after super(0, 0, 0), so start and endInclusive are never
+     * stored. The if (true) only keeps the code after the throw reachable for the compiler.
      */
     public UnsignedIntRange(int start, int endInclusive) {
+        super(0, 0, 0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.UIntRange: void <init>(int,int)");
             throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.UIntRange: void <init>(int,int)");
         }
-        super(0, 0, 0);
     }
 
     /**
      * The marker argument is ignored. This overload fails the same way as the two-argument one.
      */
     public UnsignedIntRange(int start, int endInclusive, DefaultConstructorMarker marker) {
+        super(0, 0, 0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.UIntRange: void <init>(int,int,kotlin.jvm.internal.DefaultConstructorMarker)");
             throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.UIntRange: void <init>(int,int,kotlin.jvm.internal.DefaultConstructorMarker)");
         }
-        super(0, 0, 0);
     }
 
     /**

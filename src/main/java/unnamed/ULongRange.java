@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.util.Log;
 
 /**
@@ -7,7 +9,7 @@ import android.util.Log;
  * ExceptionInInitializerError and later uses fail with NoClassDefFoundError. No member below can
  * return a value.
  */
-public final class ULongRange extends UnsignedLongProgression implements ClosedValueRange, OpenEndValueRange {
+public final class ULongRange extends UnsignedLongProgression implements ComparableRange3, ComparableRange2 {
     static {
         // The constant condition lets the initializer compile while making the throw
         // unconditional.
@@ -18,15 +20,15 @@ public final class ULongRange extends UnsignedLongProgression implements ClosedV
     }
 
     /**
-     * Even if the class loaded, this constructor throws before super runs, so start and
+     * Even if the class loaded, this constructor throws right after super runs, so start and
      * endInclusive are never stored or compared.
      */
     public ULongRange(long start, long endInclusive) {
+        super(0L, 0L, 0L);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.ULongRange: void <init>(long,long)");
             throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.ULongRange: void <init>(long,long)");
         }
-        super(0L, 0L, 0L);
     }
 
     /**
@@ -139,11 +141,11 @@ public final class ULongRange extends UnsignedLongProgression implements ClosedV
      * Behaves like the two-argument constructor; the marker is never read.
      */
     public ULongRange(long start, long endInclusive, DefaultConstructorMarker marker) {
+        super(0L, 0L, 0L);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.ranges.ULongRange: void <init>(long,long,kotlin.jvm.internal.DefaultConstructorMarker)");
             throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.ULongRange: void <init>(long,long,kotlin.jvm.internal.DefaultConstructorMarker)");
         }
-        super(0L, 0L, 0L);
     }
 }
