@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.intrinsics.CancellableKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineHolder extends ScopedExceptionHandler {
-    public final pp continuation;
+    public final Continuation continuation;
 
     /**
      * The block is wrapped once here, with this object as both receiver and completion.
@@ -14,9 +16,9 @@ public final class CoroutineHolder extends ScopedExceptionHandler {
     }
 
     @Override
-    public void startCoroutine() {
+    public void onStart() {
         // This starts the continuation stored at construction, so nothing runs until this is
         // called.
-        ContinuationHelpers.startCoroutine(this.continuation, this);
+        CancellableKt.startCoroutineCancellable(this.continuation, this);
     }
 }
