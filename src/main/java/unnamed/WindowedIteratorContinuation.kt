@@ -33,7 +33,7 @@ class WindowedIteratorContinuation(
      * Throws instead of returning a continuation, so no new instance can be obtained from an
      * existing one either.
      */
-    override fun create(value: Any?, completion: pp): pp {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlin.collections.SlidingWindowKt\$windowedIterator\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.SlidingWindowKt\$windowedIterator\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
@@ -43,7 +43,7 @@ class WindowedIteratorContinuation(
      * Typed overload taking the sequence scope. It and the untyped invoke below end in the same
      * RuntimeException.
      */
-    operator fun invoke(p1: r12, p2: pp): Any? {
+    operator fun invoke(p1: SequenceScope<*>, p2: pp): Any? {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlin.collections.SlidingWindowKt\$windowedIterator\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.SlidingWindowKt\$windowedIterator\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")

@@ -1,14 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import android.util.Log
 
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.sequences.Sequence as Sequence2
 
 // Stub left by the shrinker: every member logs the missing method and fails.
 class FlatMapIndexedLambda(
-    sequence: Sequence2,
+    sequence: Sequence2<*>,
     transform: BinaryFunction,
     callback: Callback2,
     continuation: Continuation2,
@@ -28,13 +29,13 @@ class FlatMapIndexedLambda(
     /**
      * Never returns a continuation, so any attempt to start this lambda as a coroutine fails here.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    fun invoke(builder: SequenceBuilder2, continuation: Continuation2): Any? {
+    fun invoke(builder: SequenceScope<*>, continuation: Continuation2): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
