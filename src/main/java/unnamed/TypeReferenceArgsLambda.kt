@@ -8,6 +8,8 @@ package unnamed
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
+import unnamed.KTypeImpl as xg2
+import unnamed.TypeProjection as os0
 
 class TypeReferenceArgsLambda(typeReference: xg2?) : Lambda<Any?>(0), mh0 {
     init {
