@@ -42,7 +42,7 @@ public final class MonotonicTimeSource implements ExtendedProvider {
     }
 
     @Override
-    public UnsignedNumber getSource() {
+    public UnsignedNumber markNow() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.TimeSource$Monotonic: kotlin.time.ComparableTimeMark markNow()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.TimeSource$Monotonic: kotlin.time.ComparableTimeMark markNow()");
     }

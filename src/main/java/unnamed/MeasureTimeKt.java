@@ -1,7 +1,7 @@
 /*
  * Timing helpers in two families: measureTime returns a long, and measureTimedValue returns a
  * TimedValue. Each family is overloaded on its time source, which can be a MonotonicTimeSource, a
- * Provider2, or none. Every overload logs an error and throws RuntimeException before touching the
+ * Provider, or none. Every overload logs an error and throws RuntimeException before touching the
  * block, so the ThunkFunction passed in never runs and no time is read.
  */
 package unnamed;
@@ -27,12 +27,12 @@ public final class MeasureTimeKt {
      * Java picks among these overloads by the declared type of timeSource at compile time.
      * Changing a variable's declared type can therefore switch which overload runs.
      */
-    public static final TimedValue measureTimedValue(Provider2 timeSource, ThunkFunction block) {
+    public static final TimedValue measureTimedValue(Provider timeSource, ThunkFunction block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
     }
 
-    public static final long measureTime(Provider2 timeSource, ThunkFunction block) {
+    public static final long measureTime(Provider timeSource, ThunkFunction block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
     }

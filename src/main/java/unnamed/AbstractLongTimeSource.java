@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import android.util.Log;
 
 /**
@@ -28,7 +30,7 @@ public abstract class AbstractLongTimeSource implements ExtendedProvider {
      }
 
     @Override
-    public TimeMarkValue markNowAsTimeMark(){
+    public TimeMarkValue markNowTimeMark(){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.TimeMark markNow()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource: kotlin.time.TimeMark markNow()");
     }

@@ -40,7 +40,7 @@ public final class MonotonicTimeSource2 implements ExtendedProvider {
     }
 
     /**
-     * Neither markNowValue, markNow nor markNow2 returns a mark. Each one throws.
+     * Neither markNowValue, markNowTimeMark nor markNow returns a mark. Each one throws.
      */
     public long markNowValue() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MonotonicTimeSource: long markNow-z9LOYto()");
@@ -59,13 +59,13 @@ public final class MonotonicTimeSource2 implements ExtendedProvider {
     }
 
     @Override // unnamed.ExtendedProvider
-    public UnsignedNumber markNow2() {
+    public UnsignedNumber markNow() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MonotonicTimeSource: kotlin.time.ComparableTimeMark markNow()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MonotonicTimeSource: kotlin.time.ComparableTimeMark markNow()");
     }
 
     @Override // unnamed.ExtendedProvider
-    public TimeMark markNow() {
+    public TimeMarkValue markNowTimeMark() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MonotonicTimeSource: kotlin.time.TimeMark markNow()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MonotonicTimeSource: kotlin.time.TimeMark markNow()");
     }

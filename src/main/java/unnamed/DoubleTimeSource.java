@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import android.util.Log;
 
 public abstract class DoubleTimeSource implements ExtendedProvider {
@@ -28,7 +30,7 @@ public abstract class DoubleTimeSource implements ExtendedProvider {
     }
 
     @Override
-    public ComparableTimeMarker markNow() {
+    public UnsignedNumber markNow() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource: kotlin.time.ComparableTimeMark markNow()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource: kotlin.time.ComparableTimeMark markNow()");
     }

@@ -4,5 +4,5 @@ public interface ExtendedProvider extends Provider {
     /**
      * The only member added on top of Provider, so implementors must supply it.
      */
-    Source getSource();
+    UnsignedNumber markNow();
 }
