@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface PropertyAccessor extends hs0, vr0 {
-    tr0 getSetter();
+import kotlin.reflect.KMutableProperty;
+
+public interface PropertyAccessor extends CombinedProperty, KMutableProperty {
+    ContextScope2 getSetter();
 
     /**
      * Takes two receiver objects plus the value to store.

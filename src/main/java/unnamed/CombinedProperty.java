@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public interface CombinedProperty
-        extends cs0, qh0 {
+        extends KProperty, BinaryFunction {
     /**
      * Both methods take two untyped receivers, and the shown code fixes no order or type for them.
      */
@@ -9,5 +11,5 @@ public interface CombinedProperty
 
     public abstract Object applyTo(Object first, Object second);
 
-    public abstract gs0 getGetter();
+    public abstract CombinedContinuation getGetter();
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members. Everything comes from the two extended interfaces.
- */
-public interface CombinedContinuation extends KProperty.Getter, BinaryFunction {
-}
