@@ -36,17 +36,17 @@ public class Base642 {
      * These static accessors are for the shared instances and the MIME line separator. Each throws
      * instead of returning, so no caller can obtain a Base642 here.
      */
-    public static final Base642 getMime() {
+    public static final Base642 access$getMime$cp() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: kotlin.io.encoding.Base64 access$getMime$cp()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: kotlin.io.encoding.Base64 access$getMime$cp()");
     }
 
-    public static final byte[] getMimeLineSeparatorSymbols() {
+    public static final byte[] access$getMimeLineSeparatorSymbols$cp() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: byte[] access$getMimeLineSeparatorSymbols$cp()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: byte[] access$getMimeLineSeparatorSymbols$cp()");
     }
 
-    public static final Base642 getUrlSafe() {
+    public static final Base642 access$getUrlSafe$cp() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: kotlin.io.encoding.Base64 access$getUrlSafe$cp()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: kotlin.io.encoding.Base64 access$getUrlSafe$cp()");
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.util.Log;
 
 /**
  * Both constructors pass false, false to Base64 and then throw. No instance exists, so the getters
  * cannot be reached.
  */
-public final class Base64Default extends Base64 {
+public final class Base64Default extends Base642 {
     public Base64Default() {
         super(false, false);
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64$Default: void <init>()");
@@ -25,7 +27,7 @@ public final class Base64Default extends Base64 {
     /**
      * Logs at error level and throws RuntimeException. No MIME variant is returned.
      */
-    public final Base64 getMime() {
+    public final Base642 getMime() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64$Default: kotlin.io.encoding.Base64 getMime()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64$Default: kotlin.io.encoding.Base64 getMime()");
     }
@@ -41,7 +43,7 @@ public final class Base64Default extends Base64 {
     /**
      * Throws instead of returning the URL-safe variant.
      */
-    public final Base64 getUrlSafe() {
+    public final Base642 getUrlSafe() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64$Default: kotlin.io.encoding.Base64 getUrlSafe()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64$Default: kotlin.io.encoding.Base64 getUrlSafe()");
     }
