@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KMutableProperty0;
+
 import android.util.Log;
 
 // Every member is a stub left by the shrinker for a removed method and always fails.
@@ -8,7 +11,7 @@ public final class PropertyDelegatesKt {
      * Fails before touching any argument, so a null receiver or property still gives the same
      * RuntimeException.
      */
-    public static final Object getValue(KPropertyDelegate kPropertyDelegate, Object obj, cs0 kProperty) {
+    public static final Object getValue(KPropertyDelegate kPropertyDelegate, Object obj, KProperty kProperty) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.PropertyReferenceDelegatesKt: java.lang.Object getValue(kotlin.reflect.KProperty0,java.lang.Object,kotlin.reflect.KProperty)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.PropertyReferenceDelegatesKt: java.lang.Object getValue(kotlin.reflect.KProperty0,java.lang.Object,kotlin.reflect.KProperty)");
@@ -17,7 +20,7 @@ public final class PropertyDelegatesKt {
     /**
      * The receiver obj is never passed on. The call only logs and throws.
      */
-    public static final Object getValue(fs0 propertyReference2, Object obj, cs0 kProperty) {
+    public static final Object getValue(PropertyReference2 propertyReference2, Object obj, KProperty kProperty) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.PropertyReferenceDelegatesKt: java.lang.Object getValue(kotlin.reflect.KProperty1,java.lang.Object,kotlin.reflect.KProperty)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.PropertyReferenceDelegatesKt: java.lang.Object getValue(kotlin.reflect.KProperty1,java.lang.Object,kotlin.reflect.KProperty)");
@@ -26,7 +29,7 @@ public final class PropertyDelegatesKt {
     /**
      * obj2 is never stored. Every call throws and leaves nothing changed.
      */
-    public static final void setValue(rr0 kMutableProperty, Object obj, cs0 kProperty, Object obj2) {
+    public static final void setValue(KMutableProperty0 kMutableProperty, Object obj, KProperty kProperty, Object obj2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.PropertyReferenceDelegatesKt: void setValue(kotlin.reflect.KMutableProperty0,java.lang.Object,kotlin.reflect.KProperty,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.PropertyReferenceDelegatesKt: void setValue(kotlin.reflect.KMutableProperty0,java.lang.Object,kotlin.reflect.KProperty,java.lang.Object)");
@@ -35,7 +38,7 @@ public final class PropertyDelegatesKt {
     /**
      * Like the other setValue, the value is discarded and RuntimeException is thrown.
      */
-    public static final void setValue(MutableProperty mutableProperty, Object obj, cs0 kProperty, Object obj2) {
+    public static final void setValue(MutableProperty mutableProperty, Object obj, KProperty kProperty, Object obj2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.PropertyReferenceDelegatesKt: void setValue(kotlin.reflect.KMutableProperty1,java.lang.Object,kotlin.reflect.KProperty,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.PropertyReferenceDelegatesKt: void setValue(kotlin.reflect.KMutableProperty1,java.lang.Object,kotlin.reflect.KProperty,java.lang.Object)");
