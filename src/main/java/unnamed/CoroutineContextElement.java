@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineContextElement extends BaseContextElement {
+public interface CoroutineContextElement extends ThreadContextElement {
     /**
      * Implementations must return a copy typed as this same interface.
      */
