@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ExtendedProvider extends Provider {
-    /**
-     * The only member added on top of Provider, so implementors must supply it.
-     */
-    Source getSource();
-}
