@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.util.Log;
 
 /**
@@ -8,12 +13,12 @@ import android.util.Log;
  */
 public final class CompletedContinuation {
     public final Throwable cancelCause;
-    public final BaseTaskHolder cancelHandler;
+    public final CancelHandler cancelHandler;
     public final Object idempotentResume;
     public final Callback2 onCancellation;
     public final Object result;
 
-    public CompletedContinuation(Object obj, BaseTaskHolder baseTaskHolder, Callback2 callback2, Object obj2, Throwable th) {
+    public CompletedContinuation(Object obj, CancelHandler baseTaskHolder, Callback2 callback2, Object obj2, Throwable th) {
         this.result = obj;
         this.cancelHandler = baseTaskHolder;
         this.onCancellation = callback2;
@@ -22,7 +27,7 @@ public final class CompletedContinuation {
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
-    public static CompletedContinuation copyWithDefaults(CompletedContinuation completedContinuation, Object obj, BaseTaskHolder baseTaskHolder, Callback2 callback2, Object obj2, Throwable th, int i, Object obj3) {
+    public static CompletedContinuation copyWithDefaults(CompletedContinuation completedContinuation, Object obj, CancelHandler baseTaskHolder, Callback2 callback2, Object obj2, Throwable th, int i, Object obj3) {
         // Example: mask 6 keeps cancelHandler and onCancellation and takes result,
         // idempotentResume and cancelCause from the arguments; mask 0 uses every argument. The
         // final Object parameter is not read.
@@ -34,7 +39,7 @@ public final class CompletedContinuation {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletedContinuation: java.lang.Object component1()");
     }
 
-    public final BaseTaskHolder getCancelHandler() {
+    public final CancelHandler getCancelHandler() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CompletedContinuation: kotlinx.coroutines.CancelHandler component2()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletedContinuation: kotlinx.coroutines.CancelHandler component2()");
     }
@@ -55,13 +60,13 @@ public final class CompletedContinuation {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public CompletedContinuation(Object obj, BaseTaskHolder cancelHandler, Callback2 callback2, Object obj2, Throwable th, int i, DefaultCtorMarker defaultCtorMarker) {
+    public CompletedContinuation(Object obj, CancelHandler cancelHandler, Callback2 callback2, Object obj2, Throwable th, int i, DefaultCtorMarker defaultCtorMarker) {
         // Bit 1 is never tested, so result always comes from the argument; mask 30 nulls the other
         // four fields.
         this(obj, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : callback2, (i & 8) != 0 ? null : obj2, (i & 16) != 0 ? null : th);
     }
 
-    public final CompletedContinuation copy(Object obj, BaseTaskHolder cancelHandler, Callback2 callback2, Object obj2, Throwable th) {
+    public final CompletedContinuation copy(Object obj, CancelHandler cancelHandler, Callback2 callback2, Object obj2, Throwable th) {
         return new CompletedContinuation(obj, cancelHandler, callback2, obj2, th);
     }
 
@@ -95,7 +100,7 @@ public final class CompletedContinuation {
         // 1 with every other field null gives 31^4 = 923521; all fields null gives 0.
         Object obj = this.result;
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        BaseTaskHolder baseTaskHolder = this.cancelHandler;
+        CancelHandler baseTaskHolder = this.cancelHandler;
         int hashCode2 = (hashCode + (baseTaskHolder == null ? 0 : baseTaskHolder.hashCode())) * 31;
         Callback2 callback2 = this.onCancellation;
         int hashCode3 = (hashCode2 + (callback2 == null ? 0 : callback2.hashCode())) * 31;
@@ -109,14 +114,14 @@ public final class CompletedContinuation {
      * The cancel handler runs before onCancellation, each only when non-null, and both receive the
      * same throwable.
      */
-    public final void callOnCancellation(CancellableContinuationDispatcher cancellableContinuationDispatcher, Throwable th) {
-        BaseTaskHolder baseTaskHolder = this.cancelHandler;
+    public final void callOnCancellation(CancellableContinuationImpl cancellableContinuationDispatcher, Throwable th) {
+        CancelHandler baseTaskHolder = this.cancelHandler;
         if (baseTaskHolder != null) {
-            cancellableContinuationDispatcher.invokeCancelHandler(baseTaskHolder, th);
+            cancellableContinuationDispatcher.callCancelHandler(baseTaskHolder, th);
         }
         Callback2 callback2 = this.onCancellation;
         if (callback2 != null) {
-            cancellableContinuationDispatcher.invokeOnCancellation(callback2, th);
+            cancellableContinuationDispatcher.callOnCancellation((kotlin.jvm.functions.Function1) callback2, th);
         }
     }
 
