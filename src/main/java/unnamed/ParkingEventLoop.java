@@ -3,12 +3,16 @@ package unnamed;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobSupportKt;
 
-public final class ParkingEventLoop extends l {
-   public final rz loop;
+public final class ParkingEventLoop extends AbstractCoroutine {
+   public final EventLoop loop;
    public final Thread ownerThread;
 
-   public ParkingEventLoop(CoroutineContext context, Thread ownerThread, rz loop) {
+   public ParkingEventLoop(CoroutineContext context, Thread ownerThread, EventLoop loop) {
       super(context, true, true);
       this.ownerThread = ownerThread;
       this.loop = loop;
@@ -16,58 +20,58 @@ public final class ParkingEventLoop extends l {
 
    public final Object awaitResult() {
       try {
-         z0.b();
-         xm failure;
+         TimeSourceKt.getTimeSource();
+         CompletedExceptionally failure;
          try {
-            rz currentLoop = this.loop;
+            EventLoop currentLoop = this.loop;
             failure = null;
             if (currentLoop != null) {
-               rz.A(currentLoop, false, 1, null);
+               currentLoop.incrementUseCount(false);
             }
 
             parking: {
                try {
                   while (!Thread.interrupted()) {
-                     rz activeLoop = this.loop;
+                     EventLoop activeLoop = this.loop;
                      // With no loop, the park has no deadline; only unpark, interruption or a
                      // spurious wakeup ends it.
-                     long parkTime = activeLoop != null ? activeLoop.H() : Long.MAX_VALUE;
-                     // The loop checks e() after reading the park time and before parking. An
-                     // unpark from j0 that lands between the check and parkNanos leaves a permit,
+                     long parkTime = activeLoop != null ? activeLoop.processNextEvent() : Long.MAX_VALUE;
+                     // The loop checks isCompleted() after reading the park time and before parking. An
+                     // unpark from afterCompletion that lands between the check and parkNanos leaves a permit,
                      // so the park returns at once and the wakeup is not lost.
-                     if (this.e()) {
+                     if (this.isCompleted()) {
                         break parking;
                      }
 
-                     z0.b();
+                     TimeSourceKt.getTimeSource();
                      LockSupport.parkNanos(this, parkTime);
                   }
 
-                  // Thread.interrupted() has already cleared the interrupt flag. m0 receives the
+                  // Thread.interrupted() has already cleared the interrupt flag. cancelCoroutine receives the
                   // exception before it is thrown.
                   InterruptedException interrupted = new InterruptedException();
-                  this.m0(interrupted);
+                  this.cancelCoroutine(interrupted);
                   throw interrupted;
                } finally {
-                  rz activeLoop = this.loop;
+                  EventLoop activeLoop = this.loop;
                   if (activeLoop != null) {
-                     // This finally pairs with the rz.A call above. The pairing holds whether the
+                     // This finally pairs with the incrementUseCount call above. The pairing holds whether the
                      // wait ends by completion, by interruption or by an exception.
-                     rz.o(activeLoop, false, 1, null);
+                     activeLoop.decrementUseCount(false);
                   }
                }
             }
          } finally {
-            z0.b();
+            TimeSourceKt.getTimeSource();
          }
 
-         Object state = cq0.h(this.M0());
-         if (state instanceof xm) {
-            failure = (xm) state;
+         Object state = JobSupportKt.unboxState(this.getState$kotlinx_coroutines_core());
+         if (state instanceof CompletedExceptionally) {
+            failure = (CompletedExceptionally) state;
          }
 
          if (failure != null) {
-            throw failure.a;
+            throw failure.cause;
          }
          return state;
       } catch (Throwable thrown) {
@@ -76,17 +80,17 @@ public final class ParkingEventLoop extends l {
    }
 
    @Override
-   public boolean S0() {
+   public boolean isScopedCoroutine() {
       return true;
    }
 
    @Override
-   public void j0(Object state) {
+   public void afterCompletion(Object state) {
       // Only a call from another thread unparks the owner; the owner itself is not parked while it
       // runs this.
-      if (!do0.g(Thread.currentThread(), this.ownerThread)) {
+      if (!Intrinsics.areEqual(Thread.currentThread(), this.ownerThread)) {
          Thread owner = this.ownerThread;
-         z0.b();
+         TimeSourceKt.getTimeSource();
          LockSupport.unpark(owner);
       }
    }
