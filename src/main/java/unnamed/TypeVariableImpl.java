@@ -3,15 +3,18 @@ package unnamed;
 import android.util.Log;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.AnnotatedType;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+
+import kotlin.reflect.KTypeParameter;
 
 /**
  * This satisfies TypeVariable only by throwing. Each member, the constructor included, logs under
  * tag "[R8]" and then throws RuntimeException.
  */
-public final class TypeVariableImpl implements TypeVariable, ng2 {
+public final class TypeVariableImpl implements TypeVariable, TypeArgumentMarker {
 
 
     /**
@@ -54,6 +57,13 @@ public final class TypeVariableImpl implements TypeVariable, ng2 {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.reflect.TypeVariableImpl: boolean equals(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.reflect.TypeVariableImpl: boolean equals(java.lang.Object)");
+    }
+
+    @Override
+    public AnnotatedType[] getAnnotatedBounds() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in kotlin.reflect.TypeVariableImpl: java.lang.reflect.AnnotatedType[] getAnnotatedBounds()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.reflect.TypeVariableImpl: java.lang.reflect.AnnotatedType[] getAnnotatedBounds()");
     }
 
     @Override
