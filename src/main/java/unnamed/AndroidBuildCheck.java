@@ -14,13 +14,13 @@ public final class AndroidBuildCheck {
         androidBuildPresent = false;
         Object result;
         try {
-            Result.a aVar = Result.e;
-            result = Result.b(Class.forName("android.os.Build"));
+            Result.Companion aVar = Result.Companion;
+            result = Class.forName("android.os.Build");
         } catch (Throwable th) {
-            Result.a aVar2 = Result.e;
-            result = Result.b(ResultHelpersKt.createFailure(th));
+            Result.Companion aVar2 = Result.Companion;
+            result = ResultHelpersKt.createFailure(th);
         }
-        Result.j(result);
+        boolean isSuccess = !(result instanceof Result.Failure);
     }
 
     public static final boolean getAndroidBuildPresent() {
