@@ -10,9 +10,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.AbstractMutableSet;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public final class MapBuilderKeySet extends BaseMutableSet implements Set, MutableSetMarker {
+public final class MapBuilderKeySet extends AbstractMutableSet implements Set, KMutableSet {
     /**
      * The only state; every query and removal reads or changes this map.
      */
@@ -20,7 +23,7 @@ public final class MapBuilderKeySet extends BaseMutableSet implements Set, Mutab
 
     public MapBuilderKeySet(MapBuilder backing) {
         super();
-        NullChecks.checkParameterNotNull(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.backing = backing;
     }
 
@@ -36,7 +39,7 @@ public final class MapBuilderKeySet extends BaseMutableSet implements Set, Mutab
 
     @Override
     public boolean addAll(Collection elements) {
-        NullChecks.checkParameterNotNull(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // The null check runs first, so a null argument fails with the check's error instead of
         // UnsupportedOperationException.
         throw new UnsupportedOperationException();
@@ -59,28 +62,27 @@ public final class MapBuilderKeySet extends BaseMutableSet implements Set, Mutab
 
     @Override
     public Iterator iterator() {
-        return backing.D();
+        return backing.keysIterator$kotlin_stdlib();
     }
 
     @Override
     public boolean remove(Object obj) {
-        // remove reports true exactly when backing.K(obj) returns zero or more, and false for any
-        // negative result.
-        return backing.K(obj) >= 0;
+        // remove reports what backing.removeKey$kotlin_stdlib(obj) reports.
+        return backing.removeKey$kotlin_stdlib(obj);
     }
 
     @Override
     public boolean removeAll(Collection elements) {
-        NullChecks.checkParameterNotNull(elements, "elements");
-        // backing.l() runs before the inherited bulk operation does any of its work.
-        backing.l();
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        // backing.checkIsMutable$kotlin_stdlib() runs before the inherited bulk operation does any of its work.
+        backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
     public boolean retainAll(Collection elements) {
-        NullChecks.checkParameterNotNull(elements, "elements");
-        backing.l();
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 }
