@@ -40,9 +40,11 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -92,6 +94,17 @@ public class Start {
         OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
         stubs.devices.DeviceOptions.register(OPTIONS);
         OPTIONS.put("bluetooth-bridge", value -> CLIENT = stubs.bluetooth.StandInBluetoothBridge::client);
+    }
+
+    /** An action that a stand-in or an example adds: it gets the booted app and its arguments. */
+    public interface Action {
+        void run(Application app, List<String> args) throws Exception;
+    }
+
+    /** The actions beside the built-in ones, by name. Other stand-ins and examples add theirs here. */
+    public static final Map<String, Action> ACTIONS = new LinkedHashMap<>();
+
+    static {
     }
 
     /**
@@ -144,13 +157,17 @@ public class Start {
                 case "wait": waitFor(Double.parseDouble(next.get(0))); break;
                 case "finger": stubs.fingerprint.FingerprintOptions.place(next.get(0)); break;
                 case "sdk": sdk(next.remove(0), next.remove(0), next); break;
-                default: throw new IllegalArgumentException("Unknown action " + action);
+                default:
+                    Action added = ACTIONS.get(action);
+                    if (added == null) throw new IllegalArgumentException("Unknown action " + action + "; added: " + ACTIONS.keySet());
+                    added.run(app, next);
             }
         }
         ShadowLooper.idleMainLooper();
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        // A copy: the app's pollers may still be sending while this prints.
+        List<Intent> sent = new ArrayList<>(shadowOf(app).getBroadcastIntents());
         for (Intent intent : sent.subList(broadcasts, sent.size())) {
-            print("broadcast " + intent.getAction() + " " + extras(intent));
+            if (intent != null) print("broadcast " + intent.getAction() + " " + extras(intent));
         }
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.type >= android.util.Log.WARN) {
@@ -225,7 +242,7 @@ public class Start {
         }
     }
 
-    private void broadcast(String action, List<String> extras) {
+    private void broadcast(String action, List<String> extras) throws InterruptedException {
         Intent intent = new Intent(action);
         Bundle bundle = new Bundle();
         for (String extra : extras) {
@@ -240,13 +257,21 @@ public class Start {
             else bundle.putString(pair[0], value == null ? null : String.valueOf(value));
         }
         intent.putExtras(bundle);
-        // Sent ordered, as a client that waits for the answer sends it; the answer is printed.
+        // Sent ordered, as a client that waits for the answer sends it; the answer is printed before
+        // the next action starts.
+        CountDownLatch answered = new CountDownLatch(1);
         app.sendOrderedBroadcast(intent, null, new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent answer) {
                 print("result " + getResultCode() + " " + extras(new Intent().putExtras(getResultExtras(true))));
+                answered.countDown();
             }
         }, null, Activity.RESULT_OK, null, null);
+        long end = System.currentTimeMillis() + 30_000;
+        while (answered.getCount() > 0 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            answered.await(20, TimeUnit.MILLISECONDS);
+        }
     }
 
     /**
@@ -342,7 +367,7 @@ public class Start {
         return parts;
     }
 
-    private static void print(String line) {
+    public static void print(String line) {
         System.out.println("START " + line);
     }
 }
