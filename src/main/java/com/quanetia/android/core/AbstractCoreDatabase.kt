@@ -29,9 +29,11 @@ private const val DATABASE_NAME = "core"
 private var coreDatabase: AbstractCoreDatabase? = null
 
 /**
- * Returns one database shared by the whole process, built on the first call.
+ * Returns one database shared by the whole process, built on the first call. It keeps a rollback
+ * journal (`core-journal`), the file the backup and restore list expects, so `core` holds the rows.
  */
 @Synchronized
 fun getCoreDatabase(context: Context): AbstractCoreDatabase =
-    coreDatabase ?: Room.databaseBuilder(context, AbstractCoreDatabase::class.java, DATABASE_NAME).build()
+    coreDatabase ?: Room.databaseBuilder(context, AbstractCoreDatabase::class.java, DATABASE_NAME)
+        .setJournalMode(RoomDatabase.JournalMode.TRUNCATE).build()
         .also { coreDatabase = it }

@@ -1,10 +1,13 @@
 package com.quanetia.android.core
 
+import android.database.sqlite.SQLiteDatabase
+import com.quanetia.android.core.module.palmarmatura.PalmInfo
 import com.quanetia.android.shellutils.usecases.MakeDatabaseBackup
 import com.quanetia.android.shellutils.usecases.MakeDatabaseRestore
 import com.quanetia.android.shellutils.usecases.MakeSyncBroadcast
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,20 +30,42 @@ class BackupRestoreReceiverTest {
         return future.get()
     }
 
+    private fun palmIds(file: File): List<String> =
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT id FROM palm ORDER BY id", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        }
+
     @Test
-    fun aBackupBroadcastCopiesTheDatabasesOutAndARestorePutsThemBack() {
-        val core = context.getDatabasePath("core").apply { parentFile!!.mkdirs(); writeText("core v1") }
+    fun aBackupBroadcastCopiesTheDatabasesWithTheirRowsAndARestorePutsThemBack() {
+        // A new process: the core database is built in this test's databases folder.
+        Class.forName("com.quanetia.android.core.AbstractCoreDatabaseKt").getDeclaredField("coreDatabase")
+            .apply { isAccessible = true }.set(null, null)
+        val palms = getCoreDatabase(context).palmDao()
+        answered { palms.upsert(PalmInfo("left", byteArrayOf(1, 2, 3))); palms.upsert(PalmInfo("right", byteArrayOf(4, 5, 6))) }
+        val core = context.getDatabasePath("core")
         val store = context.getDatabasePath("quanetia_v3").apply { writeText("store v1") }
         val sync = MakeSyncBroadcast()
 
-        val copies = answered { MakeDatabaseBackup(context, sync)() }
+        val copies = answered { MakeDatabaseBackup(context, sync)() }.map { File(it!!) }
 
-        assertEquals(setOf("core", "quanetia_v3"), copies.map { File(it!!).name }.toSet())
-        copies.forEach { assertEquals(context.externalCacheDir, File(it!!).parentFile) }
-        core.writeText("core v2")
+        assertEquals(setOf("core", "quanetia_v3"), copies.map { it.name }.toSet())
+        copies.forEach { assertEquals(context.externalCacheDir, it.parentFile) }
+        val coreCopy = copies.first { it.name == "core" }
+        assertEquals(listOf("left", "right"), palmIds(coreCopy))
+
+        // Another core file, with other palms, is restored in its place.
+        val other = File(context.cacheDir, "core").also { coreCopy.copyTo(it) }
+        SQLiteDatabase.openDatabase(other.path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            db.execSQL("DELETE FROM palm WHERE id = 'left'")
+            db.execSQL("INSERT INTO palm (id, feature) VALUES ('third', x'07')")
+        }
         store.writeText("store v2")
 
-        assertTrue(answered { MakeDatabaseRestore(context, sync)(copies) })
-        assertArrayEquals(arrayOf("core v1", "store v1"), arrayOf(core.readText(), store.readText()))
+        assertTrue(answered { MakeDatabaseRestore(context, sync)(listOf(other.path, copies.first { it.name == "quanetia_v3" }.path)) })
+        assertArrayEquals(other.readBytes(), core.readBytes())
+        assertEquals(listOf("right", "third"), palmIds(core))
+        assertFalse(File(core.path + "-wal").exists() || File(core.path + "-shm").exists())
+        assertEquals("store v1", store.readText())
+        assertFalse(answered { MakeDatabaseRestore(context, sync)(listOf(File(context.cacheDir, "missing").path)) })
     }
 }
