@@ -62,8 +62,9 @@ abstract class AbstractDataManager : KoinComponent {
                 table.createTableWithDefaults()
                 message.append("Created")
             } catch (e: CoreServiceException) {
-                // "(code 1)" in the error means the table is already there
-                if (e.message != null && e.message!!.contains("(code 1)")) {
+                // SQLite's code 1 in the error, "(code 1)" or "(code 1 SQLITE_ERROR)" since Android 9,
+                // means the table is already there
+                if (e.message != null && (e.message!!.contains("(code 1)") || e.message!!.contains("(code 1 "))) {
                     message.append("Already exists, skipping")
                 } else {
                     // Any other error stops the loop, so the tables after this one are not
