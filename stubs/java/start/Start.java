@@ -105,6 +105,7 @@ public class Start {
     public static final Map<String, Action> ACTIONS = new LinkedHashMap<>();
 
     static {
+        ACTIONS.put("orm", OrmExample::run);
     }
 
     /**
