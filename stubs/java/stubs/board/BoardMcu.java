@@ -295,8 +295,9 @@ public class BoardMcu extends ScsiFrameDevice {
     }
 
     /**
-     * The B133 module: FF AA 00 len cmd ... BB. 0x86 asks the module type, 0x25 the card on the
-     * field. It answers AA 00 len status data... xor BB, and only at 115200 baud.
+     * The B133 module: FF AA 00 len cmd ... BB. 0x86 asks the module type, 0x25 and 0x30 the card on
+     * the field (its type byte, then the UID). It answers AA 00 len status data... xor BB, and only
+     * at 115200 baud.
      */
     private void rfidModule(Port port, byte[] request) {
         if (port.config == null || port.config[0] != 7) {
@@ -306,7 +307,7 @@ public class BoardMcu extends ScsiFrameDevice {
         int status = 0;
         if (request[4] == (byte) 0x86) {
             data = new byte[]{(byte) 0x86, '1', '3', '3'};
-        } else if (request[4] == 0x25 && card != null) {
+        } else if ((request[4] == 0x25 || request[4] == 0x30) && card != null) {
             data = card;
         } else {
             status = 1;

@@ -2,11 +2,10 @@
  * Stand-in for the LCDK card reader on the ZPad Plus 4G serial line /dev/ttyHSL1: it reads commands
  * in ASCII hex ending in CR and answers each at once, in ASCII hex ending in CR, from a plain model
  * (the tag types switched on, a card that may lie on its field). A reply starts with a status byte,
- * "00" when the command ran, then the command's result: RF search tag "0500" ("01", type, ID bits,
- * ID bytes, ID; "00" when no card of a type switched on lies on the field), set tag types "0502"
- * (LF and HF masks, little-endian; a type the reader doesn't support is refused with "02"), get
- * and get supported tag types "0503"/"0504" (both masks). Any other line is refused with "01"
- * (unknown function); a write that holds no command gets no answer.
+ * "00" when the command ran, then the command's result: set tag types "0502" (LF and HF masks,
+ * little-endian; a type the reader doesn't support is refused with "02"), get and get supported
+ * tag types "0503"/"0504" (both masks). Any other line is refused with "01" (unknown function); a
+ * write that holds no command gets no answer.
  */
 package stubs.lcdk;
 
@@ -61,13 +60,6 @@ public class LcdkReader {
     synchronized String answer(String command) {
         String function = command.length() >= 4 ? command.substring(0, 4) : command;
         switch (function) {
-            case "0500":
-                boolean enabled = (cardType & 0x80) != 0 ? (hfMask & bit(cardType)) != 0 : (lfMask & bit(cardType)) != 0;
-                if (cardId == null || !enabled) {
-                    return "0000";
-                }
-                int bytes = cardId.length() / 2;
-                return String.format("0001%02X%02X%02X%s", cardType, bytes * 8, bytes, cardId);
             case "0502":
                 if (command.length() != 20) {
                     return "02";
@@ -87,10 +79,6 @@ public class LcdkReader {
             default:
                 return "01";
         }
-    }
-
-    private static int bit(int type) {
-        return 1 << (type & 31);
     }
 
     private static int littleEndian(String hex) {

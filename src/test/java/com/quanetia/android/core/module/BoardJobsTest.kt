@@ -96,12 +96,23 @@ class BoardJobsTest {
 
     @Test
     fun aCardOnTheFieldArrivesAsAnRfidBroadcast() {
+        assertEquals("0811223344000000", cardRead(byteArrayOf(0x08, 0x11, 0x22, 0x33, 0x44)))
+    }
+
+    @Test
+    fun onSun50iw1p1TheB133ModuleSearchReadsTheCard() {
+        ShadowBuild.setHardware("sun50iw1p1")
+
+        assertEquals("DD00AB12CD340000", cardRead(byteArrayOf(0xDD.toByte(), 0x00, 0xAB.toByte(), 0x12, 0xCD.toByte(), 0x34)))
+    }
+
+    private fun cardRead(card: ByteArray): String? {
         val read = mutableListOf<String>()
         RfidReceiver(object : RfidListener {
             override fun onRfidRead(value: String) {}
             override fun onRfidReadWithOldValue(value: String, oldValue: String, relay: Boolean) { read += value }
         }).register(app)
-        mcu.setCard(byteArrayOf(0x08, 0x11, 0x22, 0x33, 0x44))
+        mcu.setCard(card)
 
         SettingsProvider(CoreProvider(app)).get("device-info-name", null)
 
@@ -110,7 +121,7 @@ class BoardJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        assertEquals("0811223344000000", read.firstOrNull())
+        return read.firstOrNull()
     }
 
     @Test
