@@ -105,6 +105,9 @@ public class Start {
     public static final Map<String, Action> ACTIONS = new LinkedHashMap<>();
 
     static {
+        ACTIONS.put("printer-formats", stubs.examples.PrinterExample::formats);
+        ACTIONS.put("biometric", stubs.examples.BiometricExample::capture);
+        ACTIONS.put("image-match", stubs.examples.BiometricExample::match);
     }
 
     /**
