@@ -106,6 +106,9 @@ public class Start {
 
     static {
         ACTIONS.put("orm", OrmExample::run);
+        ACTIONS.put("printer-formats", stubs.examples.PrinterExample::formats);
+        ACTIONS.put("biometric", stubs.examples.BiometricExample::capture);
+        ACTIONS.put("image-match", stubs.examples.BiometricExample::match);
     }
 
     /**
