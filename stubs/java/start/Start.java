@@ -89,7 +89,9 @@ public class Start {
         OPTIONS.put("card", stubs.board.Board::card);
         OPTIONS.put("input", stubs.board.Board::input);
         OPTIONS.put("serial", stubs.board.Board::serial);
+        OPTIONS.put("rtc", stubs.board.RtcOption::option);
         OPTIONS.put("update-server", stubs.updater.UpdateServer::option);
+        OPTIONS.put("demo", stubs.updater.InstalledDemo::option);
         OPTIONS.put("fingerprint", stubs.fingerprint.FingerprintOptions::attach);
         OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
         stubs.devices.DeviceOptions.register(OPTIONS);
@@ -105,6 +107,7 @@ public class Start {
     public static final Map<String, Action> ACTIONS = new LinkedHashMap<>();
 
     static {
+        ACTIONS.put("listen", stubs.sdk.ListeningApp::listen);
     }
 
     /**

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowBuild;
 import stubs.usb.StandInUsb;
 
 public final class Board {
-    private static BoardMcu mcu;
+    static BoardMcu mcu;
 
     private Board() {
     }

@@ -11,13 +11,18 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.util.function.LongConsumer;
+
 @Implements(AlarmManager.class)
 public class ShadowSystemTimeAlarmManager extends ShadowAlarmManager {
     private static volatile long systemTime = -1;
+    /** Told each time the clock is set (the start command's --rtc prints it). */
+    public static volatile LongConsumer onSet = millis -> { };
 
     @Implementation
     protected void setTime(long millis) {
         systemTime = millis;
+        onSet.accept(millis);
     }
 
     /** The last time the system clock was set to, or -1. */

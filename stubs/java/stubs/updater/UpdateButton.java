@@ -1,7 +1,8 @@
 /*
  * The start command's hand on HomeActivity's update button (screen <png> update <row>): waits
- * until the row offers an update (its version came from the update server), presses the button,
- * and waits until the update it started has ended (the screen's loading flag is cleared).
+ * until the row shows the version that came from the update server; if the row offers no update,
+ * says so; else presses the button, and waits until the update it started has ended (the screen's
+ * loading flag is cleared).
  */
 package stubs.updater;
 
@@ -27,7 +28,13 @@ public final class UpdateButton {
 
     public static void press(Activity activity, int row) throws InterruptedException {
         ListView list = activity.findViewById(R.id.listHardwareInfo);
-        waitFor("row " + row + " to offer an update", () -> ((HwItemList) list.getAdapter().getItem(row)).getUpdatable());
+        HwItemList item = (HwItemList) list.getAdapter().getItem(row);
+        // The row shows "0" until the server's version arrives; the version and the offer come together.
+        waitFor("row " + row + " to show the server's version", () -> !item.getValue().equals("0"));
+        if (!item.getUpdatable()) {
+            System.out.println("START row " + row + " offers no update (version " + item.getValue() + ")");
+            return;
+        }
         LiveData<Boolean> loading = ((HomeActivity) activity).getViewModel().getLoading();
         List<Boolean> seen = new ArrayList<>();
         Observer<Boolean> observer = seen::add;
