@@ -94,6 +94,7 @@ public class Start {
         OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
         stubs.devices.DeviceOptions.register(OPTIONS);
         OPTIONS.put("bluetooth-bridge", value -> CLIENT = stubs.bluetooth.StandInBluetoothBridge::client);
+        OPTIONS.put("omnikey", stubs.devices.OmnikeyReader::attach);
     }
 
     /** An action that a stand-in or an example adds: it gets the booted app and its arguments. */
@@ -105,6 +106,9 @@ public class Start {
     public static final Map<String, Action> ACTIONS = new LinkedHashMap<>();
 
     static {
+        ACTIONS.put("input", stubs.board.InputSwitch::run);
+        ACTIONS.put("detach", stubs.usb.Unplug::run);
+        ACTIONS.put("keys", stubs.devices.OmnikeyReader::keys);
     }
 
     /**
