@@ -96,6 +96,7 @@ public class Start {
         OPTIONS.put("lcdk", stubs.lcdk.LcdkReader::option);
         stubs.devices.DeviceOptions.register(OPTIONS);
         OPTIONS.put("bluetooth-bridge", value -> CLIENT = stubs.bluetooth.StandInBluetoothBridge::client);
+        OPTIONS.put("omnikey", stubs.devices.OmnikeyReader::attach);
     }
 
     /** An action that a stand-in or an example adds: it gets the booted app and its arguments. */
@@ -112,6 +113,9 @@ public class Start {
         ACTIONS.put("biometric", stubs.examples.BiometricExample::capture);
         ACTIONS.put("image-match", stubs.examples.BiometricExample::match);
         ACTIONS.put("listen", stubs.sdk.ListeningApp::listen);
+        ACTIONS.put("input", stubs.board.InputSwitch::run);
+        ACTIONS.put("detach", stubs.usb.Unplug::run);
+        ACTIONS.put("keys", stubs.devices.OmnikeyReader::keys);
     }
 
     /**
