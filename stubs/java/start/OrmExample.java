@@ -66,7 +66,7 @@ public final class OrmExample {
                 new VisitorDataManager().initializeDataManager(true);
                 List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
                 for (ShadowLog.LogItem item : logs.subList(logged, logs.size())) {
-                    Start.print("log " + "VDIWEA".charAt(item.type - 2) + "/" + tag + ": " + item.msg);
+                    Start.print(item);
                 }
                 for (String name : names) {
                     Visitor visitor = new Visitor();

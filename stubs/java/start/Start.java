@@ -113,7 +113,7 @@ public class Start {
         ACTIONS.put("biometric", stubs.examples.BiometricExample::capture);
         ACTIONS.put("image-match", stubs.examples.BiometricExample::match);
         ACTIONS.put("listen", stubs.sdk.ListeningApp::listen);
-        ACTIONS.put("input", stubs.board.InputSwitch::run);
+        ACTIONS.put("input", stubs.board.Board::input);
         ACTIONS.put("detach", stubs.usb.Unplug::run);
         ACTIONS.put("keys", stubs.devices.OmnikeyReader::keys);
     }
@@ -182,7 +182,7 @@ public class Start {
         }
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.type >= android.util.Log.WARN) {
-                print("log " + "VDIWEA".charAt(item.type - 2) + "/" + item.tag + ": " + item.msg);
+                print(item);
             }
         }
     }
@@ -380,5 +380,10 @@ public class Start {
 
     public static void print(String line) {
         System.out.println("START " + line);
+    }
+
+    /** Prints a logged line with its level and tag. */
+    public static void print(ShadowLog.LogItem item) {
+        print("log " + "VDIWEA".charAt(item.type - 2) + "/" + item.tag + ": " + item.msg);
     }
 }

@@ -1,15 +1,17 @@
 /*
- * The start command's board options: the device's identity (Build.HARDWARE) and the stand-in
- * boards attached to it, as the device would have them. rk3288/rk30board (G4/V5/H13) and
+ * The start command's board options and its input action: the device's identity (Build.HARDWARE)
+ * and the stand-in boards attached to it, as the device would have them. rk3288/rk30board (G4/V5/H13) and
  * sun50iw1p1 (ZPad Plus) carry the board MCU (0483:5720); qcom (ZPad Plus 4G) carries its USB
  * expander (0B95:772B) and the RFID module of the native library stand-in.
  */
 package stubs.board;
 
-import android.hardware.usb.UsbEndpoint;
+import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+
+import java.util.List;
 
 import stubs.usb.StandInUsb;
 
@@ -23,17 +25,7 @@ public final class Board {
     public static void attach(String hardware) {
         ShadowBuild.setHardware(hardware);
         if (hardware.equals("qcom")) {
-            StandInUsb.attach(RuntimeEnvironment.getApplication(), 0x0B95, 0x772B, new StandInUsb.Device() {
-                @Override
-                public int bulkOut(UsbEndpoint endpoint, byte[] data, int length) {
-                    return length;
-                }
-
-                @Override
-                public int bulkIn(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
-                    return StandInUsb.idle(timeout);
-                }
-            });
+            StandInUsb.attach(RuntimeEnvironment.getApplication(), 0x0B95, 0x772B, StandInUsb.SILENT);
         } else if (hardware.matches("rk3288|rk30board|sun50iw1p1")) {
             mcu = new BoardMcu();
             mcu.log = line -> System.out.println("START mcu " + line);
@@ -62,6 +54,13 @@ public final class Board {
     public static void input(String info) {
         if (mcu != null) {
             mcu.setInput(Integer.parseInt(info), true);
+        }
+    }
+
+    /** The action input <info byte> on|off: switches that input after boot, as a pressed button or an opened door does. */
+    public static void input(Application app, List<String> args) {
+        if (mcu != null) {
+            mcu.setInput(Integer.parseInt(args.get(0)), args.get(1).equals("on"));
         }
     }
 }

@@ -8,7 +8,6 @@ package stubs.devices;
 
 import android.app.Application;
 import android.hardware.usb.UsbConstants;
-import android.hardware.usb.UsbEndpoint;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -21,13 +20,16 @@ import java.util.List;
 
 import stubs.usb.StandInUsb;
 
-public class OmnikeyReader implements StandInUsb.Device {
+public final class OmnikeyReader {
     public static final int VENDOR_ID = 0x076B;
     public static final int PRODUCT_ID = 0x5128;
 
+    private OmnikeyReader() {
+    }
+
     /** --omnikey: plugs the reader in. */
     public static void attach(String unused) {
-        StandInUsb.attach(RuntimeEnvironment.getApplication(), VENDOR_ID, PRODUCT_ID, new OmnikeyReader(),
+        StandInUsb.attach(RuntimeEnvironment.getApplication(), VENDOR_ID, PRODUCT_ID, StandInUsb.SILENT,
                 StandInUsb.usbInterface(0, UsbConstants.USB_CLASS_HID, 1, 1,
                         StandInUsb.endpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_INT, 8)));
     }
@@ -40,15 +42,5 @@ public class OmnikeyReader implements StandInUsb.Device {
         }
         helper.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         helper.invoke(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-    }
-
-    @Override
-    public int bulkOut(UsbEndpoint endpoint, byte[] data, int length) {
-        return length;
-    }
-
-    @Override
-    public int bulkIn(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
-        return StandInUsb.idle(timeout);
     }
 }

@@ -38,6 +38,19 @@ public final class StandInUsb {
         }
     }
 
+    /** A device that takes what the host sends and never answers (one the app only finds on the bus). */
+    public static final Device SILENT = new Device() {
+        @Override
+        public int bulkOut(UsbEndpoint endpoint, byte[] data, int length) {
+            return length;
+        }
+
+        @Override
+        public int bulkIn(UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
+            return idle(timeout);
+        }
+    };
+
     private static final Map<String, Device> devices = new ConcurrentHashMap<>();
     private static int nextAddress = 1;
 
