@@ -173,7 +173,11 @@ class PrinterImageBuilder {
         // copy adds 10 px on a 384 px line, the loop stops at 39 copies and 38 remain.
         while (textWidth < bitMapWidth) {
             stringBuilder.append(printFormat.getContent());
-            textWidth = getTextWidth(textPaint, stringBuilder.toString());
+            int newWidth = getTextWidth(textPaint, stringBuilder.toString());
+            if (newWidth <= textWidth) {
+                break;
+            }
+            textWidth = newWidth;
         }
         //移除掉最后一个字符以适应打印宽度
         stringBuilder.delete(stringBuilder.length() - 1, stringBuilder.length());
