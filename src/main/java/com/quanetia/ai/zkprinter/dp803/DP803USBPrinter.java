@@ -54,8 +54,7 @@ public class DP803USBPrinter extends DP803BasePrinter implements OnPrinterUSBLis
         usbFilter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         usbFilter.addAction(UsbManager.ACTION_USB_ACCESSORY_DETACHED);
         usbFilter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
-        // The receiver is registered once per instance here, so releasePrinter must be called
-        // exactly once to unregister it.
+        // The receiver is registered once per instance here, and releasePrinter unregisters it.
         this.context.registerReceiver(usbReceiver, usbFilter);
     }
 
@@ -74,6 +73,10 @@ public class DP803USBPrinter extends DP803BasePrinter implements OnPrinterUSBLis
      */
     private synchronized UsbDevice getDev(int vid, int pid) {
         UsbDevice mUSBDevice = null;
+        if (conn != null) {
+            if (usbIf != null) conn.releaseInterface(usbIf);
+            conn.close();
+        }
         usbEpOut = null;
         usbEpIn = null;
         usbIf = null;
@@ -129,7 +132,10 @@ public class DP803USBPrinter extends DP803BasePrinter implements OnPrinterUSBLis
                     }
                 }
                 // force=true detaches any kernel driver bound to the interface.
-                if (!conn.claimInterface(usbIf, true)) return;
+                if (!conn.claimInterface(usbIf, true)) {
+                    usbIf = null;
+                    return;
+                }
                 conn.bulkTransfer(usbEpOut, bytes, bytes.length, 0);
                 if (usbEpIn == null) return;
                 byte[] buffer = new byte[10];
@@ -209,6 +215,12 @@ public class DP803USBPrinter extends DP803BasePrinter implements OnPrinterUSBLis
     @Override
     public void releasePrinter() {
         if (usbReceiver != null) context.unregisterReceiver(usbReceiver);
+        usbReceiver = null;
+        if (conn != null) {
+            if (usbIf != null) conn.releaseInterface(usbIf);
+            conn.close();
+            conn = null;
+        }
     }
 
     @Override
