@@ -102,13 +102,13 @@ public abstract class MeiSongBasePrinter implements BasePrinter {
             PrinterLogger.w("printBitmap: height " + height + "  width " + width);
             bitmap = BitmapUtils.createBitmapThumbnail(bitmap, width, height);
             // Rounds up. For example, 250 rows gives 3 strips of 250/3 = 83 rows each, starting at
-            // y 0, 83 and 166.
+            // y 0, 83 and 166; the remaining row goes to the last strip (83, 83 and 84 rows).
             int bitmapCount = bitmap.getHeight() / MEISONG_IMAGE_PRINT_MAX_HEIGHT + (bitmap.getHeight() % MEISONG_IMAGE_PRINT_MAX_HEIGHT > 0 ? 1 : 0);
             Bitmap[] bitmaps = new Bitmap[bitmapCount];
-            int viewHeight = bitmap.getHeight() / bitmapCount;
+            int viewHeight = bitmapCount > 0 ? bitmap.getHeight() / bitmapCount : 0;
             for (int i = 0; i < bitmaps.length; i++) {
-                int y = i * viewHeight;
-                int h = viewHeight;
+                int y = i * bitmap.getHeight() / bitmapCount;
+                int h = (i + 1) * bitmap.getHeight() / bitmapCount - y;
                 if (y > bitmap.getHeight()) {
                     y = bitmap.getHeight();
                     h = bitmap.getHeight() - ((i - 1) * viewHeight);
