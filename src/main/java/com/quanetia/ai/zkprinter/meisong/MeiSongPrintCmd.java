@@ -77,7 +77,7 @@ public class MeiSongPrintCmd {
 
     public static int CheckStatus3(byte status) {
         if ((status & 0x08) != 0) return STATUS_CUTTER_ERROR;
-        if ((status & 0x60) != 0) return STATUS_UNRECOVERABLE_ERROR;
+        if ((status & 0x20) != 0) return STATUS_UNRECOVERABLE_ERROR;
         return STATUS_OK;
     }
 
