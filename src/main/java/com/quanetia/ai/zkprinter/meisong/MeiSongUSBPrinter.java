@@ -36,18 +36,21 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
     private void sendByte(final byte[] bits) {
         // Sends asynchronously, so callers return before the bytes reach the printer and see no
         // failure.
+        final UsbDeviceConnection sendConn = conn;
+        final UsbEndpoint sendEpOut = usbEpOut;
+        final UsbEndpoint sendEpIn = usbEpIn;
         ThreadPoolManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 PrinterLogger.w("send datas " + Arrays.toString(bits));
-                // A timeout of 0 blocks this pool thread until the whole buffer is taken. Fields
-                // are read when the task runs, not when it was queued.
-                conn.bulkTransfer(usbEpOut, bits, bits.length, 0);
-                if (usbEpIn != null) {
+                // A timeout of 0 blocks this pool thread until the whole buffer is taken. The
+                // connection and endpoints are the ones current when the task was queued.
+                sendConn.bulkTransfer(sendEpOut, bits, bits.length, 0);
+                if (sendEpIn != null) {
                     byte[] reslut = new byte[10];
                     // The reply of up to 10 bytes is only logged, and a printer that sends nothing
                     // just costs the 100 ms timeout.
-                    conn.bulkTransfer(usbEpIn, reslut, reslut.length, 100);
+                    sendConn.bulkTransfer(sendEpIn, reslut, reslut.length, 100);
                     PrinterLogger.w("reciver data " + Arrays.toString(reslut));
                 }
             }
@@ -69,6 +72,7 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
                         if (conn.claimInterface(usbIf, true)) {
                             sendByte(data);
                         } else {
+                            usbIf = null;
                             return;
                         }
                     }
@@ -121,6 +125,7 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
         // Every lookup drops the cached connection and endpoints, even when no device is found.
         // Status queries then return -1 until the next send reopens them.
         UsbDevice deviceList = null;
+        closeConnection(conn, usbIf);
         usbEpOut = null;
         usbEpIn = null;
         usbIf = null;
@@ -133,6 +138,17 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
             }
         }
         return deviceList;
+    }
+
+    private void closeConnection(final UsbDeviceConnection oldConn, final UsbInterface oldIf) {
+        if (oldConn == null) return;
+        ThreadPoolManager.getInstance().execute(new Runnable() {
+            @Override
+            public void run() {
+                if (oldIf != null) oldConn.releaseInterface(oldIf);
+                oldConn.close();
+            }
+        });
     }
 
     private byte[] getPrintDensity(int density) {
@@ -275,6 +291,7 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
     public void onPrinterState(boolean isConnect) {
         synchronized (syncObject) {
             PrinterLogger.w("onPrinterState: " + isConnect);
+            if (printerState == null) return;
             // A detach event still triggers a connect attempt here before the flag is cleared
             // below.
             if (!printerState.isInitSuccess()) {
@@ -302,9 +319,12 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
     @Override
     public void releasePrinter() {
         if (usbReceiver != null) {
-            // Pairs with the registration in the constructor. Call this once per instance.
+            // Pairs with the registration in the constructor.
             context.unregisterReceiver(usbReceiver);
+            usbReceiver = null;
         }
+        closeConnection(conn, usbIf);
+        conn = null;
     }
 
     @Override
