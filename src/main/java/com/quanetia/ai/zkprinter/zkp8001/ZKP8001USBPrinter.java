@@ -86,6 +86,10 @@ public class ZKP8001USBPrinter extends ZKP8001BasePrinter implements OnPrinterUS
      */
     private synchronized UsbDevice getDev(int idVendor, int idProduct) {
         UsbDevice dev;
+        if (conn != null) {
+            if (usbIf != null) conn.releaseInterface(usbIf);
+            conn.close();
+        }
         usbEpOut = null;
         usbEpIn = null;
         usbIf = null;
@@ -152,6 +156,7 @@ public class ZKP8001USBPrinter extends ZKP8001BasePrinter implements OnPrinterUS
                 if (conn.claimInterface(usbIf, true)) {
                     conn.bulkTransfer(usbEpOut, bytes, bytes.length, 0);
                 } else {
+                    usbIf = null;
                     return;
                 }
                 if (usbEpIn == null) return;
@@ -239,6 +244,13 @@ public class ZKP8001USBPrinter extends ZKP8001BasePrinter implements OnPrinterUS
     public void releasePrinter() {
         if (usbReceiver != null) {
             context.unregisterReceiver(usbReceiver);
+            usbReceiver = null;
+        }
+        if (conn != null) {
+            if (usbIf != null) conn.releaseInterface(usbIf);
+            conn.close();
+            conn = null;
+            usbIf = null;
         }
     }
 
