@@ -87,6 +87,13 @@ public class BHTTransportDevice extends TransportDevice{
             zkSerialHOSTAPIService.setStream(mInputStream,mOutputStream );
         } catch (IOException e) {
             e.printStackTrace();
+            if (mBluetoothSocket != null) {
+                try {
+                    mBluetoothSocket.close();
+                } catch (IOException ce) {
+                    ce.printStackTrace();
+                }
+            }
             // Clearing the fields makes later read/write/control fail with deviceNotOpened instead
             // of using a half-open connection.
             mBluetoothSocket = null;
