@@ -116,7 +116,7 @@ public class FingerprintSensor extends BiometricDevice implements FingerprintInt
                 }
                 break;
             }
-            if (i >= 3) {
+            if (i > 3) {
                 LogHelper.e("controlDevice read data timeout");
                 throw FingerprintSensorException.operationTimeout();
             }
@@ -237,6 +237,10 @@ public class FingerprintSensor extends BiometricDevice implements FingerprintInt
             while ((!isReaded) && (count++ < 3)) {
                 LogHelper.i("readDataExt read data, try=" + count);
                 int ret = readData(deviceIndex, img, bufLen, timeout);
+                if (0 == ret) {
+                    LogHelper.e("readDataExt read data timeout");
+                    throw FingerprintSensorException.operationTimeout();
+                }
 
                 recvDataExt.unpacket(img);
                 if (!recvDataExt.isDataValid()) {
@@ -264,7 +268,7 @@ public class FingerprintSensor extends BiometricDevice implements FingerprintInt
                         throw FingerprintSensorException.closeFingerprintSensorFailed(ret);
                     }
 
-                    if (count >= 3) {
+                    if (count > 3) {
                         responseDataExt(deviceIndex, sendDataExt);
                         LogHelper.e("readDataExt read data timeout");
                         throw FingerprintSensorException.operationTimeout();
@@ -276,6 +280,10 @@ public class FingerprintSensor extends BiometricDevice implements FingerprintInt
                     sendDataExt.setFlag((byte) -125);
                     responseDataExt(deviceIndex, sendDataExt);
                 }
+            }
+            if (!isReaded) {
+                LogHelper.e("readDataExt read data timeout");
+                throw FingerprintSensorException.operationTimeout();
             }
         } catch (FingerprintSensorException e) {
              LogHelper.e("readDataExt " + deviceIndex +" failed!Reason: "+e.getMessage()+
@@ -397,6 +405,13 @@ public class FingerprintSensor extends BiometricDevice implements FingerprintInt
                         "Internal error code: " + e.getErrorCode());
                 throw FingerprintSensorException.openFingerprintSensorFailed
                         (e.getInternalErrorCode());
+            } catch (FingerprintSensorException e) {
+                try {
+                    transportDevice.close(deviceIndex);
+                } catch (BiometricTransportException e1) {
+                    e1.printStackTrace();
+                }
+                throw e;
             }
         }
     }
@@ -596,7 +611,7 @@ public class FingerprintSensor extends BiometricDevice implements FingerprintInt
                 resultData.setFlag((byte) 0);
                 ret = readData(deviceIndex, recvBuff, 16 * 1024, 10 * 1000);
                 resultData.unpacketData(recvBuff);
-                if ((!resultData.isDataValid()) ||
+                if ((0 == ret) || (!resultData.isDataValid()) ||
                         (resultData.getCommand() != 32)) {
                     ret = -20013;
                     LogHelper.e("verifyByFP " + deviceIndex + " failed!Reason: invalid reponse data");
