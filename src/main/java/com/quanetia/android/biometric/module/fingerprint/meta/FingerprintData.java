@@ -201,7 +201,7 @@ public class FingerprintData {
 
         // The tail offset uses this.buffer.length, which equals bufferSize-4 after setBuffer with
         // len > 0.
-        if (this.buffer != null) {
+        if (this.buffer != null && bufferSize > 0) {
             System.arraycopy(this.buffer, 0, buffer, HEAD_SIZE,
                     this.buffer.length);
             buffer[HEAD_SIZE + this.buffer.length] = (byte) (dataCheck & 0x000000ff);
@@ -218,8 +218,10 @@ public class FingerprintData {
     public void setBuffer(byte[] buf, int len) {
         // data length + 4(data checksum)
         if (len > 0) {
-            // bufferSize changes only for a positive len, so len 0 keeps any earlier size.
+            // A positive len adds the checksum bytes; len 0 clears any earlier size.
             bufferSize = 4 + len;
+        } else {
+            bufferSize = 0;
         }
         buffer = new byte[len];
         // Copies the first len bytes; a buf shorter than len makes arraycopy throw.
@@ -254,10 +256,10 @@ public class FingerprintData {
         this.bufferSize = ((buffer[6] & 0x000000ff)
                 + ((buffer[7] << 8) & 0x0000ff00)
                 + ((buffer[8] << 16) & 0x00ff0000) + ((buffer[9] << 24) & 0xff000000));
-        // Rejects a declared size larger than the bytes received, or 1..3 (too small to hold its
+        // Rejects a negative declared size, one larger than the bytes received, or 1..3 (too small to hold its
         // own checksum). start, command, param and bufferSize are already overwritten when this
         // fails.
-        if (this.bufferSize + HEAD_SIZE > buffer.length
+        if (this.bufferSize < 0 || this.bufferSize > buffer.length - HEAD_SIZE
                 || (bufferSize > 0 && bufferSize < 4)) {
             LogHelper.e("FingerprintData unpacketData(), buffer length invalid");
             return false;
