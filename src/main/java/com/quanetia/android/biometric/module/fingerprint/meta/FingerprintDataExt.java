@@ -205,9 +205,11 @@ public class FingerprintDataExt {
 	 * Store byte buffer for transfer
 	 */
 	public void setBuffer(byte[] buf, int len) {
-		// As in FingerprintData, len 0 leaves bufferSize unchanged.
+		// len 0 clears bufferSize, so no payload or data checksum is sent.
 		if (len > 0) {
 			bufferSize = (4/* data checksum */+ len/* real length */);
+		} else {
+			bufferSize = 0;
 		}
 		buffer = new byte[len];
 		System.arraycopy(buf, 0, buffer, 0, buffer.length);
@@ -244,7 +246,7 @@ public class FingerprintDataExt {
 		this.bufferSize = ((buffer[6] & 0x000000ff)
 				+ ((buffer[7] << 8) & 0x0000ff00)
 				+ ((buffer[8] << 16) & 0x00ff0000) + ((buffer[9] << 24) & 0xff000000));
-		if (this.bufferSize + HEAD_SIZE > buffer.length
+		if (this.bufferSize < 0 || this.bufferSize > buffer.length - HEAD_SIZE
 				|| (this.bufferSize > 0 && this.bufferSize < 4)) {
 			LogHelper
 					.e("FingerprintDataExt unpacket(), buffer length invalid");
