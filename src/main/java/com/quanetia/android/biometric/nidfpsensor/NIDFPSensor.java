@@ -196,6 +196,8 @@ public class NIDFPSensor extends BiometricDevice implements NIDFPInterface
                 // ZKIDFprService.init must return exactly 1. Any other value fails the open and
                 // releases the transport.
                 if (bSupportIDFP && 1 != ZKIDFprService.init()) {
+                    IDFPRCap.closeDevice(this.mHandle);
+                    this.mHandle = 0;
                     transportDevice.close(serialNumber);
                     transportDevice.free(serialNumber);
                     throw NIDFPException.openNIDFPSensorFailed(0);
