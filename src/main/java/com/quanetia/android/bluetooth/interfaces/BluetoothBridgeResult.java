@@ -25,7 +25,7 @@ public class BluetoothBridgeResult {
     public String toString() {
         return "BluetoothBridgeResult{" +
                 "isException=" + isException +
-                ", result=" + result.toString() +
+                ", result=" + result +
                 '}';
     }
 
