@@ -25,7 +25,16 @@ public class BluetoothClient implements Closeable {
     public BluetoothClient(BluetoothDevice device) throws IOException {
         BluetoothSocket socket = device.createRfcommSocketToServiceRecord(configuration.getUUID());
         this.socket = socket;
-        socket.connect();
+        try {
+            socket.connect();
+        } catch (IOException e) {
+            try {
+                socket.close();
+            } catch (IOException closeError) {
+                Log.w(TAG, closeError);
+            }
+            throw e;
+        }
     }
 
     @Override
@@ -62,7 +71,7 @@ public class BluetoothClient implements Closeable {
                     break;
                 } catch (RuntimeException partial) {
                     int more = is.read(buffer, length, buffer.length - length);
-                    if (more == -1) throw partial;
+                    if (more <= 0) throw partial;
                     length += more;
                 }
             }
