@@ -43,6 +43,13 @@ public class BluetoothProvider implements Provider {
             result = client.execute(command);
         } catch (Exception e) {
             Log.e("ContentValues", Log.getStackTraceString(e));
+            if (client != null && !(e instanceof CoreServiceException)) {
+                try {
+                    client.close();
+                } catch (Exception ignored) {
+                }
+                client = null;
+            }
 
             throw new CoreServiceException(e);
         }
