@@ -75,11 +75,14 @@ class BackupRestoreReceiver: BroadcastReceiver() {
 
             restoreFiles.asFlow().concurrentMap(4) { file ->
                 Log.d(this@runBlocking::class.java.simpleName,"Db file path: ${file.absolutePath}")
-                val isDelete = File(CORE_DB_PATH+file.name).delete()
+                if(!file.exists()) return@concurrentMap false
+                val tempFile = file.copyTo(File(CORE_DB_PATH+file.name+".restore"),true)
+                val isDelete = tempFile.renameTo(File(CORE_DB_PATH+file.name))
                 if(isDelete) {
-                    Log.d(this@runBlocking::class.java.simpleName,"${CORE_DB_PATH+file.name} deleted successfully!")
-                    return@concurrentMap file.copyTo(File(CORE_DB_PATH+file.name),true).exists()
+                    Log.d(this@runBlocking::class.java.simpleName,"${CORE_DB_PATH+file.name} restored successfully!")
+                    return@concurrentMap true
                 }
+                tempFile.delete()
                 return@concurrentMap false
             }.flowOn(Dispatchers.IO).collect {
                 copyStatus = it and copyStatus
