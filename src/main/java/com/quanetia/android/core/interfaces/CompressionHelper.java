@@ -39,12 +39,17 @@ final class CompressionHelper {
       ByteArrayOutputStream output = new ByteArrayOutputStream();
       byte[] buffer = new byte[4096];
 
-      while(!inflater.finished()) {
-         int len = inflater.inflate(buffer);
-         output.write(buffer, 0, len);
+      try {
+         while(!inflater.finished()) {
+            int len = inflater.inflate(buffer);
+            if (len == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+               throw new DataFormatException("Incomplete compressed data");
+            }
+            output.write(buffer, 0, len);
+         }
+      } finally {
+         inflater.end();
       }
-
-      inflater.end();
       return output.toByteArray();
    }
 }
