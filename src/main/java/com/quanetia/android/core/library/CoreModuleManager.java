@@ -42,6 +42,11 @@ public final class CoreModuleManager {
      */
     private static final Map<String, CoreModuleAPIInvoker> functionMapper = new LinkedHashMap<String, CoreModuleAPIInvoker>();
 
+    /**
+     * Maps a function name to the module whose invoker is bound to it.
+     */
+    private static final Map<String, CoreModule> functionOwners = new LinkedHashMap<String, CoreModule>();
+
     private CoreModuleManager() {
     }
 
@@ -60,6 +65,7 @@ public final class CoreModuleManager {
                 Log.w(oldFunction.getClass().getSimpleName(), "WARNING: function " + function + " not bound, already mapped to invoker " + oldFunction);
             } else {
                 functionMapper.put(function, new CoreModuleAPIInvoker(module, method));
+                functionOwners.put(function, module);
             }
         }
     }
@@ -67,7 +73,14 @@ public final class CoreModuleManager {
     private synchronized void unbindFunctions(CoreModule module) {
 
         Map<String, Method> apis = getCoreModuleAPIs(module);
-        removeAll(functionMapper, apis.keySet());
+        List<String> owned = new ArrayList<>();
+        for (String function : apis.keySet()) {
+            if (module.equals(functionOwners.get(function))) {
+                owned.add(function);
+            }
+        }
+        removeAll(functionMapper, owned);
+        removeAll(functionOwners, owned);
     }
 
     private <K, V> void removeAll(Map<K, V> collection, Iterable<? extends K> elements) {
