@@ -11,7 +11,8 @@ import android.util.Log;
  */
 public abstract class RunnableCoreModule extends CoreModule {
     private volatile boolean running;
-    private Thread worker;
+    private volatile Thread worker;
+    private Thread previousWorker;
 
     public RunnableCoreModule(Context context, Resources resources) {
         super(context, resources);
@@ -49,7 +50,17 @@ public abstract class RunnableCoreModule extends CoreModule {
             return;
         }
         running = true;
-        worker = new Thread(this::run, getClass().getSimpleName());
+        final Thread previous = previousWorker;
+        worker = new Thread(() -> {
+            if (previous != null) {
+                try {
+                    previous.join();
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            run();
+        }, getClass().getSimpleName());
         worker.setDaemon(true);
         worker.start();
     }
@@ -62,6 +73,7 @@ public abstract class RunnableCoreModule extends CoreModule {
         if (worker != null && worker != Thread.currentThread()) {
             worker.interrupt();
         }
+        previousWorker = worker;
         worker = null;
     }
 
@@ -81,7 +93,7 @@ public abstract class RunnableCoreModule extends CoreModule {
                 running = false;
                 return;
             }
-            while (running) {
+            while (running && worker == Thread.currentThread()) {
                 try {
                     doWork();
                 } catch (RuntimeException e) {
