@@ -63,6 +63,7 @@ final class ParcelableSerializer implements Serializer {
 
     private void unmarshall(Parcel parcel, byte[] byteArray) {
         parcel.unmarshall(byteArray, 0, byteArray.length);
+        parcel.setDataPosition(0);
     }
 
     private void writeToParcel(Parcelable pr, Parcel parcel) {
