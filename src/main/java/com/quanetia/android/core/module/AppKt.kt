@@ -4,8 +4,9 @@ package com.quanetia.android.core.module
 
 // Swaps the text of the two ranges; the end of each range is treated as exclusive.
 fun String.swap(range1: IntRange, range2: IntRange): String {
-    val result = replaceRange(range1.start until range1.last, substring(range2.start, range2.endInclusive))
-    return result.replaceRange(range2.start until range2.last, substring(range1.start, range1.endInclusive))
+    val (a, b) = if (range1.start > range2.start) range1 to range2 else range2 to range1
+    val result = replaceRange(a.start until a.last, substring(b.start, b.endInclusive))
+    return result.replaceRange(b.start until b.last, substring(a.start, a.endInclusive))
 }
 private val HEX_CHARS: CharArray = "0123456789ABCDEF".toCharArray()
 fun ByteArray.toHex(): String {
