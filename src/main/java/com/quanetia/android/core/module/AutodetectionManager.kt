@@ -33,7 +33,7 @@ class AutodetectionManager @Throws(IOException::class) constructor(context: Cont
     private val deviceName: GetQuaneTiaDeviceName by inject()
     init {
         // Only the listed device names set deviceManager. Any other name leaves it uninitialized,
-        // and the final start() call then throws.
+        // and the final start() call is then skipped.
         when (deviceName()) {
             QuaneTiaDevice.RK3288.naming, QuaneTiaDevice.RK3288.name, QuaneTiaDevice.HORUS.name -> deviceManager = Rk30vlDeviceManager(context, resources)
             QuaneTiaDevice.ZPAD_PLUS.name -> deviceManager = ZPADPlusDeviceManager(context, resources)
@@ -47,7 +47,7 @@ class AutodetectionManager @Throws(IOException::class) constructor(context: Cont
         detectAndroidFeatures()
         instantiateSpecificDeviceManager()
         GenericUSBManager(context, resources).start()
-        deviceManager.start()
+        if (::deviceManager.isInitialized) deviceManager.start()
     }
     private fun clearSettings() {
         listOf(
