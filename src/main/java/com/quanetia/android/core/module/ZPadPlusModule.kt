@@ -33,8 +33,10 @@ class ZPadPlusModule(context: Context, resources: Resources) : CoreModule(contex
 
     private val TAG = ZPadPlusModule::class.java.simpleName
 
+    @Volatile
     var feedWatchdog = false
     var firstAttached = true
+    @Volatile
     var openRetries = false
     var isRfidManagerRunning = false
     /**
@@ -103,8 +105,10 @@ class ZPadPlusModule(context: Context, resources: Resources) : CoreModule(contex
 
                     // Set by a failed open, so the device is retried every tick until an open
                     // succeeds or it is detached.
-                    if (openRetries) {
-                        openExpanderDevice()
+                    synchronized(this@ZPadPlusModule) {
+                        if (openRetries) {
+                            openExpanderDevice()
+                        }
                     }
 
                     // Feeds about four times per watchdog period, so one missed tick does not let
