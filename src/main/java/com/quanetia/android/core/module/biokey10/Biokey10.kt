@@ -170,9 +170,9 @@ internal object Biokey10 : KoinComponent {
     internal fun load(key: String, template: ByteArray) {
         val result = FingerprintService.save(template, key)
 
-        // A failed save is only logged; the caller is not told.
+        // A failed save is reported to the caller as an exception.
         if (result != 0) {
-            Log.e(TAG, "Error $result while attempting to load template. ${toErrorMessage(result)}")
+            throw CoreServiceException("$TAG: Error $result while attempting to load template. ${toErrorMessage(result)}")
         }
     }
 

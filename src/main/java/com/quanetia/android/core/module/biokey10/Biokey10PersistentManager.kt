@@ -6,6 +6,7 @@ import android.util.Log
 import com.quanetia.android.core.AbstractCoreDatabase
 import com.quanetia.android.core.getCoreDatabase
 import com.quanetia.android.core.library.CoreModuleAPI
+import com.quanetia.android.core.library.CoreServiceException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -38,7 +39,13 @@ class Biokey10PersistentManager(context: Context, resources: Resources) : Biokey
             val fingerprints = coreDatabase.fingerPrintDao().all()
             Log.d(fingerprints::class.java.simpleName, "loadTemplates(): ${fingerprints.size} templates")
             // super.load skips this class's override, so loaded rows are not written back.
-            fingerprints.forEach { super.load(it.key, it.template) }
+            fingerprints.forEach {
+                try {
+                    super.load(it.key, it.template)
+                } catch (e: CoreServiceException) {
+                    Log.e(TAG, e.message ?: "")
+                }
+            }
         }
     }
 
