@@ -58,9 +58,10 @@ class DatabaseLogCleaner private constructor(private val databaseId: String) : R
 
     override fun run() {
         try {
+            calculateThreshold()
             cleanDatabaseLogs()
         } catch (e: SQLException) {
-            Log.getStackTraceString(e)
+            Log.e(TAG, Log.getStackTraceString(e))
         }
 
     }
