@@ -3,8 +3,7 @@
  * sqLiteHelpers. Each public operation, exposed as a db-* core API function, goes through
  * checkHelper. If no helper exists yet for that id, checkHelper opens the database using a version
  * and upgrade actions read from settings. The helper then runs the statement with its busy-retry
- * logic. One dbVersion field is shared by all database ids: the first settings lookup caches it,
- * and every open call overwrites it.
+ * logic. One dbVersion field is shared by all database ids, and every open call overwrites it.
  */
 package com.quanetia.android.core.module.db;
 
@@ -48,19 +47,13 @@ public final class DatabaseManager extends CoreModule implements DatabaseInterfa
     }
 
     /**
-     * Used only on the lazy-open path. A settings lookup happens only while dbVersion is still
-     * null; after that, the cached value is returned for any database id. When settings have no
-     * entry, the version defaults to 1.
+     * Used only on the lazy-open path. Each call looks up the version stored in settings for the
+     * given database id. When settings have no entry, the version defaults to 1.
      */
     private int getDatabaseVersion(String databaseId)
     {
-        if (this.dbVersion == null)
-        {
-            SettingsProvider settingsProvider = new SettingsProvider(new CoreProvider(this.getContext()));
-            this.dbVersion = (Integer) settingsProvider.get(databaseId, 1);
-        }
-
-        Integer version = this.dbVersion;
+        SettingsProvider settingsProvider = new SettingsProvider(new CoreProvider(this.getContext()));
+        Integer version = (Integer) settingsProvider.get(databaseId, 1);
         Intrinsics.checkNotNull(version);
         return version;
     }
