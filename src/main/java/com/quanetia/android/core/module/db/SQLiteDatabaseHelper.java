@@ -153,11 +153,16 @@ class SQLiteDatabaseHelper extends OrmLiteSqliteOpenHelper {
         Log.w(TAG, "Database is busy, waiting for retry...");
 
         try {
-            // The same 100 ms as WAIT_RETRY. If interrupted, it restores the interrupt flag and
-            // returns without sleeping the full time.
+            // The same 100 ms as WAIT_RETRY. If interrupted, it still waits before returning and
+            // then restores the interrupt flag.
             Thread.sleep(100L);
         } catch (InterruptedException e) {
             Log.e(TAG, Log.getStackTraceString(e));
+            try {
+                Thread.sleep(100L);
+            } catch (InterruptedException ignored) {
+                // The interrupt flag is restored below.
+            }
             Thread.currentThread().interrupt();
         }
 
@@ -223,6 +228,7 @@ class SQLiteDatabaseHelper extends OrmLiteSqliteOpenHelper {
                 SQLiteDatabase db = SQLiteDatabaseHelper.this.getWritableDatabase();
                 SQLiteStatement statement = db.compileStatement(sql);
 
+                try {
                 // SQLite bind indexes start at 1, so argument i goes to slot i + 1.
                 for(int i = 0; i < arguments.length; ++i) {
                     if (arguments[i] == null) {
@@ -233,6 +239,9 @@ class SQLiteDatabaseHelper extends OrmLiteSqliteOpenHelper {
                 }
 
                 return statement.executeInsert();
+                } finally {
+                    statement.close();
+                }
             }
         }));
     }
