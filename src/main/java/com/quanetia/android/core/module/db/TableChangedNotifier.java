@@ -69,7 +69,7 @@ class TableChangedNotifier extends TimerTask {
             Log.e(TAG, Log.getStackTraceString(e));
             // An exception escaping run() ends the shared Timer thread, which stops polling for
             // every notifier on TIMER.
-            throw new CoreServiceException(e);
+            return modifiedTables;
         }
         if (!logs.isEmpty()) {
             for (final DatabaseLog log : logs) {
