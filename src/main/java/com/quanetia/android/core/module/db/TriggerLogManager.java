@@ -102,24 +102,24 @@ class TriggerLogManager {
     }
 
     /**
-     * Lists only columns whose value differs. A change to or from NULL makes <> yield NULL, so
-     * that column is not listed.
+     * Lists only columns whose value differs. IS NOT compares NULL as a value, so a change to or
+     * from NULL is listed; a new NULL value is written as null.
      */
     private String getModifiedData() {
         final StringBuilder builder = new StringBuilder("'values:\n'");
         for (final TableInfo info : infos) {
             final String column0 = "new." + info.getName();
             final String column1 = "old." + info.getName();
-            builder.append("|| CASE WHEN ").append(column0).append(" <> ").append(column1);
+            builder.append("|| CASE WHEN ").append(column0).append(" IS NOT ").append(column1);
             builder.append(" THEN ");
             builder.append("' \"");
             builder.append(info.getName()).append("\": '");
             builder.append(" || ");
-            builder.append("'\"'");
+            builder.append("coalesce('\"'");
             builder.append(" || ");
             builder.append(column0);
             builder.append(" || ");
-            builder.append("'\"'");
+            builder.append("'\"', 'null')");
             builder.append(" || ");
             builder.append("'\n'");
             builder.append(" ELSE '' END\n");
