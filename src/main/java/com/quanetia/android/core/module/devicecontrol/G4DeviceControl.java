@@ -103,7 +103,7 @@ public final class G4DeviceControl implements IDeviceControl {
     @Override
     public synchronized boolean enableInfraRed(boolean enable) {
         if (deviceOpen.get()) {
-            device.setOptionThree(enable ? 1 : 0);
+            return device.setOptionThree(enable ? 1 : 0);
         }
         return false;
     }
@@ -111,7 +111,7 @@ public final class G4DeviceControl implements IDeviceControl {
     @Override
     public synchronized boolean enableLed(boolean enable) {
         if (deviceOpen.get()) {
-            device.setOptionEleven(enable ? 1 : 0);
+            return device.setOptionEleven(enable ? 1 : 0);
         }
         return false;
     }
@@ -269,14 +269,23 @@ public final class G4DeviceControl implements IDeviceControl {
                 }
             } catch (SdkException e) {
                 e.printStackTrace();
+                if (deviceOpen.get()) {
+                    device.closeDevice();
+                }
                 deviceOpen.set(false);
                 return false;
             } catch (Exception e) {
                 e.printStackTrace();
+                if (deviceOpen.get()) {
+                    device.closeDevice();
+                }
                 deviceOpen.set(false);
                 return false;
             } catch (UnsatisfiedLinkError e) {
                 e.printStackTrace();
+                if (deviceOpen.get()) {
+                    device.closeDevice();
+                }
                 deviceOpen.set(false);
                 return false;
             }
