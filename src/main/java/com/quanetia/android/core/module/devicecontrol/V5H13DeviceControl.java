@@ -150,13 +150,14 @@ public final class V5H13DeviceControl implements IDeviceControl {
     @Override
     public synchronized boolean open() {
         String message;
+        boolean openDevice = false;
         if (!this.deviceOpen.get()) {
             try {
                 // lets the compiler accept the zsm970 SdkException catch below
                 if (false) {
                     throw (com.quanetia.zsm970.constant.SdkException) null;
                 }
-                boolean openDevice = this.device.openDevice();
+                openDevice = this.device.openDevice();
                 if (openDevice) {
                     // The init result is stored even when it is negative, so getRFIDModuleType
                     // reports the failed value after a failed open.
@@ -181,6 +182,10 @@ public final class V5H13DeviceControl implements IDeviceControl {
                 this.deviceOpen.set(false);
                 e3.printStackTrace();
                 return false;
+            } finally {
+                if (openDevice && !this.deviceOpen.get()) {
+                    this.device.closeDevice();
+                }
             }
         }
         return this.deviceOpen.get();
@@ -425,7 +430,7 @@ public final class V5H13DeviceControl implements IDeviceControl {
     @Override
     public synchronized boolean enableInfraRed(boolean enable) {
         if (this.deviceOpen.get()) {
-            this.device.setOption3(enable ? 1 : 0);
+            return this.device.setOption3(enable ? 1 : 0);
         }
         return false;
     }
@@ -448,7 +453,7 @@ public final class V5H13DeviceControl implements IDeviceControl {
     @Override
     public synchronized boolean enableLed(boolean enable) {
         if (this.deviceOpen.get()) {
-            this.device.setOption11(enable ? 1 : 0);
+            return this.device.setOption11(enable ? 1 : 0);
         }
         return false;
     }
