@@ -41,6 +41,9 @@ class FS200RManager(
     private lateinit var imageBuffer: ByteArray
     private lateinit var sensor: NIDFPSensor
 
+    @Volatile
+    private var captureThread: Thread? = null
+
     private val config: CoreConfiguration by inject()
 
     private val TAG = FS200RManager::class.java.simpleName
@@ -110,13 +113,15 @@ class FS200RManager(
     private fun startCapturing() {
         Log.d(TAG, "startCapturing()")
 
-        // The loop has no exit condition, and each attach starts another such thread. Only an
-        // exception thrown outside the try, such as one from restart or the sleep, ends it.
-        thread {
+        // The loop ends once a detach or a later attach replaces this thread. An exception
+        // thrown outside the try, such as one from restart or the sleep, also ends it.
+        val poller = thread(start = false) {
             while (true) {
 
                 // This wait also applies right after a restart, before the status is read again.
                 Thread.sleep(config.fpInterval)
+
+                if (captureThread !== Thread.currentThread()) break
 
                 val c = sensor.getDeviceStatus(0)
                 val logTag = sensor.javaClass.simpleName
@@ -159,6 +164,8 @@ class FS200RManager(
                 }
             }
         }
+        captureThread = poller
+        poller.start()
     }
 
     override fun onUSBDeviceAttached(usbDevice: UsbDevice) {
@@ -196,7 +203,8 @@ class FS200RManager(
 
     override fun onUSBDeviceDetached(usbDevice: UsbDevice) {
         Log.d(TAG, "onUSBDeviceDetached ${usbDevice.deviceName} ${usbDevice.vendorId} ${usbDevice.productId}")
-        sensor.close(0)
+        captureThread = null
+        if (::sensor.isInitialized) sensor.close(0)
         // Clearing this key undoes what attach wrote.
         SettingsProvider(CoreProvider(context)).remove(
             SettingsInterface.CommonKeys.DEVICE_FP.key
