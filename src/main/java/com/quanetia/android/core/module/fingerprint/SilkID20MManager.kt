@@ -96,7 +96,7 @@ class SilkID20MManager(    context: Context,
                 this.extract(imageBuffer, imageWidth, imageHeight)
             } else {
                 if (sensor.lastTempLen > 0) {
-                    templateBuffer.copyOfRange(0, sensor.lastTempLen-1)
+                    templateBuffer.copyOfRange(0, sensor.lastTempLen)
                 } else {
                     templateBuffer
                 }
@@ -142,7 +142,7 @@ class SilkID20MManager(    context: Context,
     @Synchronized
     override fun onUSBDeviceDetached(usbDevice: UsbDevice) {
         Log.d(TAG, "onUSBDeviceDetached ${usbDevice.deviceName} ${usbDevice.vendorId} ${usbDevice.productId}")
-        sensor.close(0)
+        if (::sensor.isInitialized) sensor.close(0)
 
         SettingsProvider(CoreProvider(context)).remove(
             SettingsInterface.CommonKeys.DEVICE_FP.key
