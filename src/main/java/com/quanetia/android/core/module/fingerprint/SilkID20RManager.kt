@@ -160,7 +160,7 @@ internal class SilkID20RManager(context: Context, resources: Resources) : CoreMo
     private fun upgradeLibrary(filePath: String) {
         try {
             val upgradeFilePath = File(filePath)
-            val upgradeFile = FileInputStream(upgradeFilePath).readBytes()
+            val upgradeFile = FileInputStream(upgradeFilePath).use { it.readBytes() }
             val success = sensor.upgrade(0, upgradeFile, upgradeFile.size)
             sendResultBroadcast(success, if (success) "Upgrade completed successfully" else "Upgrade failed")
             if (success) {
