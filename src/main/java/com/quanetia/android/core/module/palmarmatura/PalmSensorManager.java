@@ -98,7 +98,7 @@ public final class PalmSensorManager extends RunnableCoreModule implements KoinC
             start();
         } catch (Exception e) {
             String simpleName2 = PalmSensorManager.class.getSimpleName();
-            String message = e.getMessage();
+            String message = String.valueOf(e.getMessage());
             Intrinsics.checkNotNull(message);
             Log.e(simpleName2, message);
         }
@@ -115,7 +115,7 @@ public final class PalmSensorManager extends RunnableCoreModule implements KoinC
             stop();
         } catch (Exception e) {
             String simpleName2 = PalmSensorManager.class.getSimpleName();
-            String message = e.getMessage();
+            String message = String.valueOf(e.getMessage());
             Intrinsics.checkNotNull(message);
             Log.e(simpleName2, message);
         }
