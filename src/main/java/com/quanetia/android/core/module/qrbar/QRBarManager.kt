@@ -150,6 +150,8 @@ class QRBarManager(context: Context, resources: Resources): RunnableCoreModule(c
                 // read it.
                 if (!connection!!.claimInterface(usbInterface, true)) {
                     Log.d(TAG, "initQrBarDevice: QrBar device initialization failed")
+                    connection?.close()
+                    connection = null
                     return false
                 }
             } ?: run{
@@ -175,6 +177,8 @@ class QRBarManager(context: Context, resources: Resources): RunnableCoreModule(c
     }
 
     override fun cleanup() {
+        connection?.close()
+        connection = null
     }
 
 
