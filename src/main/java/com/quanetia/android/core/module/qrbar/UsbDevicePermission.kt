@@ -24,7 +24,7 @@ class UsbDevicePermission(private val context: Context, private val tag: String)
         if (usbManager.hasPermission(device)) return true
         Log.i(tag, "Requesting permission for ${device.deviceName}")
         val intent = Intent(ACTION_USB_PERMISSION).setPackage(context.packageName)
-        usbManager.requestPermission(device, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE))
+        usbManager.requestPermission(device, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_MUTABLE))
         return false
     }
 
