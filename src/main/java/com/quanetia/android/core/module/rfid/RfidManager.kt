@@ -205,9 +205,9 @@ class RfidManager(context: Context, resources: Resources) : RunnableCoreModule(c
             idProduct = 0x772b
         }
 
-        // lastResetTime holds elapsedRealtimeNanos values, so this gap is measured on that
-        // nanosecond clock.
-        if (SystemClock.elapsedRealtimeNanos() - lastResetTime > resetMcuInterval) {
+        // lastResetTime holds elapsedRealtimeNanos values (0 before the first reset), so this gap
+        // is measured on that nanosecond clock and converted to milliseconds.
+        if (lastResetTime == 0L || (SystemClock.elapsedRealtimeNanos() - lastResetTime) / 1_000_000L > resetMcuInterval) {
             val mUsbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
             val deviceList = mUsbManager.getDeviceList()
             // A device matching vendor and product ID replaces the default path. If none matches,
