@@ -56,13 +56,13 @@ class GenericUSBManager(context: Context, resources: Resources) : AbstractDevice
             val action = intent.action
             if (UsbManager.ACTION_USB_DEVICE_ATTACHED == action) {
                 val device: UsbDevice = intent.getParcelableExtra<Parcelable>(UsbManager.EXTRA_DEVICE) as UsbDevice
-                synchronized(this) {
+                synchronized(this@GenericUSBManager) {
                     receiverUsbDevices[device.deviceName] = device
                     Log.d(this::class.java.simpleName, device.deviceName)
                 }
             } else if (UsbManager.ACTION_USB_DEVICE_DETACHED == action) {
                 val device: UsbDevice = intent.getParcelableExtra<Parcelable>(UsbManager.EXTRA_DEVICE) as UsbDevice
-                synchronized(this) {
+                synchronized(this@GenericUSBManager) {
                     receiverUsbDevices.remove(device.deviceName)
                     Log.d(this::class.java.simpleName, device.deviceName)
                 }
@@ -141,17 +141,21 @@ class GenericUSBManager(context: Context, resources: Resources) : AbstractDevice
         Log.d(GenericUSBManager::class.java.simpleName, "start")
         initReceiver()
         // The first poll runs at once, then every usbPollInterval seconds on the single scheduler
-        // thread. An exception escaping the task stops all later polls, for example the one thrown
-        // when permission is refused.
+        // thread. The exception thrown when permission is refused is logged, so later polls
+        // continue.
         scheduler.scheduleAtFixedRate({
-            synchronized(this) {
-                usbManager.deviceList.let { hwDevices ->
+            try {
+                synchronized(this) {
+                    usbManager.deviceList.let { hwDevices ->
 
-                    (hwDevices + receiverUsbDevices).let {
-                        checkDetached(it)
-                        checkAttached(it)
+                        (hwDevices + receiverUsbDevices).let {
+                            checkDetached(it)
+                            checkAttached(it)
+                        }
                     }
                 }
+            } catch (e: CoreServiceException) {
+                Log.e(TAG, "USB poll failed", e)
             }
         }, 0, config.usbPollInterval, TimeUnit.SECONDS)
     }
