@@ -135,6 +135,11 @@ class SilkID20RManagerH13(context: Context, resources: Resources) : RunnableCore
             resetFPSensor()
         }
 
+        try {
+            nidfpSensor?.close(0)
+        } catch (e: NIDFPException) {
+            Log.w(SilkID20RManagerH13::class.java.simpleName, "NIDFPSensor close error: " + e.message)
+        }
         nidfpSensor = createIDFPFingerSensor(context, vendorId, productId)
         nidfpSensor!!.setIDFPSupport(false)
         try {
@@ -145,6 +150,7 @@ class SilkID20RManagerH13(context: Context, resources: Resources) : RunnableCore
             if (0 != ret) {
                 nidfpSensor!!.close(0)
                 open.set(false)
+                return
             }
             val licType = ZKFingerService.getLicenseType()
             // With license type 3 the extractor is freed and the sensor closed. tryCount is kept,
