@@ -60,7 +60,7 @@ class ZPadPlusModule4G : CoreModule,
 
             // watchdog: keep retrying to open the expander while it is not open
             with(Thread { while (true) {
-                if (openRetries) openExpanderDevice()
+                synchronized(this@ZPadPlusModule4G) { if (openRetries) openExpanderDevice() }
                 Thread.sleep((watchdogTimeout / 4).toLong())
             }}) {
                 start()
