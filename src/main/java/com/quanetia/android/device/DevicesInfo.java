@@ -39,10 +39,11 @@ public class DevicesInfo {
         if(new File(path).exists()){
 
             String str = "";
+            Process pp = null;
 
             try {
 
-                Process pp = Runtime.getRuntime().exec("cat "+path);
+                pp = Runtime.getRuntime().exec("cat "+path);
 
                 InputStreamReader ir = new InputStreamReader(pp.getInputStream());
 
@@ -65,12 +66,17 @@ public class DevicesInfo {
 
                 // An empty first line becomes null, so callers get either a trimmed address or
                 // null.
+                input.close();
                 return !Objects.equals(str, "") ? str : null;
 
             } catch (Exception e) {
 
                 Log.e("DDKNetInfoManager", "getMacAddress:"+e.toString());
 
+            } finally {
+                if (pp != null) {
+                    pp.destroy();
+                }
             }
         } else {
 
