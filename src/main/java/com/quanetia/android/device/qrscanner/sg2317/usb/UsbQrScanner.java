@@ -443,10 +443,13 @@ public final class UsbQrScanner implements QrScanner {
 
 				// The receive buffer is allocated and stale data discarded only when the open
 				// succeeded.
+				result = result && inEndpoint != null;
 				opened = result;
 				if (opened) {
 						allocateReceiveBuffer();
 						drain();//Discard stale data
+				} else {
+						close();
 				}
 				return result;
 		}
