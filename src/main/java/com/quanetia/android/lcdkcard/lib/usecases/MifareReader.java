@@ -43,6 +43,7 @@ public final class MifareReader {
     public final M356ReaderEx openReader(String serialPath, int baudRate, boolean debugEnabled, boolean logEnabled, boolean debugging) {
         Intrinsics.checkNotNullParameter(serialPath, "serialPath");
 
+        closeReader();
         File device = new File(serialPath);
         SerialPort serialPort = new SerialPort(device, baudRate);
 
