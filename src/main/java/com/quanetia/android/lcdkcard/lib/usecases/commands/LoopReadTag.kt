@@ -21,6 +21,8 @@ class LoopReadTag(
 
     private var reading = AtomicBoolean(true)
     private var stoped = AtomicBoolean(false)
+    // A loop stops once a later call hands over another reader; the reader it read is closed then.
+    @Volatile private var current: M356ReaderEx? = null
     private val lock = Mutex()
 
     // Pauses the read loop while the block runs
@@ -28,8 +30,11 @@ class LoopReadTag(
         // The loop checks this flag only between reads; a read already in progress finishes and
         // reports before the block runs, so the block's replies don't reach the loop.
         reading.set(false)
-        val r = lock.withLock { block() }
-        reading.set(true)
+        val r = try {
+            lock.withLock { block() }
+        } finally {
+            reading.set(true)
+        }
         return r;
     }
 
@@ -40,12 +45,13 @@ class LoopReadTag(
     }
 
     operator fun invoke(reader: M356ReaderEx, listener: IMifareReaderListener) {
+        current = reader
         GlobalScope.launch{
             log.info(CLASS, "Start LoopReadTag started: ${!stoped.get()}")
-            while (!stoped.get()) {
+            while (!stoped.get() && current === reader) {
                 // Reads back to back with no pause; while paused, the outer loop polls every 200
                 // ms.
-                while (reading.get()) {
+                while (reading.get() && !stoped.get() && current === reader) {
                     val x = lock.withLock { reader.readPackageFromReader() }
                     if (x.rfid?.count() ?: 0 > 0) {
                         x.rfid?.let {
