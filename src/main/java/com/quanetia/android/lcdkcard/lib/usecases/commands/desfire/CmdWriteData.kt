@@ -33,6 +33,7 @@ class CmdWriteData internal constructor(private val utils: Utils, private val ch
             while (position < dataLen - remainderNum) {
                 System.arraycopy(writeData, position, dataBuf, 0, 255)
                 result = DESFire_writeDataFile(ex, dataBuf, position, fileNo, cryptoEnv)
+                if (!result) return false
                 // Pauses 50 ms after each full chunk. No pause follows the remainder.
                 SystemClock.sleep(50)
                 position += 255
