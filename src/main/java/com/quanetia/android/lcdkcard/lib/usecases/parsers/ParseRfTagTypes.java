@@ -27,10 +27,10 @@ public final class ParseRfTagTypes {
         String highStrFlipd = this.utils.flipHexStr(highStr);
         String lowStrFlipd = this.utils.flipHexStr(lowStr);
 
-        // parseInt rejects 8 hex digits above 7FFFFFFF, so a flipped half with its top bit set
-        // throws NumberFormatException.
-        int highValue = Integer.parseInt(highStrFlipd, 16);
-        int lowValue = Integer.parseInt(lowStrFlipd, 16);
+        // Each half is parsed as a long and narrowed to int, so 8 hex digits above 7FFFFFFF
+        // keep their top bit.
+        int highValue = (int) Long.parseLong(highStrFlipd, 16);
+        int lowValue = (int) Long.parseLong(lowStrFlipd, 16);
         String line = "-> " + highValue + ", " + lowValue;
         System.out.println (line);
         ArrayList elfCardTypes = new ArrayList();
