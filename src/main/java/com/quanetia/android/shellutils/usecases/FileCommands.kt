@@ -82,7 +82,8 @@ class FileCommands(private val exec: IRunCommand) : IFileCommands {
     installAPKNoPrompt(temp)
     forceDelete(temp)
     if (checkInstalledApps &&
-      !exec.runCommandResultString("pm list packages $expectedPackageName").contains("package:$expectedPackageName")
+      exec.runCommandResultString("pm list packages $expectedPackageName").lines()
+        .none { it.trim() == "package:$expectedPackageName" }
     ) throw IOException("$expectedPackageName was not installed from ${file.name}")
   }
 
