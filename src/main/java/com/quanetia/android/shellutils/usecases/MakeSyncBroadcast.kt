@@ -44,19 +44,24 @@ class MakeSyncBroadcast {
 
     private fun waitForResult(msg: String) {
         synchronized(lock) {
-            try {
-                Log.d(
-                    MakeSyncBroadcast::class.java.simpleName,
-                    msg
-                )
-                // A result that came before this wait is not waited for again.
-                while (!received) lock.wait()
-            } catch (e: InterruptedException) {
-                Log.e(
-                    MakeSyncBroadcast::class.java.simpleName,
-                    e.message!!
-                )
+            var interrupted = false
+            Log.d(
+                MakeSyncBroadcast::class.java.simpleName,
+                msg
+            )
+            // A result that came before this wait is not waited for again.
+            while (!received) {
+                try {
+                    lock.wait()
+                } catch (e: InterruptedException) {
+                    interrupted = true
+                    Log.e(
+                        MakeSyncBroadcast::class.java.simpleName,
+                        e.toString()
+                    )
+                }
             }
+            if (interrupted) Thread.currentThread().interrupt()
         }
     }
 }
