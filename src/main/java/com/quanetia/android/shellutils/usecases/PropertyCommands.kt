@@ -1,5 +1,6 @@
 package com.quanetia.android.shellutils.usecases
 
+import com.quanetia.android.core.sdk.sources.domain.QuaneTiaDevice
 import com.quanetia.android.shellutils.usecases.interfaces.IPropertyCommands
 import com.quanetia.android.shellutils.usecases.interfaces.IRunCommand
 
@@ -13,7 +14,12 @@ class PropertyCommands(private val exec: IRunCommand) : IPropertyCommands {
   private fun get(key: String, default: String): String =
     exec.runCommandResultString("getprop $key $default").trim().ifEmpty { default }
 
-  private fun set(key: String, value: String) = exec.runCommandAsSu("setprop $key $value")
+  // Only a "su -c" line is read by a shell, so the value is quoted there; the other profiles
+  // split the command on whitespace, where quotes would stay in the value.
+  private fun set(key: String, value: String) = exec.runCommandAsSu(when (exec.getDevice()) {
+    QuaneTiaDevice.RK3288, QuaneTiaDevice.G4_PRO, QuaneTiaDevice.ZPAD_PLUS_4G -> "setprop $key $value"
+    else -> "setprop $key '${value.replace("'", "'\\''")}'"
+  })
 
   override fun getHostName(): String = get("net.hostname", "")
 
