@@ -8,6 +8,8 @@ import com.quanetia.android.shellutils.domain.ShellCommandResult;
 import com.quanetia.android.shellutils.usecases.interfaces.IRunCommand;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -129,8 +131,24 @@ public final class RunCommand implements IRunCommand {
     private final ShellCommandResult runShell(String... command) {
         try {
             ShellCommandResult shellResult = new ShellCommandResult();
-            List<String> comm = ArraysKt.toList(command);
+            // A profile without a shell leaves its shell and parameter empty; the command then
+            // runs by itself.
+            List<String> comm = ArraysKt.toMutableList(command);
+            comm.removeIf(String::isEmpty);
             Process process = this.getProcess(comm);
+            final ByteArrayOutputStream errorBuffer = new ByteArrayOutputStream();
+            final InputStream processErrorStream = process.getErrorStream();
+            Thread errorDrainer = new Thread(() -> {
+                byte[] buffer = new byte[8192];
+                try {
+                    int read;
+                    while ((read = processErrorStream.read(buffer)) != -1) {
+                        errorBuffer.write(buffer, 0, read);
+                    }
+                } catch (IOException ignored) {
+                }
+            });
+            errorDrainer.start();
             InputStream inputStream = process.getInputStream();
             Intrinsics.checkNotNullExpressionValue(inputStream, "inputStream");
             Charset charset = Charsets.UTF_8;
@@ -162,13 +180,14 @@ public final class RunCommand implements IRunCommand {
             // Closing the reader also closes the process's stdout stream.
             CloseableKt.closeFinally(outputReader, null);
             process.waitFor();
+            errorDrainer.join();
             shellResult.setExitCode(process.exitValue());
-            // Stderr is read only after a non-zero exit; on exit code 0 errorOutput is not set
-            // here.
+            // Stderr is drained alongside stdout but stored only after a non-zero exit; on exit
+            // code 0 errorOutput is not set here.
             if (shellResult.getExitCode() != 0) {
                 // The log tag is the Process implementation's class name, not RunCommand.
                 Log.e(process.getClass().getSimpleName(), "Error executing command: " + shellResult.getExitCode());
-                InputStream errorStream = process.getErrorStream();
+                InputStream errorStream = new ByteArrayInputStream(errorBuffer.toByteArray());
                 Intrinsics.checkNotNullExpressionValue(errorStream, "errorStream");
                 InputStreamReader errorInputReader = new InputStreamReader(errorStream, charset);
                 BufferedReader errorReader;
@@ -205,10 +224,15 @@ public final class RunCommand implements IRunCommand {
 
     private final Process getProcess(List<String> commands) throws IOException {
         Process process;
-        if (commands.size() > 1) {
-            // ["sh", "-c", "ls /data"] joins to "sh -c ls /data". Runtime.exec(String) then splits
-            // that string on whitespace again, so argument boundaries come from spaces, not from
-            // the list.
+        if (commands.size() > 1 && "-c".equals(commands.get(1))) {
+            // ["su", "-c", "ls /data"] is passed as separate arguments, so the script after -c
+            // stays one argument.
+            String[] command = commands.toArray(new String[0]);
+            process = Runtime.getRuntime().exec(command);
+            Intrinsics.checkNotNullExpressionValue(process, "getRuntime().exec(command)");
+        } else if (commands.size() > 1) {
+            // ["su", "0", "ls /data"] joins to "su 0 ls /data" and is split on whitespace again:
+            // su with a user runs its further arguments as the program and its arguments.
             String command = String.join(" ", commands);
             process = Runtime.getRuntime().exec(command);
             Intrinsics.checkNotNullExpressionValue(process, "getRuntime().exec(command)");
