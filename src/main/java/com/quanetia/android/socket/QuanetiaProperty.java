@@ -31,6 +31,7 @@ public class QuanetiaProperty {
         // Serialises requests, since every request fills the one shared readBuffer.
         synchronized (LOCK) {
             LocalSocket client = new LocalSocket();
+            try {
             client.connect(new LocalSocketAddress("zk_prop", LocalSocketAddress.Namespace.RESERVED));
             SdkException.LOGD("zk_property", "-------------------------00");
             if (!client.isConnected()) {
@@ -72,6 +73,9 @@ public class QuanetiaProperty {
             client.shutdownInput();
             client.close();
             return res;
+            } finally {
+                client.close();
+            }
         }
     }
 
