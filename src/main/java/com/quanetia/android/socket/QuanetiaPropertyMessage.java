@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 public class QuanetiaPropertyMessage {
     public int command = 0;
@@ -27,8 +28,8 @@ public class QuanetiaPropertyMessage {
         if (key == null || key.length > 20) {
             return -1;
         }
-        // Only the first key.length bytes are overwritten, and the rest of the buffer keeps its
-        // earlier contents.
+        // The buffer is cleared first, so the bytes after the key are zero.
+        Arrays.fill(this.propertyKey, (byte) 0);
         System.arraycopy(key, 0, this.propertyKey, 0, key.length);
         return key.length;
     }
