@@ -154,8 +154,8 @@ class HomeViewModel(private val context: Context) : ViewModel(),
     }
 
     fun isNewCoreseriveAvailable(currentVersion: Int): Boolean {
-        // Strictly greater, so 474 gives true and 473 gives false.
-        return currentVersion > 473
+        // Strictly greater than the installed version code.
+        return currentVersion > packageVersionCode(CORESERVICE_PACKAGENAME)
     }
 
     fun isNewDemoAvailable(version: Int): Boolean {
