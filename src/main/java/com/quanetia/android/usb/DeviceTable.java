@@ -1,8 +1,8 @@
 package com.quanetia.android.usb;
 
 /**
- * Parallel arrays: VendorID[i] pairs with ProductID[i]. UsbOpenDevice checks every pair, but
- * enumerateDevice checks only index 0.
+ * Parallel arrays: VendorID[i] pairs with ProductID[i]. UsbOpenDevice and enumerateDevice check
+ * every pair.
  */
 final class DeviceTable {
     public static final int[] ProductID = {22304};

@@ -47,7 +47,7 @@ public class UsbHost {
     }
 
     /**
-     * Stores in usbHandle.device the first attached device that matches DeviceTable index 0.
+     * Stores in usbHandle.device the first attached device that matches a DeviceTable entry.
      */
     private static boolean enumerateDevice() {
         if (usbHandle.mUsbManager == null) {
@@ -59,10 +59,12 @@ public class UsbHost {
             while (iterator.hasNext()) {
                 UsbDevice usbDevice = iterator.next();
                 SdkException.LOGD(TAG, "DeviceInfo: " + usbDevice.getVendorId() + " , " + usbDevice.getProductId());
-                if (usbDevice.getVendorId() == DeviceTable.VendorID[0] && usbDevice.getProductId() == DeviceTable.ProductID[0]) {
-                    usbHandle.device = usbDevice;
-                    SdkException.LOGD(TAG, "Enumerate device success.");
-                    return true;
+                for (int i = 0; i < DeviceTable.VendorID.length; i++) {
+                    if (usbDevice.getVendorId() == DeviceTable.VendorID[i] && usbDevice.getProductId() == DeviceTable.ProductID[i]) {
+                        usbHandle.device = usbDevice;
+                        SdkException.LOGD(TAG, "Enumerate device success.");
+                        return true;
+                    }
                 }
             }
         }
@@ -236,7 +238,7 @@ public class UsbHost {
      */
     public boolean receiveData(byte[] pucData, int usbReceiveTimeout) throws SdkException {
         synchronized (UsbHost.class) {
-            if (usbHandle == null) {
+            if (usbHandle.hConn == null) {
                 throw new SdkException(-1500);
             }
             int receiveCount = usbHandle.hConn.bulkTransfer(usbHandle.EP_bulk_in, pucData, pucData.length, usbReceiveTimeout);
@@ -254,7 +256,7 @@ public class UsbHost {
      */
     public boolean sentData(byte[] pucData, int usbSendTimeout) throws SdkException {
         synchronized (UsbHost.class) {
-            if (usbHandle == null) {
+            if (usbHandle.hConn == null) {
                 throw new SdkException(-1500);
             }
             int sendCount = usbHandle.hConn.bulkTransfer(usbHandle.EP_bulk_out, pucData, pucData.length, usbSendTimeout);
