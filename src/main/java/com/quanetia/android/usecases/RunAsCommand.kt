@@ -8,6 +8,11 @@ import android.util.Log
  */
 fun runAsCommand(command: String) {
     val process = ProcessBuilder("su", "-c", command).redirectErrorStream(true).start()
-    val output = process.inputStream.bufferedReader().readText()
-    Log.i("runAsCommand", "$command -> ${process.waitFor()} $output")
+    try {
+        process.outputStream.close()
+        val output = process.inputStream.bufferedReader().use { it.readText() }
+        Log.i("runAsCommand", "$command -> ${process.waitFor()} $output")
+    } finally {
+        process.destroy()
+    }
 }
