@@ -114,6 +114,7 @@ class UpdateApks(private val log: ILog, private val download: DownloadUpdaterFil
 				return true
 			}
 		} catch (e: Exception) {
+			log.error(UpdateApks::class.java, "installApk error: ${e.message}")
 		}
 		return false
 	}
