@@ -121,11 +121,13 @@ public class Device implements IDevice
   
   public void closeDevice()
   {
-    if (mStatus != 1) {
-      return;
+    synchronized (rfidLock) {
+      if (mStatus != 1) {
+        return;
+      }
+      Devices.native_rfid_close();
+      mStatus = 0;
     }
-    Devices.native_rfid_close();
-    mStatus = 0;
   }
   
 
@@ -206,9 +208,9 @@ public class Device implements IDevice
             return size;
           }
           sn[0] = ((byte)rfidType);
-          // The copy starts at index 1. With fewer than 7 bytes it is capped at sn.length - 1,
-          // e.g. a 5-byte sn takes 4 bytes.
-          System.arraycopy(snICLASS, 0, sn, 1, sn.length >= 7 ? size : sn.length - 1);
+          // The copy starts at index 1 and is capped at sn.length - 1. With fewer than 7 bytes it
+          // takes sn.length - 1 bytes, e.g. a 5-byte sn takes 4 bytes.
+          System.arraycopy(snICLASS, 0, sn, 1, sn.length >= 7 ? Math.min(size, sn.length - 1) : sn.length - 1);
           return size + 1;
         }
         if (rfidType == 4) {
@@ -343,11 +345,13 @@ public class Device implements IDevice
       }
       String line = "";
       String result = "";
+      Process exec = null;
+      LineNumberReader input = null;
       
       try {
-        Process exec = Runtime.getRuntime().exec("cat /sys/class/gpio/gpio87/value");
+        exec = Runtime.getRuntime().exec("cat /sys/class/gpio/gpio87/value");
         InputStreamReader ir = new InputStreamReader(exec.getInputStream());
-        LineNumberReader input = new LineNumberReader(ir);
+        input = new LineNumberReader(ir);
         // Only the first line is used.
         if ((line = input.readLine()) != null) {
           result = line.trim();
@@ -356,6 +360,18 @@ public class Device implements IDevice
       catch (Exception ex)
       {
         Log.e("DDKNetInfoManager", "getMacAddress:" + ex.toString());
+      }
+      finally
+      {
+        try {
+          if (input != null) {
+            input.close();
+          }
+        }
+        catch (Exception e) {}
+        if (exec != null) {
+          exec.destroy();
+        }
       }
       if ((result == null) || ("".equals(result))) {
         return -1;
