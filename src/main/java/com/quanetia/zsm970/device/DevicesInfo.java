@@ -75,12 +75,19 @@ public class DevicesInfo {
                 InputStreamReader ir = new InputStreamReader(pp.getInputStream());
                 LineNumberReader input = new LineNumberReader(ir);
 
-                for (; null != str; ) {
-                    str = input.readLine();
-                    if (str != null) {
-                        macSerial = str.trim();// 去空格
-                        break;
+                try {
+                    for (; null != str; ) {
+                        str = input.readLine();
+                        if (str != null) {
+                            macSerial = str.trim();// 去空格
+                            break;
+                        }
                     }
+                } finally {
+                    input.close();
+                    pp.getOutputStream().close();
+                    pp.getErrorStream().close();
+                    pp.destroy();
                 }
             } catch (Exception ex) {
                 Log.e("DDKNetInfoManager", "getMacAddress:" + ex.toString());
@@ -114,8 +121,9 @@ public class DevicesInfo {
 
                 byte[] buffer = new byte[BUFFER_SIZE];
                 StringBuffer sBuffer = new StringBuffer();   // 缓冲，存读取结果
-                while ((fInputStream.read(buffer)) != -1) {
-                    sBuffer.append(new String(buffer));
+                int len;
+                while ((len = fInputStream.read(buffer)) != -1) {
+                    sBuffer.append(new String(buffer, 0, len));
                 }
 
                 fInputStream.close();   // 关闭文件流
