@@ -34,10 +34,14 @@ public class FacePassModel {
         InputStream inputStream = null;
         try {
             inputStream = assets.open(modelName);
-            // Sizes the buffer from available() and fills it with a single read call.
+            // Sizes the buffer from available() and reads until it is full or the stream ends.
             int length = inputStream.available();
             byte[] buffer = new byte[length];
-            inputStream.read(buffer);
+            int offset = 0;
+            int count;
+            while (offset < length && (count = inputStream.read(buffer, offset, length - offset)) != -1) {
+                offset += count;
+            }
             return new FacePassModel(buffer, modelName);
         } catch (IOException e) {
             e.printStackTrace();
