@@ -104,18 +104,19 @@ public final class ChargingStateMonitor {
     // =====================================================
 
     public final void setPlugged(boolean plugged) {
+        boolean changed = this.plugged != plugged;
         this.plugged = plugged;
 
         // After stop, registered is false. An update that was queued before unregistering
         // therefore stores the flag but does not restart the countdown.
-        if (registered) {
+        if (registered && changed) {
             scheduleCallback();
         }
     }
 
     /**
-     * Every battery broadcast comes through here and restarts the delay of 5 * 60 * 1000 = 300000
-     * ms. The callback fires only after five minutes with no further broadcast.
+     * Every change of the charging state comes through here and restarts the delay of
+     * 5 * 60 * 1000 = 300000 ms. The callback fires only after five minutes with no further change.
      */
     public void scheduleCallback() {
 
@@ -128,8 +129,7 @@ public final class ChargingStateMonitor {
 
     public final void cancelCallbacks() {
 
-        // A null token removes every message on this handler, including queued setPlugged updates,
-        // not only pendingCallback.
-        handler.removeCallbacksAndMessages(null);
+        // Only pendingCallback is removed; queued setPlugged updates stay on this handler.
+        handler.removeCallbacks(pendingCallback);
     }
 }
