@@ -77,10 +77,11 @@ public class DeviceInfo {
         File f = new File("/sys/class/net/eth0/address");
         if (f.exists()) {
             String address = "";
+            Process pp = null;
             try {
                 // The address is read by running cat in a child process, so a failed exec is
                 // logged and gives null.
-                Process pp = Runtime.getRuntime().exec("cat /sys/class/net/eth0/address");
+                pp = Runtime.getRuntime().exec("cat /sys/class/net/eth0/address");
                 InputStreamReader ir = new InputStreamReader(pp.getInputStream());
                 LineNumberReader input = new LineNumberReader(ir);
                 String lineAddress = "";
@@ -93,6 +94,15 @@ public class DeviceInfo {
                 }
             } catch (Exception ex) {
                 Log.e("DDKNetInfoManager", "getMacAddress:" + ex.toString());
+            } finally {
+                if (pp != null) {
+                    try {
+                        pp.getInputStream().close();
+                    } catch (IOException e) {
+                        Log.e("DDKNetInfoManager", "getMacAddress:" + e.toString());
+                    }
+                    pp.destroy();
+                }
             }
             if (address != null && !"".equals(address)) {
                 return address;
@@ -107,12 +117,14 @@ public class DeviceInfo {
         // The path is relative, so it resolves against the process working directory.
         File file = new File("system/etc/QuaneTia/serial_number");
         if (file.exists() && !file.isDirectory()) {
+            FileInputStream fis = null;
             try {
-                FileInputStream fis = new FileInputStream(file);
+                fis = new FileInputStream(file);
                 byte[] buffer = new byte[256];
                 StringBuffer sb2 = new StringBuffer();
-                while (fis.read(buffer) != -1) {
-                    sb2.append(new String(buffer));
+                int n;
+                while ((n = fis.read(buffer)) != -1) {
+                    sb2.append(new String(buffer, 0, n));
                 }
                 fis.close();
                 // The file is expected to hold Base64 text, decoded with default flags.
@@ -125,6 +137,14 @@ public class DeviceInfo {
             } catch (IOException e2) {
                 e2.printStackTrace();
                 return "";
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e3) {
+                        e3.printStackTrace();
+                    }
+                }
             }
         }
         // A missing file returns null, while read errors return "", so callers must handle both.
