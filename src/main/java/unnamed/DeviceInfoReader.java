@@ -77,8 +77,9 @@ public class DeviceInfoReader {
         if ((new File("/sys/class/net/eth0/address")).exists()) {
             // 返回mac地址
             String strMacAddr = "";
+            Process pp = null;
             try {
-                Process pp = Runtime.getRuntime().exec("cat /sys/class/net/eth0/address");
+                pp = Runtime.getRuntime().exec("cat /sys/class/net/eth0/address");
                 InputStreamReader ir = new InputStreamReader(pp.getInputStream());
                 LineNumberReader input = new LineNumberReader(ir);
                 String line = "";
@@ -91,6 +92,14 @@ public class DeviceInfoReader {
                 }
             } catch (Exception ex) {
                 Log.e("DDKNetInfoManager", "getMacAddress:" + ex.toString());
+            } finally {
+                if (pp != null) {
+                    try {
+                        pp.getInputStream().close();
+                    } catch (IOException ignored) {
+                    }
+                    pp.destroy();
+                }
             }
 
             // strMacAddr is never null here; empty means nothing was read.
@@ -118,8 +127,9 @@ public class DeviceInfoReader {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 byte[] bytes = new byte[256];
                 StringBuffer sb = new StringBuffer();
-                while (fileInputStream.read(bytes) != -1) {
-                    sb.append(new String(bytes));
+                int n;
+                while ((n = fileInputStream.read(bytes)) != -1) {
+                    sb.append(new String(bytes, 0, n));
                 }
                 fileInputStream.close();
 
