@@ -28,7 +28,7 @@ public abstract class MaskPattern {
                 // The row y is passed as i and the column x as j, while the matrix itself is
                 // addressed as (x, y).
                 if (isMasked(y, x)) {
-                    bits.set(x, y);
+                    bits.flip(x, y);
                 }
             }
         }
