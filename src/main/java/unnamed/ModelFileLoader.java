@@ -32,7 +32,7 @@ public class ModelFileLoader {
 
     /**
      * Returns the whole asset as one array, or null if opening or reading throws IOException. The
-     * buffer is sized from available() before the single read.
+     * buffer is sized from available() and then filled by repeated reads.
      */
     public static byte[] readAssetBytes(AssetManager assetManager, String fileName) {
         InputStream inputStream = null;
@@ -42,7 +42,12 @@ public class ModelFileLoader {
             try {
                 inputStream = assetManager.open(fileName);
                 byte[] buffer = new byte[inputStream.available()];
-                inputStream.read(buffer);
+                int offset = 0;
+                int count;
+                while (offset < buffer.length
+                        && (count = inputStream.read(buffer, offset, buffer.length - offset)) > 0) {
+                    offset += count;
+                }
                 return buffer;
             } catch (IOException e) {
                 e.printStackTrace();
