@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlinx.coroutines.selects.SelectInstance as ResumableContinuation
+import kotlin.jvm.functions.Function3 as TriFunction
 
 import android.util.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,7 +14,7 @@ import kotlinx.coroutines.sync.MutexImpl
  * The companion init throws during class initialization, so no constructor or method body runs.
  * The first reference raises ExceptionInInitializerError and later ones NoClassDefFoundError.
  */
-class OnLockFunctionReference : FunctionReferenceImpl, TriFunction {
+class OnLockFunctionReference : FunctionReferenceImpl, TriFunction<Any?, Any?, Any?, Any?> {
     /**
      * Typed three-argument form that returns Unit, whereas the generic invoke returns Any?.
      */
