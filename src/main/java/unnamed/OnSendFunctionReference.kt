@@ -10,9 +10,9 @@ import kotlinx.coroutines.channels.BufferedChannel
  * The companion init runs with the outer class's initialization and throws, so every use fails at
  * class load. The first failure is ExceptionInInitializerError, later ones NoClassDefFoundError.
  */
-class OnSendFunctionReference : FunctionReferenceImpl, TriFunction {
+class OnSendFunctionReference : FunctionReferenceImpl, Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Typed form with BufferedChannel first; the untyped invoke below matches the TriFunction
+     * Typed form with BufferedChannel first; the untyped invoke below matches the Function3
      * contract. Both log and then throw.
      */
     fun invokeOnSend(channel: BufferedChannel<*>, first: Any?, second: Any?): Any? {
