@@ -34,8 +34,8 @@ public class PropertyMessage3 {
         if (mKey == null || mKey.length > 20) {
             return -1;
         }
-        // Only the first mKey.length bytes are overwritten, so bytes left from a longer earlier
-        // key stay in place.
+        // The key area is cleared first, so no bytes from a longer earlier key stay in place.
+        java.util.Arrays.fill(this.key, (byte) 0);
         System.arraycopy(mKey, 0, this.key, 0, mKey.length);
         return mKey.length;
     }
