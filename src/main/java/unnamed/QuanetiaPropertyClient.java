@@ -47,7 +47,12 @@ public class QuanetiaPropertyClient {
             if(this.socket==null || !this.socket.isConnected()) {
                 this.socket = new LocalSocket();
                 LocalSocketAddress localAddress = new LocalSocketAddress(socketName, LocalSocketAddress.Namespace.RESERVED);
-                this.socket.connect(localAddress);
+                try {
+                    this.socket.connect(localAddress);
+                } catch (IOException e) {
+                    closeSocket();
+                    throw e;
+                }
 
                 SdkException.logDebug("---------","-------------------------00");
                 if (this.socket.isConnected()) {
@@ -55,19 +60,27 @@ public class QuanetiaPropertyClient {
                     // Each read gives up after 100 ms. The header wait below has its own 200 ms
                     // deadline, polled every 5 ms.
                     socket.setSoTimeout(100);
-                    this.socket.getOutputStream().write(message.toByteArray());
+                    try {
+                        this.socket.getOutputStream().write(message.toByteArray());
+                    } catch (IOException e) {
+                        closeSocket();
+                        throw e;
+                    }
                     SdkException.logDebug("---------","-------------------------");
                     long deadline = System.currentTimeMillis()+200;
                     byte[] header = new byte[4];
                     // wait up to 200 ms for the 4-byte length header of the reply
                     while (this.socket.getInputStream().available() < header.length) {
                         if(deadline < System.currentTimeMillis()){
+                            closeSocket();
                             return null;
                         }
                         try {
                             Thread.sleep(5);
                         } catch (InterruptedException e) {
-                            e.printStackTrace();
+                            Thread.currentThread().interrupt();
+                            closeSocket();
+                            return null;
                         }
                     }
 
@@ -92,12 +105,20 @@ public class QuanetiaPropertyClient {
                     this.socket.shutdownOutput();
                     this.socket.shutdownInput();
                     // Dropping the socket forces a fresh connection on the next exchange.
-                    this.socket = null;
+                    closeSocket();
                     return data;
                 }
             }
         }
         return null;
+    }
+
+    private void closeSocket() {
+        try {
+            this.socket.close();
+        } catch (IOException ignored) {
+        }
+        this.socket = null;
     }
 
     public boolean setProperty(PropertyMessage3 message) {
