@@ -29,8 +29,14 @@ public class ReaderDecoder extends AbstractDecoder {
             return RfidInfo.INVALID;
         }
         String type = reply.substring(4, 6);
-        int idLength = Integer.parseInt(reply.substring(8, 10), 16) * 2;
-        if (reply.length() < 10 + idLength) {
+        int idLength;
+        try {
+            idLength = Integer.parseInt(reply.substring(8, 10), 16) * 2;
+        } catch (NumberFormatException e) {
+            logWarning("unexpected reply: " + reply);
+            return RfidInfo.INVALID;
+        }
+        if (idLength < 0 || reply.length() < 10 + idLength) {
             logWarning("short reply: " + reply);
             return RfidInfo.INVALID;
         }
