@@ -30,11 +30,13 @@ public class RfidReader2 {
         if (opened) {
             byte[] version = new byte[30];
             if (getMcuVersion(version) <= 0) {
+                closeDevice();
                 throw new SdkException(-1500);
             }
             mcuVersion = new String(version).trim();
             // a board left in its boot loader cannot run the application protocol
-            if (mcuVersion.indexOf("BOOT") > 0) {
+            if (mcuVersion.indexOf("BOOT") >= 0) {
+                closeDevice();
                 throw new SdkException(-1509);
             }
         }
@@ -98,7 +100,7 @@ public class RfidReader2 {
         byte[] reply = new byte[2];
         try {
             if (sendFrame(1, 0, null, reply) >= 0) {
-                return reply[0] << 8 | (reply[1] & 255);
+                return (reply[0] & 255) << 8 | (reply[1] & 255);
             }
         } catch (SdkException e) {
             return e.code;
@@ -240,7 +242,7 @@ public class RfidReader2 {
         try {
             if (sendFrame(2, 1, null, reply) > 0) {
                 for (int i = 0; i < 7; i++) {
-                    time[i] = ((reply[i] >> 4) & 15) * 10 + (reply[i] & 15);
+                    time[i] = (((reply[i] & (i == 2 ? 127 : 255)) >> 4) & 15) * 10 + (reply[i] & 15);
                 }
                 return time;
             }
@@ -332,7 +334,7 @@ public class RfidReader2 {
         } else if (type.startsWith("107")) {
             return 5;
         }
-        return type.length();
+        return 255;
     }
 
     public final synchronized boolean configureSerial(int baudRate, int dataBit, int stopBit, int parity, int mode) {
