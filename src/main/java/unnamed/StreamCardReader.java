@@ -51,17 +51,19 @@ public abstract class StreamCardReader implements CardChannel {
      * Only bos is closed here. The streams are just dropped, so later calls return their failure
      * values.
      */
-    public synchronized void close() {
-        inputStream = null;
-        outputStream = null;
-        cardDecoder = null;
-        if (bos != null) {
-            try {
-                bos.close();
-            } catch (IOException e) {
-                e.printStackTrace();
+    public void close() {
+        synchronized (LOCK) {
+            inputStream = null;
+            outputStream = null;
+            cardDecoder = null;
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                bos = null;
             }
-            bos = null;
         }
     }
 
