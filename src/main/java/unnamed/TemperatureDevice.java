@@ -132,9 +132,10 @@ public class TemperatureDevice {
                     // default charset.
                     mcuVersion = new String(getres);
                     SdkException.logError("USB_Device", "openDevice=====getMcuVersion:" + mcuVersion);
-                    // A reply with "BOOT" at any index above 0 fails with -1509. opened stays true
-                    // when this throws.
-                    if (mcuVersion.indexOf("BOOT") > 0) {
+                    // A reply with "BOOT" at any index fails with -1509. The device is closed
+                    // before this throws.
+                    if (mcuVersion.indexOf("BOOT") >= 0) {
+                        close();
                         throw new SdkException(-1509);
                     }
                     SdkException.logDebug("USB_Device", "openDevice=====Device open success.");
@@ -267,7 +268,8 @@ public class TemperatureDevice {
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    return -1502;
                 }
                 SdkException.logDebug("USB_Device", "scsiDevice.scsiRead========================scsiRead error  count=" + count);
             }
