@@ -54,8 +54,8 @@ public class UsbDeviceHelper {
 	}
 
 	/**
-	 * Re-enumerates and overwrites state.usbDevice with the first match. Only entry 0 of the id
-	 * tables is compared here, while connect() accepts a match at any index.
+	 * Re-enumerates and overwrites state.usbDevice with the first match. Every entry of the id
+	 * tables is compared here, as in connect().
 	 */
 	public static boolean findDevice() {
 		if (state.usbManager == null) {
@@ -68,12 +68,14 @@ public class UsbDeviceHelper {
 				UsbDevice device = iterator.next();
 				SdkException.logDebug("USB_HOST","DeviceInfo: " + device.getVendorId() + " , " + device.getProductId());
 
-				if (device.getVendorId() ==UsbDeviceIds3.vendorIds[0]) {
-					if (device.getProductId() ==UsbDeviceIds3.productIds[0]) //pid
-					{
-						state.usbDevice = device;
-						SdkException.logDebug("USB_HOST", "Enumerate device success.");
-						return true;
+				for (int i = 0; i < UsbDeviceIds3.vendorIds.length; ++i) {
+					if (device.getVendorId() ==UsbDeviceIds3.vendorIds[i]) {
+						if (device.getProductId() ==UsbDeviceIds3.productIds[i]) //pid
+						{
+							state.usbDevice = device;
+							SdkException.logDebug("USB_HOST", "Enumerate device success.");
+							return true;
+						}
 					}
 				}
 			}
