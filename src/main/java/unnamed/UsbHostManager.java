@@ -46,7 +46,7 @@ public class UsbHostManager {
     }
 
     /**
-     * Matches only the first vendor/product pair in UsbDeviceIds2, and overwrites the device
+     * Matches any vendor/product pair in UsbDeviceIds2, as connect does, and overwrites the device
      * chosen by connect. Returns false with no manager or an empty device list.
      */
     public static boolean findDevice() {
@@ -59,10 +59,12 @@ public class UsbHostManager {
             for (UsbDevice candidate : deviceList.values()) {
                 device = candidate;
                 SdkException.logDebug("USB_HOST", "DeviceInfo: " + device.getVendorId() + " , " + device.getProductId());
-                if (device.getVendorId() == UsbDeviceIds2.vendorIds[0] && device.getProductId() == UsbDeviceIds2.productIds[0]) {
-                    usbHandle.device = device;
-                    SdkException.logDebug("USB_HOST", "Enumerate device success.");
-                    return true;
+                for (int j = 0; j < UsbDeviceIds2.vendorIds.length; j++) {
+                    if (device.getVendorId() == UsbDeviceIds2.vendorIds[j] && device.getProductId() == UsbDeviceIds2.productIds[j]) {
+                        usbHandle.device = device;
+                        SdkException.logDebug("USB_HOST", "Enumerate device success.");
+                        return true;
+                    }
                 }
             }
         } else {
@@ -195,7 +197,7 @@ public class UsbHostManager {
         // Locking on the class means a send and a receive never run on the connection at the same
         // time.
         synchronized (UsbHostManager.class) {
-            if (usbHandle == null) {
+            if (usbHandle.connection == null) {
                 throw new SdkException(-1500);
             }
             reciveCounts = usbHandle.connection.bulkTransfer(usbHandle.endpointIn, recvBuffer, recvBuffer.length, timeout);
@@ -214,7 +216,7 @@ public class UsbHostManager {
     public boolean sendData(byte[] bytes, int timeout) throws SdkException {
         int count;
         synchronized (UsbHostManager.class) {
-            if (usbHandle == null) {
+            if (usbHandle.connection == null) {
                 throw new SdkException(-1500);
             }
             count = usbHandle.connection.bulkTransfer(usbHandle.endpointOut, bytes, bytes.length, timeout);
