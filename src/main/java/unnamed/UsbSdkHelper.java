@@ -58,10 +58,17 @@ public class UsbSdkHelper {
             if (!iterator.hasNext()) break;
             UsbDevice usbDevice = iterator.next();
             SdkException.logDebug("USB_HOST", "DeviceInfo: " + usbDevice.getVendorId() + " , " + usbDevice.getProductId());
-            // Only the first vendor/product pair of the id tables is matched here. The first match
+            // Any vendor/product pair of the id tables is matched here. The first match
             // in the device map's iteration order is taken, and HashMap leaves that order
             // unspecified.
-            if (usbDevice.getVendorId() != UsbDeviceIds.vendorIds[0] || usbDevice.getProductId() != UsbDeviceIds.productIds[0]) continue;
+            boolean matched = false;
+            for (int i = 0; i < UsbDeviceIds.vendorIds.length; ++i) {
+                if (usbDevice.getVendorId() == UsbDeviceIds.vendorIds[i] && usbDevice.getProductId() == UsbDeviceIds.productIds[i]) {
+                    matched = true;
+                    break;
+                }
+            }
+            if (!matched) continue;
             usbHandle.device = usbDevice;
             SdkException.logDebug("USB_HOST", "Enumerate device success.");
             return true;
@@ -203,13 +210,14 @@ public class UsbSdkHelper {
             UsbSdkHelper.findEndpoints();
             try {
                 // The reset needs the native library, and catching Throwable also covers the link
-                // error when it cannot be loaded. Either way the connection stays open and
-                // claimed, so a later call returns true without resetting.
+                // error when it cannot be loaded. On failure the connection is closed again, so a
+                // later call opens and resets anew.
                 boolean n = UsbReset.reset(usbHandle.connection.getFileDescriptor());
                 SdkException.logError("USB_HOST", "device reset=" + n);
                 return (true);
             } catch (Throwable throwable) {
                 SdkException.logError("USB_HOST", "libusbReset.so does not exist.");
+                close();
                 return(false);
             }
         }
@@ -219,10 +227,10 @@ public class UsbSdkHelper {
 
     public boolean receiveData(byte[] abyByte, int nTimeout) throws SdkException
     {
-        // Locking on the class serialises receives and sends on the shared connection. open must
-        // have succeeded first, since connection is dereferenced without a check.
+        // Locking on the class serialises receives and sends on the shared connection. Without an
+        // open connection this fails with -1500.
         synchronized (UsbSdkHelper.class) {
-            if (usbHandle == null) {
+            if (usbHandle.connection == null) {
                 throw new SdkException(-1500);
             }
             // bulkTransfer returns -1 on failure. Any other count, zero or a short read included,
@@ -236,7 +244,7 @@ public class UsbSdkHelper {
     public boolean sendData(byte[] abyByte, int nTimeout) throws SdkException
     {
         synchronized (UsbSdkHelper.class) {
-            if (usbHandle == null) {
+            if (usbHandle.connection == null) {
                 throw new SdkException(-1500);
             }
             // A partial write also counts as success; only -1 is treated as failure.
