@@ -55,6 +55,7 @@ public class ZkPropertyReader {
         // every lock on "LOCK" in the process shares this monitor.
         synchronized (key) {
             LocalSocket localSocket = new LocalSocket();
+            try {
             localSocket.connect(new LocalSocketAddress(socketName, LocalSocketAddress.Namespace.RESERVED));
             SdkException.logDebug(logTag, "-------------------------00");
 
@@ -66,8 +67,8 @@ public class ZkPropertyReader {
                 byte[] size = new byte[4];
                 // Wait up to 200 ms for the length prefix
                 long tod = System.currentTimeMillis() + 200;
-                // Polls every 5 ms. An interrupt is printed and polling continues until the
-                // deadline.
+                // Polls every 5 ms. An interrupt is printed, the interrupt flag is restored and
+                // null is returned.
                 while (localSocket.getInputStream().available() < 4) {
                     if (tod < System.currentTimeMillis()) {
                         localSocket.close();
@@ -77,6 +78,8 @@ public class ZkPropertyReader {
                         Thread.sleep(5);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        return null;
                     }
                 }
                 byte[] realValue = null;
@@ -101,6 +104,9 @@ public class ZkPropertyReader {
                 return realValue;
             }
             localSocket.close();
+            } finally {
+                localSocket.close();
+            }
         }
         return null;
     }
