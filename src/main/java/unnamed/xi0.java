@@ -56,11 +56,12 @@ public final class xi0 {
         // no instance under the chosen key yet.
         KoinViewModelFactory koinViewModelFactory = new KoinViewModelFactory(vmClass, scope, qualifier, parameters);
         ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, koinViewModelFactory, extras);
-        // Key precedence runs as follows. A non-null qualifier wins and its value is the key, so a
-        // key passed alongside it is ignored. If the qualifier is null, the key is used. If both
-        // are null, the provider's default key for the class is used. The same key in the same
-        // store returns the existing instance.
-        return qualifier != null ? viewModelProvider.get(qualifier.getValue(), javaClass) : key != null ? viewModelProvider.get(key, javaClass) : viewModelProvider.get(javaClass);
+        // Key precedence runs as follows. A non-null key is the store key. Otherwise a non-null
+        // qualifier is joined with the class name to form it. If both are null, the provider's
+        // default key for the class is used. The same key in the same store returns the existing
+        // instance.
+        String storeKey = key != null ? key : qualifier != null ? qualifier.getValue() + "_" + javaClass.getCanonicalName() : null;
+        return storeKey != null ? viewModelProvider.get(storeKey, javaClass) : viewModelProvider.get(javaClass);
     }
 
     /**
