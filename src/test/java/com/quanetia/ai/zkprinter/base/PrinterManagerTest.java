@@ -32,6 +32,8 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import stubs.devices.ReceiptPrinter;
 import stubs.usb.StandInUsb;
@@ -136,5 +138,26 @@ public class PrinterManagerTest {
         StandInUsb.detach(context, meiSongDevice);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(manager.isInitSuccess());
+    }
+
+    @Test
+    public void aBlankDividerRendersAndATallImagePrintsEveryRow() throws Exception {
+        ReceiptPrinter meiSong = new ReceiptPrinter(384);
+        ReceiptPrinter.attach(context, 0x0519, 0x2013, meiSong);
+        controller = new ZKPrintController(context, context.getResources());
+        PrinterManager manager = new PrinterManager(context, PrinterConnectType.USB, PrinterModel.MS_D245);
+        // Rendered on a daemon thread, so a render that never ends fails the test instead of hanging it.
+        FutureTask<Bitmap> render = new FutureTask<>(() -> manager.createBitmapByFormats(context, Arrays.asList(format(0, "Gate 3", 0, 0), format(1, " ", 0, 0))));
+        Thread thread = new Thread(render);
+        thread.setDaemon(true);
+        thread.start();
+        assertEquals(384, render.get(20, TimeUnit.SECONDS).getWidth());
+
+        Bitmap image = Bitmap.createBitmap(384, 250, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.BLACK);
+        manager.printBitmap(image);
+        manager.cutAll();
+        await(meiSong, "FULL_CUT");
+        assertEquals(250, meiSong.tickets().get(0).length);
     }
 }
