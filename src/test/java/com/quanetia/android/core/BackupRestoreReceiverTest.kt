@@ -68,4 +68,14 @@ class BackupRestoreReceiverTest {
         assertEquals("store v1", store.readText())
         assertFalse(answered { MakeDatabaseRestore(context, sync)(listOf(File(context.cacheDir, "missing").path)) })
     }
+
+    @Test
+    fun aRestorePutsBackAFileTheDeviceDoesNotHaveYet() {
+        val copy = File(context.cacheDir, "quanetia_v3").apply { writeText("store v1") }
+        val store = context.getDatabasePath("quanetia_v3")
+        assertFalse(store.exists())
+
+        assertTrue(answered { MakeDatabaseRestore(context, MakeSyncBroadcast())(listOf(copy.path)) })
+        assertEquals("store v1", store.readText())
+    }
 }
