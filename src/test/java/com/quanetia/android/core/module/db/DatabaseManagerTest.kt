@@ -103,6 +103,19 @@ class DatabaseManagerTest {
     }
 
     @Test
+    fun b_anUpdateFromOrToNullIsLogged() {
+        database.open("nulls", 1, null)
+        database.executeUpdate("nulls", SQLCommand("CREATE TABLE person (_id INTEGER PRIMARY KEY, name TEXT)", null))
+        database.executeInsert("nulls", SQLCommand("INSERT INTO person (name) VALUES (NULL)", arrayOf()))
+        database.executeUpdate("nulls", SQLCommand("UPDATE person SET name = ?", arrayOf("ann")))
+        database.executeUpdate("nulls", SQLCommand("UPDATE person SET name = NULL", arrayOf()))
+        val updates = database.executeQuery("nulls", SQLCommand("SELECT data FROM database_log WHERE event = 'UPDATE'", arrayOf())).use { cursor: Cursor ->
+            generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toSet()
+        }
+        assertEquals(setOf("values:\n \"name\": \"ann\"\nwhere:\n \"_id\": \"1\"\n", "values:\n \"name\": null\nwhere:\n \"_id\": \"1\"\n"), updates)
+    }
+
+    @Test
     fun b_badSqlComesBackAsTheSqliteError() {
         database.open("errors", 1, null)
         database.executeUpdate("errors", SQLCommand("CREATE TABLE person (_id INTEGER PRIMARY KEY, name TEXT)", null))
