@@ -5,6 +5,7 @@ import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.UsbManager
 import com.magic.usbctrl.JniUsbController
 import java.io.File
+import java.time.Duration
 import android.os.Looper
 import com.quanetia.android.core.interfaces.RfidListener
 import com.quanetia.android.core.interfaces.RfidReceiver
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.board.BoardMcu
 import stubs.board.ShadowPropertyDaemonSocket
 import stubs.usb.StandInUsb
@@ -140,6 +142,27 @@ class BoardJobsTest {
         }
         assertTrue(JniUsbController.resetCount(path) > 0)
         assertTrue(commands.readText().contains("kill " + android.os.Process.myPid()))
+    }
+
+    @Test
+    fun anMcuThatHangsAgainSoonAfterItsResetIsNotResetAgain() {
+        val commands = File(System.getenv("STAND_IN_STATE"), "commands.log").apply { delete() }
+        SettingsProvider(CoreProvider(app)).get("device-info-name", null)
+        val path = (app.getSystemService(Context.USB_SERVICE) as UsbManager).deviceList.values
+            .first { it.productId == BoardMcu.PRODUCT_ID }.deviceName
+        val resets = JniUsbController.resetCount(path)
+        val kill = "kill " + android.os.Process.myPid()
+        val kills = { if (commands.exists()) commands.readText().split(kill).size - 1 else 0 }
+
+        mcu.hang()
+        val deadline = System.currentTimeMillis() + 10000
+        while (kills() < 1 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        mcu.hang()
+        while (kills() < 2 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+
+        assertTrue(kills() >= 2)
+        assertEquals(resets + 1, JniUsbController.resetCount(path))
     }
 
     @Test
