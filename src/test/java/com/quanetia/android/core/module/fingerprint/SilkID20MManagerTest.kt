@@ -7,6 +7,7 @@ import com.quanetia.android.core.interfaces.FingerprintReceiver
 import com.quanetia.android.core.interfaces.decode
 import com.quanetia.android.core.interfaces.decompress
 import com.quanetia.android.core.library.CoreProvider
+import com.quanetia.zkfinger.FingerprintService
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -67,5 +68,33 @@ class SilkID20MManagerTest {
         // the template functions were started on attach
         assertTrue(FingerprintAlgorithmProvider(CoreProvider(context)).version().matches(Regex("\\d+(\\.\\d+)+")))
         assertEquals(null, settings.get("device-info-fp", null))
+    }
+
+    @Test
+    fun theSensorsTemplateIsBroadcastWhole() {
+        startApp(context)
+        val templates = mutableListOf<String>()
+        FingerprintReceiver(object : FingerprintListener {
+            override fun onFingerprintRead(fingerprint: String, template: String, width: Int, height: Int) {
+                templates.add(template)
+            }
+        }).register(context)
+        val sensor = Slk20mSensor()
+        val device = Slk20mSensor.attach(context, sensor)
+        val manager = SilkID20MManager(context, context.resources)
+
+        manager.onUSBDeviceAttached(device)
+        val finger = Fingers.load("a1")
+        sensor.place(finger)
+        val deadline = System.currentTimeMillis() + 20000
+        while (templates.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        manager.onUSBDeviceDetached(device)
+
+        val template = ByteArray(2048)
+        val length = FingerprintService.extract(finger.pixels, finger.width, finger.height, template, IntArray(1))
+        assertArrayEquals(template.copyOf(length), templates.single().decode())
     }
 }
