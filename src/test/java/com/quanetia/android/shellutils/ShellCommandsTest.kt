@@ -83,10 +83,10 @@ class ShellCommandsTest {
     assertEquals(listOf(
       "su -c am broadcast -a update.statusbar --ei status 0 -f 0x10000000",
       "su -c am broadcast -a show.statusbar --ei status 0 -f 0x10000000",
-      "su -c start adbd", "su -c setprop service.adb.tcp.port 5555") + adbd + adbState +
-      listOf("su -c setprop service.adb.tcp.port -1") + adbd + adbState + listOf(
-      "su -c setprop net.hostname door-1",
-      "su -c getprop net.hostname",
+      "su -c start adbd", "su -c setprop service.adb.tcp.port '5555'") + adbd + adbState +
+      listOf("su -c setprop service.adb.tcp.port '-1'") + adbd + adbState + listOf(
+      "su -c setprop net.hostname 'door-1'",
+      "su -c getprop net.hostname ",
       "su -c reboot",
       "su -c start sshd",
       "su -c svc nfc disable",
