@@ -19,6 +19,7 @@ import com.quanetia.android.shellutils.usecases.interfaces.ISshCommands
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +96,18 @@ class ShellCommandsTest {
   }
 
   @Test
+  fun aHostNameIsSetAsGivenWithOrWithoutAShell() {
+    val zpadPlus = boot("sun50iw1p1").get<IShellSource>()
+    zpadPlus.setHostName("Front door")
+    assertEquals("Front door", zpadPlus.getHostName())
+    GlobalContext.stopKoin()
+
+    // no shell on RK3288: the value reaches setprop with no quotes around it
+    boot("rk30board").get<IShellSource>().setHostName("door-2")
+    assertEquals(listOf("setprop net.hostname door-2"), commands())
+  }
+
+  @Test
   fun otherProfilesPickTheirOwnShellOrNone() {
     val app: Application = RuntimeEnvironment.getApplication()
     // ZPAD_PLUS_4G runs "su 0 <command>"
@@ -136,6 +149,15 @@ class ShellCommandsTest {
     boot("robolectric").get<IKillCommands>().killQuanetiaApps()
 
     assertEquals(listOf("kill 105", "kill 106"), commands())
+  }
+
+  @Test
+  fun aCommandWithMuchErrorOutputStillEnds() {
+    val shell = boot("sun50iw1p1").get<IShellSource>()
+
+    val run = Thread { shell.customCommand("seq 100000 >&2") }.apply { start(); join(30000) }
+
+    assertFalse(run.isAlive)
   }
 
   @Test
