@@ -104,8 +104,9 @@ public class DevicesInfo {
                 in = new FileInputStream(serialFile);
                 byte[] buffer = new byte[256];
                 StringBuffer stringBuffer = new StringBuffer();
-                while(in.read(buffer) != -1){
-                    stringBuffer.append(new String(buffer));
+                int len;
+                while((len = in.read(buffer)) != -1){
+                    stringBuffer.append(new String(buffer, 0, len));
                 }
 
                 in.close();
