@@ -166,7 +166,8 @@ public class UsbReaderDevice {
                     }
                     String str = new String(bArr2);
                     SdkException.logError("USB_Device", "openDevice=====getMcuVersion:" + str);
-                    if (str.indexOf("BOOT") > 0) {
+                    if (str.indexOf("BOOT") >= 0) {
+                        closeDevice();
                         throw new SdkException(-1509);
                     }
                     SdkException.logError("USB_Device", "openDevice=====Device open success.");
@@ -539,7 +540,7 @@ public class UsbReaderDevice {
             byte[] bArr = new byte[2];
             i = 0;
             if (sendFrame((byte) 1, (byte) 0, null, bArr) >= 0) {
-                i = bArr[0] << 8 | (bArr[1] & 255);
+                i = (bArr[0] & 255) << 8 | (bArr[1] & 255);
             }
         }
         return i;
