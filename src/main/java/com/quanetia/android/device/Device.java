@@ -299,7 +299,7 @@ public class Device {
             boolean sendData = protocolTransmit((byte) 0x01, (byte) 0x00, null, recvBytesBuffer) >= 0;
             int adValue = 0;
             if (sendData) {
-                adValue = (recvBytesBuffer[0] << 8) | recvBytesBuffer[1];
+                adValue = ((recvBytesBuffer[0] & 0xFF) << 8) | (recvBytesBuffer[1] & 0xFF);
             }
             return adValue;
         }
@@ -594,7 +594,8 @@ public class Device {
                 String version = new String(reVal);
                 SdkException.LOGE(TAG, "openDevice=====getMcuVersion:" + version);
 
-                if (version.indexOf("BOOT") > 0) {
+                if (version.indexOf("BOOT") >= 0) {
+                    closeDevice();
                     throw new SdkException(-1509);
                 }
                 SdkException.LOGD(TAG, "openDevice=====Device open success.");
