@@ -25,6 +25,7 @@ public class Packet {
         if (key == null || key.length > 20) {
             return -1;
         }
+        java.util.Arrays.fill(this.key, (byte) 0);
         System.arraycopy(key, 0, this.key, 0, key.length);
         return key.length;
     }
