@@ -53,6 +53,7 @@ public class PropertySocketClient {
                     return null;
                 } else {
                     socket = new LocalSocket();
+                    try {
                     // The name is looked up in the reserved namespace, not the abstract one.
                     LocalSocketAddress address = new LocalSocketAddress("zk_prop", LocalSocketAddress.Namespace.RESERVED);
                     socket.connect(address);
@@ -78,7 +79,8 @@ public class PropertySocketClient {
                             try {
                                 Thread.sleep(5L);
                             } catch (InterruptedException e) {
-                                e.printStackTrace();
+                                Thread.currentThread().interrupt();
+                                return null;
                             }
                         }
 
@@ -98,9 +100,13 @@ public class PropertySocketClient {
 
                         socket.shutdownOutput();
                         socket.shutdownInput();
-                        // Dropping the socket makes the next call open a fresh connection.
-                        socket = null;
                         return buffer;
+                    }
+                    } finally {
+                        // Closing and dropping the socket on every path makes the next call open a
+                        // fresh connection.
+                        socket.close();
+                        socket = null;
                     }
                 }
             }
