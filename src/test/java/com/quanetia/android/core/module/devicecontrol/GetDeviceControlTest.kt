@@ -74,4 +74,21 @@ class GetDeviceControlTest {
         assertEquals(4, control.checkCard(card))
         assertEquals("043A5C71", card.copyOf(4).toHex())
     }
+
+    @Test
+    fun eachBoardControlReadsTheAdValueUnsigned() {
+        val mcu = BoardMcu()
+        mcu.setAdValue(0x80C8)
+        BoardMcu.attach(context, mcu)
+
+        val g4 = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context)).also { opened = it }
+        assertEquals(0x80C8, g4.adValue)
+        g4.close()
+        val v5 = V5H13DeviceControl(context).also { assertTrue(it.open()) }
+        try {
+            assertEquals(0x80C8, v5.adValue)
+        } finally {
+            v5.close()
+        }
+    }
 }
