@@ -6,6 +6,7 @@ import com.quanetia.android.lcdkcard.lib.usecases.log.ALog
 import com.quanetia.android.usecases.time.SetSystemDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,5 +91,14 @@ class GetDeviceControlTest {
         } finally {
             v5.close()
         }
+    }
+
+    @Test
+    fun aBoardMcuInItsBootLoaderIsNotOpened() {
+        BoardMcu.attach(context, BoardMcu("BOOT V1.0"))
+
+        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context)).also { opened = it }
+
+        assertFalse(control.setLock1(0))
     }
 }
