@@ -13,17 +13,17 @@ import unnamed.CustomActionHandler;
 public interface BrowserImpl {
     MediaSessionCompat.Token e();
 
-    void f(String str, Bundle bundle, s subscriptionCallback);
+    void f(String str, Bundle bundle, SubscriptionCallback subscriptionCallback);
 
     boolean g();
 
     ComponentName h();
 
-    void i(String str, s subscriptionCallback);
+    void i(String str, SubscriptionCallback subscriptionCallback);
 
-    void k(String str, b callback);
+    void k(String str, ItemCallback callback);
 
-    void l(String str, Bundle bundle, p searchCallback);
+    void l(String str, Bundle bundle, SearchCallback searchCallback);
 
     void n();
 

@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public class d implements Runnable {
     public d(
-        MediaBrowserCompat.MediaBrowserImplApi21 browserImpl, b itemCallback, String itemId) {
+        MediaBrowserCompat.MediaBrowserImplApi21 browserImpl, ItemCallback itemCallback, String itemId) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$2: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$ItemCallback,java.lang.String)");
         throw new RuntimeException(

@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public class e implements Runnable {
     public e(
-        MediaBrowserCompat.MediaBrowserImplApi21 browserImpl, b itemCallback, String itemId) {
+        MediaBrowserCompat.MediaBrowserImplApi21 browserImpl, ItemCallback itemCallback, String itemId) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$3: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$ItemCallback,java.lang.String)");
         throw new RuntimeException(

@@ -73,7 +73,7 @@ public class o implements BrowserImpl, BrowserServiceCallback {
     }
 
     @Override
-    public void f(String str, Bundle bundle, s subscriptionCallback) {
+    public void f(String str, Bundle bundle, SubscriptionCallback subscriptionCallback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: " +
                 "void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: " +
@@ -97,7 +97,7 @@ public class o implements BrowserImpl, BrowserServiceCallback {
     }
 
     @Override
-    public void i(String str, s subscriptionCallback) {
+    public void i(String str, SubscriptionCallback subscriptionCallback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: " +
                 "void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: " +
@@ -113,7 +113,7 @@ public class o implements BrowserImpl, BrowserServiceCallback {
     }
 
     @Override
-    public void k(String str, b callback) {
+    public void k(String str, ItemCallback callback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: " +
                 "void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: " +
@@ -121,7 +121,7 @@ public class o implements BrowserImpl, BrowserServiceCallback {
     }
 
     @Override
-    public void l(String str, Bundle bundle, p searchCallback) {
+    public void l(String str, Bundle bundle, SearchCallback searchCallback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: " +
                 "void search(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SearchCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: " +

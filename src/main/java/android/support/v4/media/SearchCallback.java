@@ -9,7 +9,7 @@ import java.util.List;
  * The class is abstract, yet its own constructor logs and throws. Every subclass therefore fails
  * at its super() call, and normal construction never produces an instance.
  */
-public abstract class p {
+public abstract class SearchCallback {
 
     /**
      * Both methods ignore their arguments and throw, so a subclass that does not override them
@@ -29,7 +29,7 @@ public abstract class p {
                 "void onSearchResult(java.lang.String,android.os.Bundle,java.util.List)");
     }
 
-    public p() {
+    public SearchCallback() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SearchCallback: " +
                 "void <init>()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SearchCallback: " +

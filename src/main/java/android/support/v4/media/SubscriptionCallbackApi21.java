@@ -10,7 +10,7 @@ import java.util.List;
  * Because the constructor always throws, no instance can be handed to a platform MediaBrowser. The
  * overrides below are not reached through normal construction.
  */
-public class q extends MediaBrowser.SubscriptionCallback {
+public class SubscriptionCallbackApi21 extends MediaBrowser.SubscriptionCallback {
 
     /**
      * Neither the list nor the bundle is read, so an empty list or a null bundle fails the same
@@ -24,10 +24,10 @@ public class q extends MediaBrowser.SubscriptionCallback {
     }
 
     /**
-     * The constructor throws regardless of its argument, so subclasses such as r cannot finish
+     * The constructor throws regardless of its argument, so subclasses such as SubscriptionCallbackApi26 cannot finish
      * construction either.
      */
-    public q(s subscriptionCallback) {
+    public SubscriptionCallbackApi21(SubscriptionCallback subscriptionCallback) {
         // The condition is the constant true, so this block always runs and the constructor never
         // completes.
         if (true) {

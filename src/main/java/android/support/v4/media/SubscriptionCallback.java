@@ -9,9 +9,9 @@ import unnamed.MediaSubscription;
 
 /**
  * The class is abstract, and its constructor always logs and throws. Any subclass, including one
- * meant for o.f, o.i or q's constructor, fails in its super() call.
+ * meant for o.f, o.i or SubscriptionCallbackApi21's constructor, fails in its super() call.
  */
-public abstract class s {
+public abstract class SubscriptionCallback {
 
     /**
      * a and b differ only by the trailing Bundle. Both ignore every argument and throw, so neither
@@ -59,7 +59,7 @@ public abstract class s {
                 "void setSubscription(android.support.v4.media.MediaBrowserCompat$Subscription)");
     }
 
-    public s() {
+    public SubscriptionCallback() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SubscriptionCallback: " +
                 "void <init>()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SubscriptionCallback: " +

@@ -7,12 +7,12 @@ import android.util.Log;
  * Platform item callback whose every member logs at error level under tag "[R8]" and then throws
  * RuntimeException. None of them returns normally.
  */
-public class a extends MediaBrowser.ItemCallback {
+public class ItemCallbackApi23 extends MediaBrowser.ItemCallback {
     /**
      * The platform superclass constructor runs before this body, and then construction fails. So
-     * neither this class nor any subclass can yield an instance. The b argument is never read.
+     * neither this class nor any subclass can yield an instance. The ItemCallback argument is never read.
      */
-    public a(b itemCallback) {
+    public ItemCallbackApi23(ItemCallback itemCallback) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ItemCallback$ItemCallbackApi23: void <init>(android.support.v4.media.MediaBrowserCompat$ItemCallback)");
         throw new RuntimeException(

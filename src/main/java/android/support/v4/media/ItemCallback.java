@@ -6,8 +6,8 @@ import android.util.Log;
  * Abstract, yet it declares no abstract methods. Its constructor always throws, and every subclass
  * constructor must call it, so no subclass can be instantiated.
  */
-public abstract class b {
-    public b() {
+public abstract class ItemCallback {
+    public ItemCallback() {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ItemCallback: void <init>()");
         throw new RuntimeException(

@@ -5,14 +5,14 @@ import android.util.Log;
 
 import java.util.List;
 
-public class r extends q {
+public class SubscriptionCallbackApi26 extends SubscriptionCallbackApi21 {
 
-    public r(s subscriptionCallback) {
+    public SubscriptionCallbackApi26(SubscriptionCallback subscriptionCallback) {
         super(failMissingConstructor());
     }
 
     // Logs and throws before the superclass constructor can run
-    private static s failMissingConstructor() {
+    private static SubscriptionCallback failMissingConstructor() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$SubscriptionCallbackApi26: " +
                 "void <init>(android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$SubscriptionCallbackApi26: " +
