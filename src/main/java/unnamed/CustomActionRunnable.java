@@ -10,7 +10,7 @@ public class CustomActionRunnable implements Runnable {
      * Always throws. The browser, callback, action and extras are never kept, so no runnable can
      * be posted.
      */
-    public CustomActionRunnable(android.support.v4.media.o mediaBrowserImplBase, CustomActionHandler customActionCallback, String action, Bundle bundle) {
+    public CustomActionRunnable(android.support.v4.media.MediaBrowserImplBase mediaBrowserImplBase, CustomActionHandler customActionCallback, String action, Bundle bundle) {
         String str = "[R8]";
         android.util.Log.e(str, "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$6: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase,android.support.v4.media.MediaBrowserCompat$CustomActionCallback,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$6: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase,android.support.v4.media.MediaBrowserCompat$CustomActionCallback,java.lang.String,android.os.Bundle)");

@@ -9,7 +9,7 @@ import android.util.Log;
  */
 public class GetItemRunnable implements Runnable {
 
-    public GetItemRunnable(android.support.v4.media.o browser, MediaBrowserCompat.ItemCallback callback, String mediaId) {
+    public GetItemRunnable(android.support.v4.media.MediaBrowserImplBase browser, MediaBrowserCompat.ItemCallback callback, String mediaId) {
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$3: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase,android.support.v4.media.MediaBrowserCompat$ItemCallback,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$3: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase,android.support.v4.media.MediaBrowserCompat$ItemCallback,java.lang.String)");

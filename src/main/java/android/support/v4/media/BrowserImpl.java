@@ -8,7 +8,7 @@ import unnamed.CustomActionHandler;
 
 /**
  * The browser implementation interface (MediaBrowserCompat's MediaBrowserImpl under its shrunk
- * member names) that the browser implementation o declares.
+ * member names) that the browser implementation MediaBrowserImplBase declares.
  */
 public interface BrowserImpl {
     MediaSessionCompat.Token e();

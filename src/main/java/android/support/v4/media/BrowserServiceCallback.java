@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The service callback interface (MediaBrowserCompat's MediaBrowserServiceCallbackImpl under its
- * shrunk member names) that the browser implementation o declares.
+ * shrunk member names) that the browser implementation MediaBrowserImplBase declares.
  */
 public interface BrowserServiceCallback {
     void a(Messenger messenger);

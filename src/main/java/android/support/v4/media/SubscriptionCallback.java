@@ -9,7 +9,7 @@ import unnamed.MediaSubscription;
 
 /**
  * The class is abstract, and its constructor always logs and throws. Any subclass, including one
- * meant for o.f, o.i or SubscriptionCallbackApi21's constructor, fails in its super() call.
+ * meant for MediaBrowserImplBase.f, MediaBrowserImplBase.i or SubscriptionCallbackApi21's constructor, fails in its super() call.
  */
 public abstract class SubscriptionCallback {
 

@@ -3,10 +3,10 @@ package android.support.v4.media;
 import android.util.Log;
 
 /**
- * Task bound to an o. The constructor ignores that argument and always throws.
+ * Task bound to a MediaBrowserImplBase. The constructor ignores that argument and always throws.
  */
 public class j implements Runnable {
-    public j(o browserImpl) {
+    public j(MediaBrowserImplBase browserImpl) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase)");
         throw new RuntimeException(

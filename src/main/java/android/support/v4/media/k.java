@@ -3,11 +3,11 @@ package android.support.v4.media;
 import android.util.Log;
 
 /**
- * Task bound to an o. That argument is never stored, and construction always ends in
+ * Task bound to a MediaBrowserImplBase. That argument is never stored, and construction always ends in
  * RuntimeException.
  */
 public class k implements Runnable {
-    public k(o browserImpl) {
+    public k(MediaBrowserImplBase browserImpl) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase)");
         throw new RuntimeException(

@@ -10,11 +10,11 @@ import android.util.Log;
  * RuntimeException. Since construction always fails, no instance can be passed to
  * Context.bindService.
  */
-public class n implements ServiceConnection {
+public class MediaServiceConnection implements ServiceConnection {
     /**
-     * The o argument is ignored. Null is accepted without a check.
+     * The MediaBrowserImplBase argument is ignored. Null is accepted without a check.
      */
-    public n(o browserImpl) {
+    public MediaServiceConnection(MediaBrowserImplBase browserImpl) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase)");
         throw new RuntimeException(

@@ -16,7 +16,7 @@ import unnamed.CustomActionHandler;
  * "[R8]" and then throws a RuntimeException carrying the same text. None returns normally, so code
  * calling through either implemented interface must expect an unchecked exception from any call.
  */
-public class o implements BrowserImpl, BrowserServiceCallback {
+public class MediaBrowserImplBase implements BrowserImpl, BrowserServiceCallback {
 
     /**
      * This is static, so it throws even without an instance. The argument is never read, so every
@@ -176,7 +176,7 @@ public class o implements BrowserImpl, BrowserServiceCallback {
      * super call, therefore never yields an instance, and the instance methods above cannot be
      * reached that way.
      */
-    public o(Context context, ComponentName componentName, MediaBrowserCompat.ConnectionCallback connectionCallback, Bundle bundle) {
+    public MediaBrowserImplBase(Context context, ComponentName componentName, MediaBrowserCompat.ConnectionCallback connectionCallback, Bundle bundle) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: " +
                 "void <init>(android.content.Context,android.content.ComponentName,android.support.v4.media.MediaBrowserCompat$ConnectionCallback,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: " +
