@@ -9,8 +9,8 @@ import unnamed.CustomActionHandler;
  * Task given a browser, a CustomActionHandler, an action name and an extras Bundle. None is kept,
  * and the constructor always throws after logging, so no instance exists to run.
  */
-public class h implements Runnable {
-    public h(MediaBrowserCompat.MediaBrowserImplApi21 browserImpl, CustomActionHandler actionCallback,
+public class CustomActionNoBinderRunnable implements Runnable {
+    public CustomActionNoBinderRunnable(MediaBrowserCompat.MediaBrowserImplApi21 browserImpl, CustomActionHandler actionCallback,
                           String action, Bundle extras) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$6: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$CustomActionCallback,java.lang.String,android.os.Bundle)");

@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * Task bound to a MediaBrowserImplBase. The constructor ignores that argument and always throws.
  */
-public class j implements Runnable {
-    public j(MediaBrowserImplBase browserImpl) {
+public class ConnectRunnable implements Runnable {
+    public ConnectRunnable(MediaBrowserImplBase browserImpl) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase)");
         throw new RuntimeException(

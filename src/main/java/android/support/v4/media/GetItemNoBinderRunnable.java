@@ -6,8 +6,8 @@ import android.util.Log;
  * Task given a browser, an item callback and an item id. None is stored, and the constructor
  * always throws after logging, so nothing can be scheduled.
  */
-public class d implements Runnable {
-    public d(
+public class GetItemNoBinderRunnable implements Runnable {
+    public GetItemNoBinderRunnable(
         MediaBrowserCompat.MediaBrowserImplApi21 browserImpl, ItemCallback itemCallback, String itemId) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$2: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$ItemCallback,java.lang.String)");

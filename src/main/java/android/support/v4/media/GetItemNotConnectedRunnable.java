@@ -6,8 +6,8 @@ import android.util.Log;
  * Task given a browser, an item callback and an item id. The constructor ignores all three and
  * always throws, so no instance exists to post.
  */
-public class c implements Runnable {
-    public c(
+public class GetItemNotConnectedRunnable implements Runnable {
+    public GetItemNotConnectedRunnable(
         MediaBrowserCompat.MediaBrowserImplApi21 browserImpl, ItemCallback itemCallback, String itemId) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$1: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$ItemCallback,java.lang.String)");

@@ -7,8 +7,8 @@ import android.util.Log;
  * Task given a MediaServiceConnection and a component name. Both are ignored, and the constructor always
  * throws, so no instance can be posted.
  */
-public class m implements Runnable {
-    public m(MediaServiceConnection connection,
+public class ServiceDisconnectedRunnable implements Runnable {
+    public ServiceDisconnectedRunnable(MediaServiceConnection connection,
                                 ComponentName name) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection$2: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection,android.content.ComponentName)");

@@ -8,8 +8,8 @@ import android.util.Log;
  * Task given a MediaServiceConnection, a component name and a binder. None is kept, and the constructor
  * always throws after logging.
  */
-public class l implements Runnable {
-    public l(MediaServiceConnection connection,
+public class ServiceConnectedRunnable implements Runnable {
+    public ServiceConnectedRunnable(MediaServiceConnection connection,
                              ComponentName name, IBinder binder) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection$1: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection,android.content.ComponentName,android.os.IBinder)");

@@ -6,8 +6,8 @@ import android.util.Log;
  * Task given a browser, an item callback and an item id. All are ignored, and the constructor
  * always throws, so no instance is ever produced.
  */
-public class e implements Runnable {
-    public e(
+public class GetItemRemoteErrorRunnable implements Runnable {
+    public GetItemRemoteErrorRunnable(
         MediaBrowserCompat.MediaBrowserImplApi21 browserImpl, ItemCallback itemCallback, String itemId) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$3: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$ItemCallback,java.lang.String)");

@@ -6,8 +6,8 @@ import android.util.Log;
  * Task bound to a MediaBrowserImplBase. That argument is never stored, and construction always ends in
  * RuntimeException.
  */
-public class k implements Runnable {
-    public k(MediaBrowserImplBase browserImpl) {
+public class DisconnectRunnable implements Runnable {
+    public DisconnectRunnable(MediaBrowserImplBase browserImpl) {
         Log.e("[R8]",
             "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase)");
         throw new RuntimeException(
