@@ -14,7 +14,7 @@ import unnamed.PlaybackVolumeInfo;
 
 /**
  * The controller implementation interface (MediaControllerCompat's MediaControllerImpl under its
- * shrunk member names) that the controller implementation i declares.
+ * shrunk member names) that the controller implementation MediaControllerImplBase declares.
  */
 public interface ControllerImpl {
     Bundle t();
@@ -25,7 +25,7 @@ public interface ControllerImpl {
 
     boolean w();
 
-    j g();
+    TransportControls g();
 
     boolean l(KeyEvent keyEvent);
 

@@ -6,7 +6,7 @@ import android.support.v4.media.RatingCompat;
 import android.util.Log;
 
 /* Stub left by the shrinker: the constructor and p fail with a shaking error. */
-public abstract class j {
+public abstract class TransportControls {
     public abstract void a();
 
     public abstract void b();
@@ -54,11 +54,11 @@ public abstract class j {
     public abstract void x();
 
     /**
-     * This is the only constructor, and it throws, so no subclass of j can be instantiated, since
+     * This is the only constructor, and it throws, so no subclass of it can be instantiated, since
      * each subclass constructor chains here. None of the abstract methods above can therefore run
      * on a live object.
      */
-    public j() {
+    public TransportControls() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControls: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$TransportControls: void <init>()");
     }

@@ -9,13 +9,13 @@ import android.util.Log;
 import java.util.List;
 
 /* Stub left by the shrinker: every member fails with a shaking error. */
-public class f extends MediaController.Callback {
+public class MediaControllerCallbackApi21 extends MediaController.Callback {
     /**
-     * This is the only constructor. After super() it logs and then throws, so new f(...) never
+     * This is the only constructor. After super() it logs and then throws, so a new expression never
      * returns an instance. Any subclass constructor must chain here and fails the same way. The
      * callback argument is never read, so a null callback gives this same RuntimeException.
      */
-    public f(MediaControllerCompat.Callback callback) {
+    public MediaControllerCallbackApi21(MediaControllerCompat.Callback callback) {
         super();
         // Logging comes before the throw because nothing after the throw runs. The "[R8]" error
         // line is written even when a caller catches and discards the exception.
@@ -24,8 +24,8 @@ public class f extends MediaController.Callback {
     }
 
     /**
-     * No f instance can be built, so the platform can never call this override or the ones below
-     * on an f object. Each one still logs and throws on its own.
+     * No instance can be built, so the platform can never call this override or the ones below
+     * on such an object. Each one still logs and throws on its own.
      */
     @Override
     public void onSessionDestroyed() {

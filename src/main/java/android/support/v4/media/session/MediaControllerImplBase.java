@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.PlaybackVolumeInfo;
 
 /* Stub left by the shrinker: every member fails with a shaking error. */
-public class i implements ControllerImpl {
+public class MediaControllerImplBase implements ControllerImpl {
     @Override
     public Bundle t() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.os.Bundle getSessionInfo()");
@@ -22,11 +22,11 @@ public class i implements ControllerImpl {
     }
 
     /**
-     * Object's constructor runs implicitly, then this one logs and throws, so no i instance ever
+     * Object's constructor runs implicitly, then this one logs and throws, so no instance ever
      * exists. The token is never read, so a null token fails the same way. No interface method
-     * below can be reached through an i, yet each keeps the same log-then-throw order.
+     * below can be reached through an instance, yet each keeps the same log-then-throw order.
      */
-    public i(MediaSessionCompat.Token token) {
+    public MediaControllerImplBase(MediaSessionCompat.Token token) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void <init>(android.support.v4.media.session.MediaSessionCompat$Token)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void <init>(android.support.v4.media.session.MediaSessionCompat$Token)");
     }
@@ -62,10 +62,10 @@ public class i implements ControllerImpl {
     }
 
     /**
-     * No j is ever returned from here, and j's own constructor also throws.
+     * No TransportControls is ever returned from here, and its own constructor also throws.
      */
     @Override
-    public j g() {
+    public TransportControls g() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.MediaControllerCompat$TransportControls getTransportControls()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.MediaControllerCompat$TransportControls getTransportControls()");
     }
