@@ -1,5 +1,5 @@
 /*
- * A media-session implementation built on android.support.v4.media.session.s. It overrides
+ * A media-session implementation built on android.support.v4.media.session.MediaSessionImplBase. It overrides
  * media-button receiver registration, callback setup, playback-state publishing and the conversion
  * of actions to flags. Every override, the constructor and the static initializer log an error and
  * throw RuntimeException. The static initializer runs first, so the first use of the class fails
@@ -23,7 +23,7 @@ import androidx.versionedparcelable.VersionedParcelable;
  * Base-class code that dispatches to these overrides would not return normally. In practice, the
  * failing static initializer stops any instance from being created at all.
  */
-public class MediaSessionApi18Impl extends android.support.v4.media.session.s {
+public class MediaSessionApi18Impl extends android.support.v4.media.session.MediaSessionImplBase {
     @Override
     public void G(PendingIntent receiver, ComponentName component) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi18: void registerMediaButtonEventReceiver(android.app.PendingIntent,android.content.ComponentName)");

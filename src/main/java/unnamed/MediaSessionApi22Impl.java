@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.versionedparcelable.VersionedParcelable;
 
-public class MediaSessionApi22Impl extends android.support.v4.media.session.p {
+public class MediaSessionApi22Impl extends android.support.v4.media.session.MediaSessionImplApi21 {
 
     public MediaSessionApi22Impl(Object sessionObj) {
         // The argument expression throws before super() runs, so the superclass constructor never

@@ -19,26 +19,26 @@ import android.support.v4.media.session.MediaSessionCompat.Callback;
 import android.support.v4.media.session.MediaSessionCompat.RegistrationCallback;
 
 // Every member was removed by tree shaking; each one logs the missing method and throws.
-public class s implements n {
+public class MediaSessionImplBase implements MediaSessionImpl {
 
     /**
-     * The only constructor logs and then always throws. A plain `new s(...)` never completes, and
+     * The only constructor logs and then always throws. A plain `new` call never completes, and
      * neither does any subclass constructor, since it must call this one. None of the arguments is
      * read or checked, so null, empty or any other values all end the same way.
      */
-    public s(Context context, String tag, ComponentName mbrComponent, PendingIntent mbrIntent, VersionedParcelable session2Token, Bundle sessionInfo) {
+    public MediaSessionImplBase(Context context, String tag, ComponentName mbrComponent, PendingIntent mbrIntent, VersionedParcelable session2Token, Bundle sessionInfo) {
         // The log call comes before the throw, so the text reaches the error log under the "[R8]"
         // tag even when a caller catches and swallows the exception.
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void <init>(android.content.Context,java.lang.String,android.content.ComponentName,android.app.PendingIntent,androidx.versionedparcelable.VersionedParcelable,android.os.Bundle)");
-        // RuntimeException is unchecked, so neither this constructor nor the methods of n have to
+        // RuntimeException is unchecked, so neither this constructor nor the interface methods have to
         // declare it, and callers get no compile-time warning. The message matches the logged text
         // word for word, so keep both strings in step if either one changes.
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void <init>(android.content.Context,java.lang.String,android.content.ComponentName,android.app.PendingIntent,androidx.versionedparcelable.VersionedParcelable,android.os.Bundle)");
     }
 
     /**
-     * Every override of n in this class does the same two steps, log then throw, and never touches
+     * Every interface override in this class does the same two steps, log then throw, and never touches
      * its arguments. The class has no fields, so nothing is stored and no later call can observe
      * an earlier one.
      */

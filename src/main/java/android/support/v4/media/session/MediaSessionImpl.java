@@ -12,9 +12,9 @@ import java.util.List;
 
 /**
  * The session implementation interface (MediaSessionCompat's MediaSessionImpl under its shrunk
- * member names) that the session implementations p and s declare.
+ * member names) that the session implementations MediaSessionImplApi21 and MediaSessionImplBase declare.
  */
-public interface n {
+public interface MediaSessionImpl {
     void a();
 
     boolean b();

@@ -8,9 +8,9 @@ import android.view.KeyEvent;
 
 import android.support.v4.media.session.MediaSessionCompat.Callback;
 
-public class r extends Handler {
+public class SessionMessageHandler extends Handler {
 
-    public r(s mediaSessionImplBase, Looper looper) {
+    public SessionMessageHandler(MediaSessionImplBase mediaSessionImplBase, Looper looper) {
         super(missingConstructor());
     }
 

@@ -18,18 +18,18 @@ import android.support.v4.media.session.MediaSessionCompat.Callback;
 import android.support.v4.media.session.MediaSessionCompat.RegistrationCallback;
 
 /**
- * Implements n, but every constructor and method here logs an error under the tag "[R8]" and then
+ * Implements MediaSessionImpl, but every constructor and method here logs an error under the tag "[R8]" and then
  * throws RuntimeException, so no member of this class ever completes normally. Because the
- * exception is unchecked, the n signatures need not declare it and callers compile without any
+ * exception is unchecked, the interface signatures need not declare it and callers compile without any
  * try/catch.
  */
-public class p implements n {
+public class MediaSessionImplApi21 implements MediaSessionImpl {
 
     /**
      * Neither constructor completes, so the arguments are never read and no usable instance comes
      * out of either one.
      */
-    public p(Context context, String tag, VersionedParcelable mbrComponent, Bundle options) {
+    public MediaSessionImplApi21(Context context, String tag, VersionedParcelable mbrComponent, Bundle options) {
         // The log line is written before the throw, so the message still reaches logcat when a
         // caller catches and drops the exception.
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void <init>(android.content.Context,java.lang.String,androidx.versionedparcelable.VersionedParcelable,android.os.Bundle)");
@@ -285,7 +285,7 @@ public class p implements n {
     /**
      * The argument is never inspected, so any value, null included, throws.
      */
-    public p(Object o) {
+    public MediaSessionImplApi21(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void <init>(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void <init>(java.lang.Object)");
     }

@@ -17,14 +17,14 @@ import java.util.List;
  * RuntimeException. No method has any other path, so none of the interface's calls is ever carried
  * out here.
  */
-public class d implements android.support.v4.media.session.IMediaSession
+public class IMediaSessionDefault implements android.support.v4.media.session.IMediaSession
 {
     
     /**
      * This is the only constructor, and it always throws. A subclass must call it too, so building
      * an instance of this class or any subclass fails the same way.
      */
-    public d()
+    public IMediaSessionDefault()
     {
         // The message is logged before the throw. It still reaches the log if a caller catches the
         // RuntimeException and carries on.
