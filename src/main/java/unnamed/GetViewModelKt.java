@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * This class resolves ViewModels through a Koin factory. Only resolveViewModel and its defaults
  * variant return; the lazy variants always throw.
  */
-public final class xi0 {
+public final class GetViewModelKt {
     /**
      * This method throws for every argument combination and returns no Lazy.
      */
