@@ -72,7 +72,7 @@ public final class BarcodeEncoderRouter implements Writer {
          writer = new DataMatrixWriter();
          break;
       case AZTEC:
-         writer = new a9();
+         writer = new AztecWriter();
          break;
       // A format with no case here, such as UPC_E or MAXICODE, is rejected before any encoding
       // starts.

@@ -16,7 +16,7 @@ import java.util.Map;
  * Hints may set the charset, the ERROR_CORRECTION value and the AZTEC_LAYERS count. Any hint that
  * is absent falls back to a default in encodeWithHints.
  */
-public final class a9 implements Writer {
+public final class AztecWriter implements Writer {
     public static final Charset ISO_8859_1_CHARSET = Charset.forName("ISO-8859-1");
 
     /**

@@ -10,12 +10,12 @@ import java.io.Serializable;
  * Every constructor and method logs at error level and then throws RuntimeException, including
  * equals, hashCode and toString.
  */
-public class t3 implements FunctionBase, Serializable {
+public class AdaptedFunctionReference implements FunctionBase, Serializable {
     /**
-     * Every constructor throws, and any subclass must call one of them, so no t3 or subclass
+     * Every constructor throws, and any subclass must call one of them, so no AdaptedFunctionReference or subclass
      * instance is ever created.
      */
-    public t3(int arity, Class owner, String name, String str, int flags) {
+    public AdaptedFunctionReference(int arity, Class owner, String name, String str, int flags) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.AdaptedFunctionReference: void <init>(int,java.lang.Class,java.lang.String,java.lang.String,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.AdaptedFunctionReference: void <init>(int,java.lang.Class,java.lang.String,java.lang.String,int)");
     }
@@ -36,7 +36,7 @@ public class t3 implements FunctionBase, Serializable {
     }
 
     /**
-     * Since equals and hashCode throw, no t3 could serve as a hash key or set element.
+     * Since equals and hashCode throw, no AdaptedFunctionReference could serve as a hash key or set element.
      */
     @Override
     public boolean equals(Object other) {
@@ -60,7 +60,7 @@ public class t3 implements FunctionBase, Serializable {
      * This overload takes an extra receiver ahead of owner. It throws the same way as the
      * five-argument constructor.
      */
-    public t3(int arity, Object receiver, Class owner, String name, String str, int flags) {
+    public AdaptedFunctionReference(int arity, Object receiver, Class owner, String name, String str, int flags) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.AdaptedFunctionReference: void <init>(int,java.lang.Object,java.lang.Class,java.lang.String,java.lang.String,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.AdaptedFunctionReference: void <init>(int,java.lang.Object,java.lang.Class,java.lang.String,java.lang.String,int)");
     }

@@ -10,7 +10,7 @@ import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 import org.koin.core.scope.Scope;
 
-public final class dw1 extends ViewModel {
+public final class ScopeHandlerViewModel extends ViewModel {
     public Scope scope;
 
     public final Scope getScope() {

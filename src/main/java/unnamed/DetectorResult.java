@@ -7,7 +7,7 @@ package unnamed;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
 
-public class dv {
+public class DetectorResult {
     public final BitMatrix matrix;
     public final ResultPoint[] points;
 
@@ -19,7 +19,7 @@ public class dv {
         return this.points;
     }
 
-    public dv(BitMatrix matrix, ResultPoint[] points) {
+    public DetectorResult(BitMatrix matrix, ResultPoint[] points) {
         this.matrix = matrix;
         this.points = points;
     }
