@@ -9,7 +9,7 @@ import com.quanetia.zsm970.constant.SdkException;
 import java.io.IOException;
 
 /**
- * Sends a PropertyMessage3 over a local socket and returns the reply body, or null when the
+ * Sends a Zsm970PropertyMessage over a local socket and returns the reply body, or null when the
  * exchange fails without an exception.
  */
 public class QuanetiaPropertyClient {
@@ -28,11 +28,11 @@ public class QuanetiaPropertyClient {
         return instance;
     }
 
-    public byte[] exchange(PropertyMessage3 message) throws IOException {
+    public byte[] exchange(Zsm970PropertyMessage message) throws IOException {
         return exchangeOverSocket(message);
     }
 
-    public final byte[] exchangeOverSocket(PropertyMessage3 message) throws IOException {
+    public final byte[] exchangeOverSocket(Zsm970PropertyMessage message) throws IOException {
         byte[] data;
         // Only messages whose header is 1 are sent. Any other header returns null without touching
         // the socket.
@@ -121,12 +121,12 @@ public class QuanetiaPropertyClient {
         this.socket = null;
     }
 
-    public boolean setProperty(PropertyMessage3 message) {
+    public boolean setProperty(Zsm970PropertyMessage message) {
         Log.e("[R8]", "Shaking error: Missing method in com.quanetia.zsm970.socket.QuanetiaProperty: boolean setProperty(com.quanetia.zsm970.socket.QuanetiaPropertyMessage)");
         throw new RuntimeException("Shaking error: Missing method in com.quanetia.zsm970.socket.QuanetiaProperty: boolean setProperty(com.quanetia.zsm970.socket.QuanetiaPropertyMessage)");
     }
 
-    public final boolean setPropertyWithSocket(PropertyMessage3 message) {
+    public final boolean setPropertyWithSocket(Zsm970PropertyMessage message) {
         Log.e("[R8]", "Shaking error: Missing method in com.quanetia.zsm970.socket.QuanetiaProperty: boolean setPropertyWithSocket(com.quanetia.zsm970.socket.QuanetiaPropertyMessage)");
         throw new RuntimeException("Shaking error: Missing method in com.quanetia.zsm970.socket.QuanetiaProperty: boolean setPropertyWithSocket(com.quanetia.zsm970.socket.QuanetiaPropertyMessage)");
     }

@@ -68,9 +68,9 @@ public class UsbDeviceHelper {
 				UsbDevice device = iterator.next();
 				SdkException.logDebug("USB_HOST","DeviceInfo: " + device.getVendorId() + " , " + device.getProductId());
 
-				for (int i = 0; i < UsbDeviceIds3.vendorIds.length; ++i) {
-					if (device.getVendorId() ==UsbDeviceIds3.vendorIds[i]) {
-						if (device.getProductId() ==UsbDeviceIds3.productIds[i]) //pid
+				for (int i = 0; i < Android2DeviceTable.vendorIds.length; ++i) {
+					if (device.getVendorId() ==Android2DeviceTable.vendorIds[i]) {
+						if (device.getProductId() ==Android2DeviceTable.productIds[i]) //pid
 						{
 							state.usbDevice = device;
 							SdkException.logDebug("USB_HOST", "Enumerate device success.");
@@ -176,9 +176,9 @@ public class UsbDeviceHelper {
 				// Every device visited is written to state.usbDevice, so after the loop it points
 				// at the match or the last device.
 				state.usbDevice = iterator.next();
-				for (int i = 0; i < UsbDeviceIds3.vendorIds.length; ++i) {
-					if ((state.usbDevice.getVendorId() == UsbDeviceIds3.vendorIds[i])
-							&& (state.usbDevice.getProductId() == UsbDeviceIds3.productIds[i])) {
+				for (int i = 0; i < Android2DeviceTable.vendorIds.length; ++i) {
+					if ((state.usbDevice.getVendorId() == Android2DeviceTable.vendorIds[i])
+							&& (state.usbDevice.getProductId() == Android2DeviceTable.productIds[i])) {
 						if (state.usbManager.hasPermission(state.usbDevice)) {
 							isFindDevice = true;
 						} else {

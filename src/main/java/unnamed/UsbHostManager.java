@@ -46,7 +46,7 @@ public class UsbHostManager {
     }
 
     /**
-     * Matches any vendor/product pair in UsbDeviceIds2, as connect does, and overwrites the device
+     * Matches any vendor/product pair in TemperatureDeviceTable, as connect does, and overwrites the device
      * chosen by connect. Returns false with no manager or an empty device list.
      */
     public static boolean findDevice() {
@@ -59,8 +59,8 @@ public class UsbHostManager {
             for (UsbDevice candidate : deviceList.values()) {
                 device = candidate;
                 SdkException.logDebug("USB_HOST", "DeviceInfo: " + device.getVendorId() + " , " + device.getProductId());
-                for (int j = 0; j < UsbDeviceIds2.vendorIds.length; j++) {
-                    if (device.getVendorId() == UsbDeviceIds2.vendorIds[j] && device.getProductId() == UsbDeviceIds2.productIds[j]) {
+                for (int j = 0; j < TemperatureDeviceTable.vendorIds.length; j++) {
+                    if (device.getVendorId() == TemperatureDeviceTable.vendorIds[j] && device.getProductId() == TemperatureDeviceTable.productIds[j]) {
                         usbHandle.device = device;
                         SdkException.logDebug("USB_HOST", "Enumerate device success.");
                         return true;
@@ -157,9 +157,9 @@ public class UsbHostManager {
             usbHandle.device = iterator.next();
             int j = 0;
             while (true) {
-                if (j >= UsbDeviceIds2.vendorIds.length) {
+                if (j >= TemperatureDeviceTable.vendorIds.length) {
                     break;
-                } else if (usbHandle.device.getVendorId() == UsbDeviceIds2.vendorIds[j] && usbHandle.device.getProductId() == UsbDeviceIds2.productIds[j]) {
+                } else if (usbHandle.device.getVendorId() == TemperatureDeviceTable.vendorIds[j] && usbHandle.device.getProductId() == TemperatureDeviceTable.productIds[j]) {
                     if (usbHandle.manager.hasPermission(usbHandle.device)) {
                         // Already has permission
                         isGetPermission = true;

@@ -13,7 +13,7 @@ import java.io.InputStreamReader;
 import java.io.LineNumberReader;
 
 import unnamed.QuanetiaPropertyClient;
-import unnamed.PropertyMessage3;
+import unnamed.Zsm970PropertyMessage;
 
 /**
  * Wraps the property-service lookup for the serial number and reads the eth0 MAC address, falling
@@ -22,7 +22,7 @@ import unnamed.PropertyMessage3;
 public class DevicesInfo {
     private static final String TAG = "USB_DevicesInfo";
 
-    private PropertyMessage3 quanetiaPropertyMessage = new PropertyMessage3();
+    private Zsm970PropertyMessage quanetiaPropertyMessage = new Zsm970PropertyMessage();
 
 
     /**
@@ -30,7 +30,7 @@ public class DevicesInfo {
      * carried over. Returns null when the exchange throws IOException.
      */
     private byte[] getKeyValue(String key){
-        quanetiaPropertyMessage=new PropertyMessage3();
+        quanetiaPropertyMessage=new Zsm970PropertyMessage();
         try{
             quanetiaPropertyMessage.setHeader(1);
             quanetiaPropertyMessage.setKey(key.getBytes());

@@ -7,8 +7,8 @@ package unnamed;
 import android.util.Log;
 
 // Placeholder left by the shrinker: the constructor logs the missing method and throws.
-public class ConstProtocol2 {
-    public ConstProtocol2() {
+public class TemperatureConstProtocol {
+    public TemperatureConstProtocol() {
         Log.e("[R8]", "Shaking error: Missing method in com.quanetia.temperature.constant.ConstProtocol: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.quanetia.temperature.constant.ConstProtocol: void <init>()");
     }

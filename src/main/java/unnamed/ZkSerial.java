@@ -8,9 +8,9 @@ package unnamed;
 
 import android.util.Log;
 
-public class SerialPort2 {
+public class ZkSerial {
 
-    public SerialPort2() {
+    public ZkSerial() {
         Log.e("[R8]", "Shaking error: Missing method in com.zk.android.serial.Serial: void <init>()" );
         throw new RuntimeException("Shaking error: Missing method in com.zk.android.serial.Serial: void <init>()");
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class UsbDeviceIds2 {
+public final class TemperatureDeviceTable {
     /**
      * final fixes only the array references. Any caller can still overwrite the elements.
      */
@@ -12,7 +12,7 @@ public final class UsbDeviceIds2 {
     /**
      * Always throws, so this class is only usable through its static arrays.
      */
-    public UsbDeviceIds2() {
+    public TemperatureDeviceTable() {
         Log.e("[R8]", "Shaking error: Missing method in com.example.temperature.usb.DeviceTable: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.example.temperature.usb.DeviceTable: void <init>()");
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class UsbDeviceIds3 {
+public final class Android2DeviceTable {
 
     /**
      * The static final arrays stay readable although construction throws, and their elements
@@ -12,7 +12,7 @@ public final class UsbDeviceIds3 {
 
     public static final int[] productIds = {22304};
 
-    public UsbDeviceIds3() {
+    public Android2DeviceTable() {
         Log.e("[R8]", "Shaking error: Missing method in com.quanetia.android2.usb.DeviceTable: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.quanetia.android2.usb.DeviceTable: void <init>()");
     }

@@ -10,9 +10,9 @@ package unnamed;
 import android.util.Log;
 
 // Stand-in for a class removed by the shrinker; every entry point logs and fails.
-public class PropertyMessage2 {
+public class TemperaturePropertyMessage {
 
-    public PropertyMessage2() {
+    public TemperaturePropertyMessage() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.quanetia.temperature.socket.QuanetiaPropertyMessage: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.quanetia.temperature.socket.QuanetiaPropertyMessage: void <init>()");

@@ -9,7 +9,7 @@ import java.io.IOException;
  * Fixed-size record: a 4-byte header, a 100-byte key area and a 10240-byte value area, serialized
  * in that order.
  */
-public class PropertyMessage3 {
+public class Zsm970PropertyMessage {
     public int header = 0;
     public byte[] key = new byte[100];
     public byte[] value = new byte[10240];

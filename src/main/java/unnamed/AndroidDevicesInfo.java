@@ -5,14 +5,14 @@ import android.util.Log;
 /**
  * 设备信息类
  */
-public class DeviceInfo2 {
+public class AndroidDevicesInfo {
 	
 
 	/**
-	 * Always throws, so no DeviceInfo2 exists and the methods below can only run through a
+	 * Always throws, so no AndroidDevicesInfo exists and the methods below can only run through a
 	 * subclass, which cannot be constructed either.
 	 */
-	public DeviceInfo2() {
+	public AndroidDevicesInfo() {
 		Log.e("[R8]", "Shaking error: Missing method in com.android.device.DevicesInfo: void <init>()");
 		throw new RuntimeException("Shaking error: Missing method in com.android.device.DevicesInfo: void <init>()");
 	}
