@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class ExceptionsKt2 {
+public final class ThrowsKt {
     /**
      * Logs one error and always throws RuntimeException, so it never returns.
      */

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
  * Every method in this class logs its message at error level and then throws a RuntimeException
  * with the same text. None of them returns, so callers never get a ViewModel or a Lazy from here.
  */
-public final class FragmentViewModelKt2 {
+public final class FragmentVMKt {
     public static final ViewModel getViewModel3(Fragment fragment, ValueProvider koinQualifier, ThunkFunction noArgFunction, ThunkFunction noArgFunction2, ThunkFunction noArgFunction3) {
         Log.e("[R8]","Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentVMKt: androidx.lifecycle.ViewModel getViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentVMKt: androidx.lifecycle.ViewModel getViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0)");

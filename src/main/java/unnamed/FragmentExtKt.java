@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Every method logs under the tag "[R8]" and throws RuntimeException before it reads the fragment.
  */
-public final class FragmentScopeKt2 {
+public final class FragmentExtKt {
    /**
     * The mask and marker are ignored, so a default for the flag is never chosen. This throws just
     * as createFragmentScope does.

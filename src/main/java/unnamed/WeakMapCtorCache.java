@@ -6,8 +6,8 @@ import android.util.Log;
  * The static initializer throws, so the first reference to this class fails with an
  * ExceptionInInitializerError, and later references fail with NoClassDefFoundError.
  */
-public final class ConstructorCache2 extends ConstructorCache {
-    public ConstructorCache2() {
+public final class WeakMapCtorCache extends ConstructorCache {
+    public WeakMapCtorCache() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.internal.WeakMapCtorCache: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.WeakMapCtorCache: void <init>()");
     }

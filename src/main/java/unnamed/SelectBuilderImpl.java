@@ -5,8 +5,8 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.util.Log;
 
-public final class SelectBuilder2 extends SelectImplementation {
-   public SelectBuilder2(Continuation continuation) {
+public final class SelectBuilderImpl extends SelectImplementation {
+   public SelectBuilderImpl(Continuation continuation) {
       // The superclass constructor runs with null before the log and throw. Any side effects it
       // has happen even though construction fails.
       super(null);
@@ -17,7 +17,7 @@ public final class SelectBuilder2 extends SelectImplementation {
    /**
     * This static accessor logs and throws for any builder, null included, without reading it.
     */
-   public static final CancellableContinuationImpl getCont(SelectBuilder2 builder) {
+   public static final CancellableContinuationImpl getCont(SelectBuilderImpl builder) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectBuilderImpl: kotlinx.coroutines.CancellableContinuationImpl access$getCont$p(kotlinx.coroutines.selects.SelectBuilderImpl)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectBuilderImpl: kotlinx.coroutines.CancellableContinuationImpl access$getCont$p(kotlinx.coroutines.selects.SelectBuilderImpl)");
    }

@@ -7,9 +7,9 @@ package unnamed;
 
 import android.util.Log;
 
-public final class MathUtils2 {
+public final class DetectorMathUtils {
 
-    public MathUtils2() {
+    public DetectorMathUtils() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.common.detector.MathUtils: void <init>()" );
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.common.detector.MathUtils: void <init>()");
     }
