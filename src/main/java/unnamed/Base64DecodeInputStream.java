@@ -21,7 +21,7 @@ public final class Base64DecodeInputStream extends InputStream {
      * Throws before storing either argument, so the given stream is neither read nor closed and
      * remains the caller's to close.
      */
-    public Base64DecodeInputStream(InputStream inputStream, Base642 base64) {
+    public Base64DecodeInputStream(InputStream inputStream, Base64 base64) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.encoding.DecodeInputStream: void <init>(java.io.InputStream,kotlin.io.encoding.Base64)");
         throw new RuntimeException(

@@ -8,7 +8,7 @@ import android.util.Log;
  * Both constructors pass false, false to Base64 and then throw. No instance exists, so the getters
  * cannot be reached.
  */
-public final class Base64Default extends Base642 {
+public final class Base64Default extends Base64 {
     public Base64Default() {
         super(false, false);
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64$Default: void <init>()");
@@ -27,7 +27,7 @@ public final class Base64Default extends Base642 {
     /**
      * Logs at error level and throws RuntimeException. No MIME variant is returned.
      */
-    public final Base642 getMime() {
+    public final Base64 getMime() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64$Default: kotlin.io.encoding.Base64 getMime()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64$Default: kotlin.io.encoding.Base64 getMime()");
     }
@@ -43,7 +43,7 @@ public final class Base64Default extends Base642 {
     /**
      * Throws instead of returning the URL-safe variant.
      */
-    public final Base642 getUrlSafe() {
+    public final Base64 getUrlSafe() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64$Default: kotlin.io.encoding.Base64 getUrlSafe()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64$Default: kotlin.io.encoding.Base64 getUrlSafe()");
     }

@@ -9,7 +9,7 @@ import java.io.OutputStream;
  * fails, so there is never an instance to write to.
  */
 public final class Base64EncodeOutputStream extends OutputStream {
-    public Base64EncodeOutputStream(OutputStream outputStream, Base642 base642) {
+    public Base64EncodeOutputStream(OutputStream outputStream, Base64 base642) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.encoding.EncodeOutputStream: void <init>(java.io.OutputStream,kotlin.io.encoding.Base64)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.EncodeOutputStream: void <init>(java.io.OutputStream,kotlin.io.encoding.Base64)");

@@ -13,12 +13,12 @@ public class Base64StreamKt {
     * Throws before the stream or the base64 argument is touched, so neither is read, wrapped or
     * closed.
     */
-   public static final InputStream decodingWith2(InputStream stream, Base642 base64) {
+   public static final InputStream decodingWith2(InputStream stream, Base64 base64) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.StreamEncodingKt__Base64IOStreamKt: java.io.InputStream decodingWith(java.io.InputStream,kotlin.io.encoding.Base64)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.StreamEncodingKt__Base64IOStreamKt: java.io.InputStream decodingWith(java.io.InputStream,kotlin.io.encoding.Base64)");
    }
 
-   public static final OutputStream encodingWith2(OutputStream stream, Base642 base64) {
+   public static final OutputStream encodingWith2(OutputStream stream, Base64 base64) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.StreamEncodingKt__Base64IOStreamKt: java.io.OutputStream encodingWith(java.io.OutputStream,kotlin.io.encoding.Base64)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.StreamEncodingKt__Base64IOStreamKt: java.io.OutputStream encodingWith(java.io.OutputStream,kotlin.io.encoding.Base64)");
    }

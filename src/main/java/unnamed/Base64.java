@@ -8,17 +8,17 @@ import android.util.Log;
  * Every constructor and method in this class logs one error under the tag "[R8]" and then throws a
  * RuntimeException with the same message. No parameter is ever read and nothing is ever returned.
  */
-public class Base642 {
+public class Base64 {
     /**
      * Both constructors throw, so no instance exists on which the instance methods below could be
      * called. The mimeScheme and urlSafe flags are never stored.
      */
-    public Base642(boolean mimeScheme, boolean urlSafe, DefaultConstructorMarker defaultConstructorMarker) {
+    public Base64(boolean mimeScheme, boolean urlSafe, DefaultConstructorMarker defaultConstructorMarker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: void <init>(boolean,boolean,kotlin.jvm.internal.DefaultConstructorMarker)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: void <init>(boolean,boolean,kotlin.jvm.internal.DefaultConstructorMarker)");
     }
 
-    public Base642(boolean mimeScheme, boolean urlSafe) {
+    public Base64(boolean mimeScheme, boolean urlSafe) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: void <init>(boolean,boolean)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: void <init>(boolean,boolean)");
     }
@@ -27,16 +27,16 @@ public class Base642 {
      * These static helpers take the instance as their first argument, plus an int mask and an
      * Object marker. None of those, nor the index range, is read before the throw.
      */
-    public static byte[] encodeToByteArrayDefault(Base642 base64, byte[] source, int startIndex, int endIndex, int mask, Object marker) {
+    public static byte[] encodeToByteArrayDefault(Base64 base64, byte[] source, int startIndex, int endIndex, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: byte[] encodeToByteArray$default(kotlin.io.encoding.Base64,byte[],int,int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: byte[] encodeToByteArray$default(kotlin.io.encoding.Base64,byte[],int,int,int,java.lang.Object)");
     }
 
     /**
      * These static accessors are for the shared instances and the MIME line separator. Each throws
-     * instead of returning, so no caller can obtain a Base642 here.
+     * instead of returning, so no caller can obtain a Base64 here.
      */
-    public static final Base642 access$getMime$cp() {
+    public static final Base64 access$getMime$cp() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: kotlin.io.encoding.Base64 access$getMime$cp()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: kotlin.io.encoding.Base64 access$getMime$cp()");
     }
@@ -46,27 +46,27 @@ public class Base642 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: byte[] access$getMimeLineSeparatorSymbols$cp()");
     }
 
-    public static final Base642 access$getUrlSafe$cp() {
+    public static final Base64 access$getUrlSafe$cp() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: kotlin.io.encoding.Base64 access$getUrlSafe$cp()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: kotlin.io.encoding.Base64 access$getUrlSafe$cp()");
     }
 
-    public static byte[] decodeCharsDefault(Base642 base64, CharSequence source, int startIndex, int endIndex, int mask, Object marker) {
+    public static byte[] decodeCharsDefault(Base64 base64, CharSequence source, int startIndex, int endIndex, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: byte[] decode$default(kotlin.io.encoding.Base64,java.lang.CharSequence,int,int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: byte[] decode$default(kotlin.io.encoding.Base64,java.lang.CharSequence,int,int,int,java.lang.Object)");
     }
 
-    public static byte[] decodeBytesDefault(Base642 base64, byte[] source, int startIndex, int endIndex, int mask, Object marker) {
+    public static byte[] decodeBytesDefault(Base64 base64, byte[] source, int startIndex, int endIndex, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: byte[] decode$default(kotlin.io.encoding.Base64,byte[],int,int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: byte[] decode$default(kotlin.io.encoding.Base64,byte[],int,int,int,java.lang.Object)");
     }
 
-    public static int decodeCharsIntoDefault(Base642 base64, CharSequence source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask, Object marker) {
+    public static int decodeCharsIntoDefault(Base64 base64, CharSequence source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: int decodeIntoByteArray$default(kotlin.io.encoding.Base64,java.lang.CharSequence,byte[],int,int,int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: int decodeIntoByteArray$default(kotlin.io.encoding.Base64,java.lang.CharSequence,byte[],int,int,int,int,java.lang.Object)");
     }
 
-    public static int decodeBytesIntoDefault(Base642 base64, byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask, Object marker) {
+    public static int decodeBytesIntoDefault(Base64 base64, byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: int decodeIntoByteArray$default(kotlin.io.encoding.Base64,byte[],byte[],int,int,int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: int decodeIntoByteArray$default(kotlin.io.encoding.Base64,byte[],byte[],int,int,int,int,java.lang.Object)");
     }
@@ -75,12 +75,12 @@ public class Base642 {
      * Two overloads share this name: one returns a String, the other writes into a destination
      * array and returns an int. Both throw, and the destination array keeps its contents.
      */
-    public static String encodeDefault(Base642 base64, byte[] source, int startIndex, int endIndex, int mask, Object marker) {
+    public static String encodeDefault(Base64 base64, byte[] source, int startIndex, int endIndex, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: java.lang.String encode$default(kotlin.io.encoding.Base64,byte[],int,int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: java.lang.String encode$default(kotlin.io.encoding.Base64,byte[],int,int,int,java.lang.Object)");
     }
 
-    public static int encodeDefault(Base642 base64, byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask, Object marker) {
+    public static int encodeDefault(Base64 base64, byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: int encodeIntoByteArray$default(kotlin.io.encoding.Base64,byte[],byte[],int,int,int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: int encodeIntoByteArray$default(kotlin.io.encoding.Base64,byte[],byte[],int,int,int,int,java.lang.Object)");
     }
@@ -88,7 +88,7 @@ public class Base642 {
     /**
      * The Appendable passed in is never appended to, so it keeps whatever it held before the call.
      */
-    public static Appendable encodeToAppendableDefault(Base642 base64, byte[] source, Appendable destination, int startIndex, int endIndex, int mask, Object marker) {
+    public static Appendable encodeToAppendableDefault(Base64 base64, byte[] source, Appendable destination, int startIndex, int endIndex, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.encoding.Base64: java.lang.Appendable encodeToAppendable$default(kotlin.io.encoding.Base64,byte[],java.lang.Appendable,int,int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.encoding.Base64: java.lang.Appendable encodeToAppendable$default(kotlin.io.encoding.Base64,byte[],java.lang.Appendable,int,int,int,java.lang.Object)");
     }

@@ -12,7 +12,7 @@ import android.util.Log;
  * Stub that R8 left in place of kotlin.time.Duration: every member logs the
  * shaking error and throws.
  */
-public final class Duration2 implements Comparable {
+public final class Duration implements Comparable {
    static {
       // This runs on the first active use of the class, which includes calling any static method
       // below or invoking the constructor. The log and throw here therefore come before any method
@@ -33,7 +33,7 @@ public final class Duration2 implements Comparable {
     * The constructor never returns normally, so it produces no instance. Through this path,
     * compareTo, equals, hashCode, toString and unboxImpl have no receiver to run on.
     */
-   public Duration2(long value) {
+   public Duration(long value) {
       // The log call comes before the throw so the message reaches logcat even when a caller
       // catches the exception. Every method below follows the same order.
       Log.e("[R8]", "Shaking error: Missing method in kotlin.time.Duration: void <init>(long)");
@@ -273,7 +273,7 @@ public final class Duration2 implements Comparable {
       throw new RuntimeException("Shaking error: Missing method in kotlin.time.Duration: long plus-LRDsOJo(long,long)");
    }
 
-   public static final Duration2 boxImpl(long value) {
+   public static final Duration boxImpl(long value) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.time.Duration: kotlin.time.Duration box-impl(long)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.time.Duration: kotlin.time.Duration box-impl(long)");
    }
@@ -462,7 +462,7 @@ public final class Duration2 implements Comparable {
 
    /**
     * This implements the raw Comparable, so the parameter is a plain Object. Sorting a collection
-    * that held a Duration2 would throw from here.
+    * that held a Duration would throw from here.
     */
    @Override
    public int compareTo(Object other) {
@@ -472,7 +472,7 @@ public final class Duration2 implements Comparable {
 
    /**
     * equals throws on every call, as does hashCode below. HashMap, HashSet and any lookup that
-    * compares elements would fail on a Duration2 element.
+    * compares elements would fail on a Duration element.
     */
    @Override
    public boolean equals(Object other) {
