@@ -13,10 +13,10 @@ import kotlin.text.Charsets;
 import unnamed.DefaultCtorMarker;
 import unnamed.DeviceInfoReader;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RfidReader2;
+import unnamed.V5H13BoardDevice;
 
 /**
- * IDeviceControl for the V5/H13, backed by RfidReader2. Every hardware call first checks
+ * IDeviceControl for the V5/H13, backed by V5H13BoardDevice. Every hardware call first checks
  * deviceOpen. When the device is closed, a method returns false, null or -1500, or throws
  * SdkException(-1500), depending on the method. All device methods are synchronized, so hardware
  * calls never interleave and the flag is read under the same lock that open() and close() take.
@@ -24,7 +24,7 @@ import unnamed.RfidReader2;
 public final class V5H13DeviceControl implements IDeviceControl {
 
     public static final Companion Companion = new Companion(null);
-    private final RfidReader2 device;
+    private final V5H13BoardDevice device;
     private int rfidReaderType;
     /**
      * Positions in the array from getRTC(). Index 3 is never read here. The year slot holds an
@@ -41,8 +41,8 @@ public final class V5H13DeviceControl implements IDeviceControl {
 
     public V5H13DeviceControl(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        RfidReader2 rfidReader2 = new RfidReader2(context);
-        this.device = rfidReader2;
+        V5H13BoardDevice boardDevice = new V5H13BoardDevice(context);
+        this.device = boardDevice;
         // -1 means no reader has been initialised yet. It keeps this value until open() calls
         // initReader.
         this.rfidReaderType = -1;

@@ -9,7 +9,7 @@ import com.quanetia.android3.constant.SdkException;
  * UsbReaderDevice, sent through ScsiTransmitter. A frame is AA, command, operation, sequence,
  * big-endian length, payload, checksum; the reply echoes the sequence.
  */
-public class RfidReader2 {
+public class V5H13BoardDevice {
 
     public ScsiTransmitter transmitter = new ScsiTransmitter();
     public Context context;
@@ -20,7 +20,7 @@ public class RfidReader2 {
     public String mcuVersion = "";
     public static final int[] monthDays = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 
-    public RfidReader2(Context context) {
+    public V5H13BoardDevice(Context context) {
         this.context = context;
     }
 
