@@ -2130,7 +2130,7 @@ public class HidReaderDriver extends StreamCardReader {
         return ret ? 0 : -1;
     }
 
-    public void upgradeReaderFirmware(String filePath, Callback3 callback3) {
+    public void upgradeReaderFirmware(String filePath, FirmwareUpgradeCallback callback) {
         int status;
         long startTime = SystemClock.elapsedRealtime();
         File upgradeFile = new File(filePath);
@@ -2138,8 +2138,8 @@ public class HidReaderDriver extends StreamCardReader {
             if (isDebug) {
                 Log.w(TAG, "[upgradeFirmware]: upgrade file not exist");
             }
-            if (callback3 != null) {
-                callback3.onMessage("upgrade file not exist");
+            if (callback != null) {
+                callback.onMessage("upgrade file not exist");
             }
             return;
         }
@@ -2147,8 +2147,8 @@ public class HidReaderDriver extends StreamCardReader {
             if (isDebug) {
                 Log.w(TAG, "[upgradeFirmware]: not a file");
             }
-            if (callback3 != null) {
-                callback3.onMessage(filePath + "not a file");
+            if (callback != null) {
+                callback.onMessage(filePath + "not a file");
             }
             return;
         }
@@ -2157,8 +2157,8 @@ public class HidReaderDriver extends StreamCardReader {
             if (isDebug) {
                 Log.w(TAG, "[upgradeFirmware]: upgrade data is null");
             }
-            if (callback3 != null) {
-                callback3.onMessage("upgrade data is null");
+            if (callback != null) {
+                callback.onMessage("upgrade data is null");
             }
             return;
         }
@@ -2184,8 +2184,8 @@ public class HidReaderDriver extends StreamCardReader {
                     if (isDebug) {
                         Log.w(TAG, "[upgradeFirmware]: step2, send upgrade command failed");
                     }
-                    if (callback3 != null) {
-                        callback3.onResult(-1, "send upgrade command failed");
+                    if (callback != null) {
+                        callback.onResult(-1, "send upgrade command failed");
                     }
                     sleep(100);
                 }
@@ -2200,8 +2200,8 @@ public class HidReaderDriver extends StreamCardReader {
                 if (isDebug) {
                     Log.w(TAG, "[upgradeFirmware]: step3, get device state failed");
                 }
-                if (callback3 != null) {
-                    callback3.onResult(-1, "get device state failed");
+                if (callback != null) {
+                    callback.onResult(-1, "get device state failed");
                 }
                 sleep(100);
                 continue;
@@ -2217,8 +2217,8 @@ public class HidReaderDriver extends StreamCardReader {
                 if (isDebug) {
                     Log.w(TAG, "[upgradeFirmware]: step4, erase flash failed");
                 }
-                if (callback3 != null) {
-                    callback3.onResult(-1, "erase flash failed");
+                if (callback != null) {
+                    callback.onResult(-1, "erase flash failed");
                 }
                 sleep(100);
                 continue;
@@ -2258,8 +2258,8 @@ public class HidReaderDriver extends StreamCardReader {
                     if (isDebug) {
                         Log.d(TAG, "[upgradeFirmware]: step5, stop sending upgrade data");
                     }
-                    if (callback3 != null) {
-                        callback3.onResult(-1, "send upgrade file data failed, index=" + i);
+                    if (callback != null) {
+                        callback.onResult(-1, "send upgrade file data failed, index=" + i);
                     }
                     break;
                 }
@@ -2269,8 +2269,8 @@ public class HidReaderDriver extends StreamCardReader {
                 if (isDebug) {
                     Log.d(TAG, "[upgradeFirmware]: step5, sending the upgrade file data, now " + process + "%");
                 }
-                if (callback3 != null) {
-                    callback3.onCode(process);
+                if (callback != null) {
+                    callback.onCode(process);
                 }
 
                 sleep(50);
@@ -2280,8 +2280,8 @@ public class HidReaderDriver extends StreamCardReader {
                 if (isDebug) {
                     Log.w(TAG, "[upgradeFirmware]: error were caught while send upgrade data, retry soon");
                 }
-                if (callback3 != null) {
-                    callback3.onResult(-1, "send upgrade file data failed");
+                if (callback != null) {
+                    callback.onResult(-1, "send upgrade file data failed");
                 }
                 sleep(100);
                 continue;
@@ -2306,8 +2306,8 @@ public class HidReaderDriver extends StreamCardReader {
                     }
                 }
                 if (status != 0) {
-                    if (callback3 != null) {
-                        callback3.onResult(-1, "send upgrade last file data failed");
+                    if (callback != null) {
+                        callback.onResult(-1, "send upgrade last file data failed");
                     }
                     continue;
                 }
@@ -2324,8 +2324,8 @@ public class HidReaderDriver extends StreamCardReader {
                 if (isDebug) {
                     Log.w(TAG, "[upgradeFirmware]: step6, save upgrade data failed");
                 }
-                if (callback3 != null) {
-                    callback3.onResult(-1, "save upgrade data failed");
+                if (callback != null) {
+                    callback.onResult(-1, "save upgrade data failed");
                 }
                 sleep(100);
                 continue;
@@ -2336,12 +2336,12 @@ public class HidReaderDriver extends StreamCardReader {
             break;
         }
         if (status == 0) {
-            if (callback3 != null) {
-                callback3.onDone();
+            if (callback != null) {
+                callback.onDone();
             }
         } else {
-            if (callback3 != null) {
-                callback3.onMessage("send upgrade file failed");
+            if (callback != null) {
+                callback.onMessage("send upgrade file failed");
             }
         }
         long finishTime = SystemClock.elapsedRealtime();

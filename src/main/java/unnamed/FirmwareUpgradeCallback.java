@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener with four independent callbacks; an implementer must supply all four.
  */
-public interface Callback3 {
+public interface FirmwareUpgradeCallback {
     void onMessage(String message);
 
     void onResult(int code, String message);
