@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
 internal class CombineTransformSuspendLambda(
-    flows: Array<ValueSource?>?, completion: Continuation<*>?, transform: QuadFunction?
+    flows: Array<ValueSource?>?, completion: Continuation<*>?, transform: Function4<Any?, Any?, Any?, Any?, Any?>?
 ) : SuspendLambda(0), BinaryFunction {
     /**
      * Never collects anything. It logs and throws before touching the collector, so no value

@@ -20,7 +20,7 @@ class CombineTransformUnsafeLambda2 : SuspendLambda, BinaryFunction {
      * super(0) runs first and the body then throws. The flows array, completion and transform are
      * never stored, and the caller receives no instance.
      */
-    constructor(flows: Array<Flow<Any?>>, completion: Continuation<Any?>?, transform: QuadFunction) : super(0) {
+    constructor(flows: Array<Flow<Any?>>, completion: Continuation<Any?>?, transform: Function4<Any?, Any?, Any?, Any?, Any?>) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.coroutines.Continuation,kotlin.jvm.functions.Function4)")
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -18,7 +19,7 @@ public final class CombinedFlow2 implements Flow {
    /**
     * Neither the flows array nor the transform is stored or checked before the throw.
     */
-   public CombinedFlow2(Flow[] flows, QuadFunction transform) {
+   public CombinedFlow2(Flow[] flows, Function4 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.jvm.functions.Function4)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.jvm.functions.Function4)");
    }

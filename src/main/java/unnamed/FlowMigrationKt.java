@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 import android.util.Log;
@@ -309,7 +310,7 @@ public final class FlowMigrationKt {
     /**
      * None of the three flows is collected, and the transform is never called.
      */
-    public static final Flow combineLatest(Flow flow1, Flow flow2, Flow flow3, QuadFunction transform) {
+    public static final Flow combineLatest(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow combineLatest(kotlinx.coroutines.flow.Flow,kotlinx.coroutines.flow.Flow,kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function4)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow combineLatest(kotlinx.coroutines.flow.Flow,kotlinx.coroutines.flow.Flow,kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function4)");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.Grouping;
 
 import android.util.Log;
@@ -23,7 +24,7 @@ public class GroupingOpsKt extends GroupingUtilsKt {
      * None of these operations reads the grouping source or calls the supplied function, because
      * the throw happens first.
      */
-    public static final Map aggregate(Grouping grouping, QuadFunction quadFunction) {
+    public static final Map aggregate(Grouping grouping, Function4 quadFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregate(kotlin.collections.Grouping,kotlin.jvm.functions.Function4)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregate(kotlin.collections.Grouping,kotlin.jvm.functions.Function4)");
@@ -32,7 +33,7 @@ public class GroupingOpsKt extends GroupingUtilsKt {
      * The destination map passed to aggregateTo, eachCountTo, foldToTransform, foldToWithInitial
      * and reduceTo is never written. Entries a caller placed in it beforehand stay unchanged.
      */
-    public static final Map aggregateTo(Grouping grouping, Map map, QuadFunction quadFunction) {
+    public static final Map aggregateTo(Grouping grouping, Map map, Function4 quadFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregateTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function4)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map aggregateTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function4)");

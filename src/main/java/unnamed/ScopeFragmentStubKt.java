@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import org.koin.dsl.ScopeDSL;
 
@@ -157,7 +158,7 @@ public final class ScopeFragmentStubKt {
     /**
      * Always ends in RuntimeException. The message names fragmentOf$default with Function4.
      */
-    public static BeanDefinitionHolder fragmentOfFunction4Default(ScopeDSL scopeDsl, QuadFunction quadFunction, Callback2 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder fragmentOfFunction4Default(ScopeDSL scopeDsl, Function4 quadFunction, Callback2 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -349,7 +350,7 @@ public final class ScopeFragmentStubKt {
     /**
      * Never returns a holder. The message names fragmentOf with Function4.
      */
-    public static final BeanDefinitionHolder fragmentOfFunction4(ScopeDSL scopeDsl, QuadFunction quadFunction, Callback2 callback2) {
+    public static final BeanDefinitionHolder fragmentOfFunction4(ScopeDSL scopeDsl, Function4 quadFunction, Callback2 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1)");
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import org.koin.dsl.ScopeDSL;
 
@@ -110,7 +111,7 @@ public final class ScopedDefinitionsKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static BeanDefinitionHolder scopedOfFunction4Default(ScopeDSL scope, QuadFunction definition, Callback2 options, int mask, Object marker) {
+    public static BeanDefinitionHolder scopedOfFunction4Default(ScopeDSL scope, Function4 definition, Callback2 options, int mask, Object marker) {
         Log.e("[R8]","Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -238,7 +239,7 @@ public final class ScopedDefinitionsKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1)");
     }
 
-    public static final BeanDefinitionHolder scopedOfFunction4(ScopeDSL scope, QuadFunction definition, Callback2 options) {
+    public static final BeanDefinitionHolder scopedOfFunction4(ScopeDSL scope, Function4 definition, Callback2 options) {
         Log.e("[R8]","Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1)");
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import org.koin.dsl.ScopeDSL;
 
@@ -119,7 +120,7 @@ public final class ScopedFactoryOfStubsKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static BeanDefinitionHolder factoryOf$default(ScopeDSL scopeDsl, QuadFunction quadFunction, Callback2 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder factoryOf$default(ScopeDSL scopeDsl, Function4 quadFunction, Callback2 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -254,7 +255,7 @@ public final class ScopedFactoryOfStubsKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1)");
     }
 
-    public static final BeanDefinitionHolder factoryOf(ScopeDSL factoryOf, QuadFunction definition, Callback2 callback2) {
+    public static final BeanDefinitionHolder factoryOf(ScopeDSL factoryOf, Function4 definition, Callback2 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1)");
     }

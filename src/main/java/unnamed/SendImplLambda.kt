@@ -6,7 +6,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
-class SendImplLambda : Lambda<Any?>(0), QuadFunction {
+class SendImplLambda : Lambda<Any?>(0), Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * The Void? return type means no value is expected, yet the method throws anyway once the
      * error is logged.
