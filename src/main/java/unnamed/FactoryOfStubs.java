@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 import android.util.Log;
 
@@ -123,7 +124,7 @@ public final class FactoryOfStubs {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function5,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static BeanDefinitionHolder factoryOfFunction6Default(Module module, SixArgFunction constructor, Callback2 override, int mask, Object marker) {
+    public static BeanDefinitionHolder factoryOfFunction6Default(Module module, Function6 constructor, Callback2 override, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -251,7 +252,7 @@ public final class FactoryOfStubs {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.core.module.Module,kotlin.jvm.functions.Function5,kotlin.jvm.functions.Function1)");
     }
 
-    public static final BeanDefinitionHolder factoryOfFunction6(Module module, SixArgFunction constructor, Callback2 override) {
+    public static final BeanDefinitionHolder factoryOfFunction6(Module module, Function6 constructor, Callback2 override) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1)");
     }

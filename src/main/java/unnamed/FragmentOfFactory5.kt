@@ -16,7 +16,7 @@ class FragmentOfFactory5 : Lambda<Any?>, BinaryFunction {
      * Always throws, whatever the factory argument is, including null. Because the class is final,
      * createFragment and invoke are unreachable through any instance.
      */
-    constructor(factory: SixArgFunction?) : super(0) {
+    constructor(factory: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$7: void <init>(kotlin.jvm.functions.Function6)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$7: void <init>(kotlin.jvm.functions.Function6)")
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 import org.koin.dsl.ScopeDSL;
 
 import android.util.Log;
@@ -175,7 +176,7 @@ public final class ScopeFragmentStubKt {
     /**
      * Logs and throws unconditionally. The message names fragmentOf$default with Function6.
      */
-    public static BeanDefinitionHolder fragmentOfFunction6Default(ScopeDSL scopeDsl, SixArgFunction sixArgFunction, Callback2 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder fragmentOfFunction6Default(ScopeDSL scopeDsl, Function6 sixArgFunction, Callback2 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -366,7 +367,7 @@ public final class ScopeFragmentStubKt {
     /**
      * Logs and throws unconditionally. The message names fragmentOf with Function6.
      */
-    public static final BeanDefinitionHolder fragmentOfFunction6(ScopeDSL scopeDsl, SixArgFunction sixArgFunction, Callback2 callback2) {
+    public static final BeanDefinitionHolder fragmentOfFunction6(ScopeDSL scopeDsl, Function6 sixArgFunction, Callback2 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1)");
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * ViewModel factory over a SixArgFunction; like the other factories, construction logs under
+ * ViewModel factory over a Function6; like the other factories, construction logs under
  * "[R8]" and throws, whatever is passed.
  */
 class ScopeViewModelFactory4(
-    function: SixArgFunction?
+    function: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?
 ): Lambda<Any?>(0), TwoArgFunction{
 
     init{

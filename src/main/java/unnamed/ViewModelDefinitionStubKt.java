@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function21;
 import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 import android.util.Log;
 
@@ -163,9 +164,9 @@ public final class ViewModelDefinitionStubKt {
     }
 
     /**
-     * The SixArgFunction block goes with Function6 in the message.
+     * The Function6 block goes with Function6 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, SixArgFunction block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function6 block, Callback2 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -353,9 +354,9 @@ public final class ViewModelDefinitionStubKt {
     }
 
     /**
-     * The SixArgFunction block goes with Function6 in the message.
+     * The Function6 block goes with Function6 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, SixArgFunction block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function6 block, Callback2 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1)");
     }
