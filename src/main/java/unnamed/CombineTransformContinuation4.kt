@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class CombineTransformContinuation4(
     flows: Array<Flow<*>>,
     completion: Continuation<*>?,
-    transformFunction: SevenArgFunction
+    transformFunction: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 ) : SuspendLambda(0), BinaryFunction {
     /**
      * Construction always throws, so no instance can exist. The flows, completion and

@@ -3,7 +3,6 @@ package unnamed
 import org.koin.core.parameter.ParametersHolder as InjectedParameters
 
 import kotlin.jvm.functions.Function2 as BinaryFunction
-import kotlin.jvm.functions.Function7 as SevenArgFunction
 
 import android.util.Log
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // The shrinker removed this class's code: every member logs the error and throws.
-class FactoryOfLambda3(block: SevenArgFunction<*, *, *, *, *, *, *, *>?) :
+class FactoryOfLambda3(block: Function7<*, *, *, *, *, *, *, *>?) :
     Lambda<Any?>(
         run {
             /**

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 import org.koin.dsl.ScopeDSL;
 
 import android.util.Log;
@@ -184,7 +185,7 @@ public final class ScopeFragmentStubKt {
     /**
      * No input avoids the throw. The message names fragmentOf$default with Function7.
      */
-    public static BeanDefinitionHolder fragmentOfFunction7Default(ScopeDSL scopeDsl, SevenArgFunction sevenArgFunction, Callback2 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder fragmentOfFunction7Default(ScopeDSL scopeDsl, Function7 sevenArgFunction, Callback2 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -375,7 +376,7 @@ public final class ScopeFragmentStubKt {
     /**
      * Always throws after logging. The message names fragmentOf with Function7.
      */
-    public static final BeanDefinitionHolder fragmentOfFunction7(ScopeDSL scopeDsl, SevenArgFunction sevenArgFunction, Callback2 callback2) {
+    public static final BeanDefinitionHolder fragmentOfFunction7(ScopeDSL scopeDsl, Function7 sevenArgFunction, Callback2 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1)");
     }

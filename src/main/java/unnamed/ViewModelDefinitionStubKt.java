@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 
 import android.util.Log;
 
@@ -172,9 +173,9 @@ public final class ViewModelDefinitionStubKt {
     }
 
     /**
-     * The SevenArgFunction block goes with Function7 in the message.
+     * The Function7 block goes with Function7 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, SevenArgFunction block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function7 block, Callback2 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -362,9 +363,9 @@ public final class ViewModelDefinitionStubKt {
     }
 
     /**
-     * The SevenArgFunction block goes with Function7 in the message.
+     * The Function7 block goes with Function7 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, SevenArgFunction block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function7 block, Callback2 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1)");
     }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Stub left by code shrinking: every member logs the missing method and throws.
  */
 class ViewModelFactoryLambda2(
-    constructor: SevenArgFunction?
+    constructor: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?
 ) : Lambda<Any?>(0), BinaryFunction {
     /**
      * Construction always throws after logging. The log tag and message repeat the exception text,

@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope
 
 /**
  * Two-argument factory over a Scope and DefinitionParams; construction throws before the
- * SevenArgFunction can be used.
+ * Function7 can be used.
  */
-class ViewModelOfFactory4(function: SevenArgFunction?): Lambda<Any?>(0), TwoArgFunction{
+class ViewModelOfFactory4(function: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?): Lambda<Any?>(0), TwoArgFunction{
 
     init{
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$8: void <init>(kotlin.jvm.functions.Function7)")
