@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function8 as EightArgFunction
-
 // The shrunk code names Kotlin's function and coroutine types under several names: each name
 // stands for the stand-in interface (or the real type) that already carries that shape.
 typealias Action1 = Callback2

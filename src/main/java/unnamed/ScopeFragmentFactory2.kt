@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * used.
  */
 class ScopeFragmentFactory2 : Lambda<Any?>, BinaryFunction {
-    constructor(block: EightArgFunction) : super(0) {
+    constructor(block: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : super(0) {
         // The log call comes before the throw, so the message reaches logcat even if a caller
         // catches the exception.
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$9: void <init>(kotlin.jvm.functions.Function8)")

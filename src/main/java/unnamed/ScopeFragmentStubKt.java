@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
 import org.koin.dsl.ScopeDSL;
 
 import android.util.Log;
@@ -193,7 +194,7 @@ public final class ScopeFragmentStubKt {
     /**
      * eightArgFunction is never called. The message names fragmentOf$default with Function8.
      */
-    public static BeanDefinitionHolder fragmentOfFunction8Default(ScopeDSL scopeDsl, EightArgFunction eightArgFunction, Callback2 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder fragmentOfFunction8Default(ScopeDSL scopeDsl, Function8 eightArgFunction, Callback2 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -384,7 +385,7 @@ public final class ScopeFragmentStubKt {
     /**
      * The arguments are ignored. The message names fragmentOf with Function8.
      */
-    public static final BeanDefinitionHolder fragmentOfFunction8(ScopeDSL scopeDsl, EightArgFunction eightArgFunction, Callback2 callback2) {
+    public static final BeanDefinitionHolder fragmentOfFunction8(ScopeDSL scopeDsl, Function8 eightArgFunction, Callback2 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1)");
     }

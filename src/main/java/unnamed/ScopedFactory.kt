@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * Same shape as ScopedFactoryFactory with an EightArgFunction, but its messages name scopedOf, so
+ * Same shape as ScopedFactoryFactory with a Function8, but its messages name scopedOf, so
  * the two can be told apart in logcat.
  */
 class ScopedFactory(
-    function: EightArgFunction?
+    function: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?
 ) : Lambda<Any?>(0), TwoArgFunction{
 
     init{

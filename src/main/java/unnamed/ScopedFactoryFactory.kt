@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * Factory over an EightArgFunction; construction always throws, so neither create nor invoke can
+ * Factory over a Function8; construction always throws, so neither create nor invoke can
  * be called on an instance.
  */
 class ScopedFactoryFactory(
-    function: EightArgFunction?
+    function: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?
 ): Lambda<Any?>(0), TwoArgFunction{
 
     init{

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
 
 import android.util.Log;
 
@@ -181,9 +182,9 @@ public final class ViewModelDefinitionStubKt {
     }
 
     /**
-     * The EightArgFunction block goes with Function8 in the message.
+     * The Function8 block goes with Function8 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, EightArgFunction block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function8 block, Callback2 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -371,9 +372,9 @@ public final class ViewModelDefinitionStubKt {
     }
 
     /**
-     * The EightArgFunction block goes with Function8 in the message.
+     * The Function8 block goes with Function8 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, EightArgFunction block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function8 block, Callback2 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1)");
     }
