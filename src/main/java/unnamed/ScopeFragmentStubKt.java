@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 import org.koin.dsl.ScopeDSL;
 
 import android.util.Log;
@@ -202,7 +203,7 @@ public final class ScopeFragmentStubKt {
     /**
      * Always throws after logging. The message names fragmentOf$default with Function9.
      */
-    public static BeanDefinitionHolder fragmentOfFunction9Default(ScopeDSL scopeDsl, NineArgFunction nineArgFunction, Callback2 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder fragmentOfFunction9Default(ScopeDSL scopeDsl, Function9 nineArgFunction, Callback2 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -393,7 +394,7 @@ public final class ScopeFragmentStubKt {
     /**
      * Logs and throws on every call. The message names fragmentOf with Function9.
      */
-    public static final BeanDefinitionHolder fragmentOfFunction9(ScopeDSL scopeDsl, NineArgFunction nineArgFunction, Callback2 callback2) {
+    public static final BeanDefinitionHolder fragmentOfFunction9(ScopeDSL scopeDsl, Function9 nineArgFunction, Callback2 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1)");
     }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 import org.koin.dsl.ScopeDSL;
 
 import android.util.Log;
@@ -148,7 +149,7 @@ public final class ScopedFactoryOfStubsKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static BeanDefinitionHolder factoryOf$default(ScopeDSL scopeDsl, NineArgFunction nineArgFunction, Callback2 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder factoryOf$default(ScopeDSL scopeDsl, Function9 nineArgFunction, Callback2 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -283,7 +284,7 @@ public final class ScopedFactoryOfStubsKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1)");
     }
 
-    public static final BeanDefinitionHolder factoryOf(ScopeDSL factoryOf, NineArgFunction definition, Callback2 callback2) {
+    public static final BeanDefinitionHolder factoryOf(ScopeDSL factoryOf, Function9 definition, Callback2 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1)");
     }
