@@ -4,11 +4,12 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
 class ActivityViewModelLambda(
     activity: ComponentActivity?,
-    qualifier: ValueProvider?,
+    qualifier: Qualifier?,
     storeProducer: ThunkFunction?,
     extrasProducer: ThunkFunction?
 ) : Lambda<Any?>(0), ThunkFunction {

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 
 /**
  * None of the fragment, qualifier or the three producers is kept, because the constructor throws
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  */
 class FragmentViewModelProvider2(
     fragment: Fragment,
-    qualifier: ValueProvider,
+    qualifier: Qualifier,
     firstProducer: ThunkFunction,
     secondProducer: ThunkFunction,
     thirdProducer: ThunkFunction

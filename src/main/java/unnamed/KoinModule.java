@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -48,7 +49,7 @@ public final class KoinModule {
    * These static variants throw before registering anything, so mappings and eagerInstances stay
    * unchanged.
    */
-  public static BeanDefinitionHolder singleDefault(KoinModule module, ValueProvider qualifier, boolean createdAtStart, BinaryFunction definition, int mask, Object handler) {
+  public static BeanDefinitionHolder singleDefault(KoinModule module, Qualifier qualifier, boolean createdAtStart, BinaryFunction definition, int mask, Object handler) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " single$default(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,boolean,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -57,7 +58,7 @@ public final class KoinModule {
             + " single$default(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,boolean,kotlin.jvm.functions.Function2,int,java.lang.Object)");
   }
 
-  public static BeanDefinitionHolder factoryDefault(KoinModule module, ValueProvider qualifier, BinaryFunction definition, int mask, Object handler) {
+  public static BeanDefinitionHolder factoryDefault(KoinModule module, Qualifier qualifier, BinaryFunction definition, int mask, Object handler) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " factory$default(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -66,7 +67,7 @@ public final class KoinModule {
             + " factory$default(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2,int,java.lang.Object)");
   }
 
-  public static BeanDefinitionHolder factoryWithSecondaryDefault(KoinModule module, ValueProvider qualifier, BinaryFunction definition, ValueProvider secondaryType, int mask, Object handler) {
+  public static BeanDefinitionHolder factoryWithSecondaryDefault(KoinModule module, Qualifier qualifier, BinaryFunction definition, Qualifier secondaryType, int mask, Object handler) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " factory$default(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2,org.koin.core.qualifier.Qualifier,int,java.lang.Object)");
@@ -109,7 +110,7 @@ public final class KoinModule {
   /**
    * Throws before definition runs or anything is recorded, whatever createdAtStart is.
    */
-  public final BeanDefinitionHolder single(ValueProvider qualifier, boolean createdAtStart, BinaryFunction definition) {
+  public final BeanDefinitionHolder single(Qualifier qualifier, boolean createdAtStart, BinaryFunction definition) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " single(org.koin.core.qualifier.Qualifier,boolean,kotlin.jvm.functions.Function2)");
@@ -118,7 +119,7 @@ public final class KoinModule {
             + " single(org.koin.core.qualifier.Qualifier,boolean,kotlin.jvm.functions.Function2)");
   }
 
-  public final BeanDefinitionHolder factory(ValueProvider qualifier, BinaryFunction definition) {
+  public final BeanDefinitionHolder factory(Qualifier qualifier, BinaryFunction definition) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " factory(org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2)");
@@ -127,7 +128,7 @@ public final class KoinModule {
             + " factory(org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2)");
   }
 
-  public final BeanDefinitionHolder factoryWithSecondary(ValueProvider qualifier, BinaryFunction definition, ValueProvider secondaryType) {
+  public final BeanDefinitionHolder factoryWithSecondary(Qualifier qualifier, BinaryFunction definition, Qualifier secondaryType) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " factory(org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2,org.koin.core.qualifier.Qualifier)");
@@ -276,7 +277,7 @@ public final class KoinModule {
         "Shaking error: Missing method in org.koin.core.module.Module: void scope(kotlin.jvm.functions.Function1)");
   }
 
-  public final void scopeFor(ValueProvider scopeQualifier, Callback2 definition) {
+  public final void scopeFor(Qualifier scopeQualifier, Callback2 definition) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: void scope(org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function1)");
     throw new RuntimeException(

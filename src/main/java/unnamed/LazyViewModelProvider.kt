@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.jvm.internal.Lambda
 
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 class LazyViewModelProvider(
@@ -16,7 +17,7 @@ class LazyViewModelProvider(
     viewModelClass: KotlinDeclaration?,
     store: ViewModelStore?,
     key: String?,
-    qualifier: ValueProvider?,
+    qualifier: Qualifier?,
     scope: Scope?,
     parameters: ZeroArgFunction?
 ): Lambda<Any?>(0), ZeroArgFunction{

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -8,7 +9,7 @@ import android.util.Log;
  * Equality, hash and string form all come from value alone, so two instances with the same text
  * are interchangeable as keys.
  */
-public final class NamedQualifier implements ValueProvider {
+public final class NamedQualifier implements Qualifier {
     public final String value;
 
     /**

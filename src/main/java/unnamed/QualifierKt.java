@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
 
 import android.util.Log;
@@ -26,14 +27,14 @@ public final class QualifierKt {
     }
 
     /**
-     * The Enum overloads getQualifier2, named4 and qualifier4 return ValueProvider and all throw.
+     * The Enum overloads getQualifier2, named4 and qualifier4 return Qualifier and all throw.
      */
-    public static final ValueProvider getQualifier2(Enum enumValue) {
+    public static final Qualifier getQualifier2(Enum enumValue) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier getQualifier(java.lang.Enum)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier getQualifier(java.lang.Enum)");
     }
 
-    public static final ValueProvider named4(Enum enumValue) {
+    public static final Qualifier named4(Enum enumValue) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier named(java.lang.Enum)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier named(java.lang.Enum)");
     }
@@ -55,7 +56,7 @@ public final class QualifierKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.TypeQualifier named()");
     }
 
-    public static final ValueProvider qualifier4(Enum enumValue) {
+    public static final Qualifier qualifier4(Enum enumValue) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier qualifier(java.lang.Enum)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.qualifier.QualifierKt: org.koin.core.qualifier.Qualifier qualifier(java.lang.Enum)");
     }

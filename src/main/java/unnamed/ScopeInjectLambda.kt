@@ -2,12 +2,13 @@ package unnamed
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
 class ScopeInjectLambda(
     scope: Scope,
-    qualifier: ValueProvider,
+    qualifier: Qualifier,
     parameters: ThunkFunction
 ) : Lambda<Any?>(0), ThunkFunction {
 
