@@ -10,9 +10,9 @@ import org.koin.core.qualifier.Qualifier
 class ActivityViewModelLambda(
     activity: ComponentActivity?,
     qualifier: Qualifier?,
-    storeProducer: ThunkFunction?,
-    extrasProducer: ThunkFunction?
-) : Lambda<Any?>(0), ThunkFunction {
+    storeProducer: Function0<Any?>?,
+    extrasProducer: Function0<Any?>?
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Never yields a ViewModel. It logs first, so the error stays visible in logcat even when the
      * exception is caught.

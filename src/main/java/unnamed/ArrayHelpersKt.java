@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Pair;
@@ -72,7 +73,7 @@ public class ArrayHelpersKt extends ArrayHelpersBase {
   /**
    * defaultValue is never invoked, because the call throws first.
    */
-  public static final <T> T ifEmpty(T[] array, ThunkFunction defaultValue) {
+  public static final <T> T ifEmpty(T[] array, Function0 defaultValue) {
     android.util.Log.e("[R8]",
       "Shaking error: Missing method in kotlin.collections.ArraysKt__ArraysKt: "
         + "java.lang.Object ifEmpty(java.lang.Object[],kotlin.jvm.functions.Function0)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 /**
@@ -20,7 +21,7 @@ public class AssertionsKt {
     /**
      * The message function is never invoked, so any side effects in it do not run.
      */
-    public static final void assertCondition(boolean z, ThunkFunction noArgFunction) {
+    public static final void assertCondition(boolean z, Function0 noArgFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.PreconditionsKt__AssertionsJVMKt: void assert(boolean,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__AssertionsJVMKt: void assert(boolean,kotlin.jvm.functions.Function0)");
     }

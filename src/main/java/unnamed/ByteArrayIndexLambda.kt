@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
 class ByteArrayIndexLambda(array: ByteArray) : Lambda<Any?>(0),
-    ThunkFunction {
+    Function0<Any?> {
 
     /**
      * Constructing always fails: the error is logged under tag "[R8]", then RuntimeException is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 import java.util.Set;
@@ -41,7 +42,7 @@ public final class ConcurrentKt {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.ConcurrentKt: boolean removeFutureOnCancel(java.util.concurrent.Executor)");
     }
 
-    public static final Object withLock(ReentrantLock reentrantLock, ThunkFunction thunkFunction) {
+    public static final Object withLock(ReentrantLock reentrantLock, Function0 thunkFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.internal.ConcurrentKt: java.lang.Object withLock(java.util.concurrent.locks.ReentrantLock,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.ConcurrentKt: java.lang.Object withLock(java.util.concurrent.locks.ReentrantLock,kotlin.jvm.functions.Function0)");

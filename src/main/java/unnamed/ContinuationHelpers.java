@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class ContinuationHelpers {
     /**
      * Always logs and throws. fn is never run and the continuation is never resumed.
      */
-    public static final void runSafely(Continuation continuation, ThunkFunction fn) {
+    public static final void runSafely(Continuation continuation, Function0 fn) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.intrinsics.CancellableKt: void runSafely(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.intrinsics.CancellableKt: void runSafely(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function0)");

@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
-class DirectionalityMapLambda : Lambda<Any?>(0), ThunkFunction {
+class DirectionalityMapLambda : Lambda<Any?>(0), Function0<Any?> {
   companion object {
     /**
      * Companion init runs during class initialization. The first use of this class fails with

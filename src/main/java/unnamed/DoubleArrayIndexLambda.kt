@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
 class DoubleArrayIndexLambda(array: DoubleArray) : Lambda<Any?>(0),
-    ThunkFunction {
+    Function0<Any?> {
 
     /**
      * Construction always logs under "[R8]" and throws RuntimeException, so array is never kept

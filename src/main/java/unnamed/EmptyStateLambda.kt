@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ThunkFunction
-
 import android.os.Bundle
 import android.util.Log
 import kotlin.jvm.internal.Lambda
@@ -10,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Class initialization throws first, so the instance init block below is never reached in
  * practice.
  */
-class EmptyStateLambda : Lambda<Any>(0), ThunkFunction<Any> {
+class EmptyStateLambda : Lambda<Any>(0), Function0<Any> {
 
     /**
      * This is computed on each read, with no stored Bundle. Every read logs and throws.

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -153,7 +154,7 @@ public final class FactoryOfStubs {
      * moving between factoryOfFunctionN and factoryOfFunctionNDefault only adds or drops those
      * last two arguments.
      */
-    public static final BeanDefinitionHolder factoryOfFunction0(Module module, ThunkFunction constructor, Callback2 override) {
+    public static final BeanDefinitionHolder factoryOfFunction0(Module module, Function0 constructor, Callback2 override) {
         // The message text is the only thing that tells the overloads apart at run time. If you
         // copy a body to add another arity, change both strings together, or the log and the
         // exception will name different overloads.
@@ -279,7 +280,7 @@ public final class FactoryOfStubs {
      * The Default family is split. Arities 12 to 22, then 1, 2 and 3 to 9, come first in the file,
      * and 0, 10 and 11 are down here. To find an overload, search by name rather than by position.
      */
-    public static BeanDefinitionHolder factoryOfFunction0Default(Module module, ThunkFunction constructor, Callback2 override, int mask, Object marker) {
+    public static BeanDefinitionHolder factoryOfFunction0Default(Module module, Function0 constructor, Callback2 override, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

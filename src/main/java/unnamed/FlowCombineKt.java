@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -19,7 +20,7 @@ public final class FlowCombineKt {
      * Throws instead of returning a suspension marker, so the continuation is never resumed and
      * the collector receives no values.
      */
-    public static final Object combineInternal(FlowCollector flowCollector, Flow[] flowArr, ThunkFunction createCoroutinesIterator, TriFunction ternaryFunction, Continuation continuation) {
+    public static final Object combineInternal(FlowCollector flowCollector, Flow[] flowArr, Function0 createCoroutinesIterator, TriFunction ternaryFunction, Continuation continuation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt: java.lang.Object combineInternal(kotlinx.coroutines.flow.FlowCollector,kotlinx.coroutines.flow.Flow[],kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt: java.lang.Object combineInternal(kotlinx.coroutines.flow.FlowCollector,kotlinx.coroutines.flow.Flow[],kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)");
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Constructing this class always fails, so no instance ever exists and its other members cannot be
  * reached through it. The fragment argument is never stored or read.
  */
-class FragmentProviderLambda(fragment: Fragment) : Lambda<Any?>(0), ThunkFunction {
+class FragmentProviderLambda(fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     init {
         // Logging comes before the throw so the message stays in logcat even when a caller catches
         // the exception.

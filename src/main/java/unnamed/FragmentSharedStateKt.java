@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 import android.util.Log;
 
@@ -17,7 +18,7 @@ public final class FragmentSharedStateKt {
      * No argument is ever read, so passing null for any of them changes nothing. The call throws
      * either way.
      */
-    public static final ViewModel getSharedStateViewModel3(Fragment fragment, Qualifier qualifier, ThunkFunction storeProducer, ThunkFunction extrasProducer, ThunkFunction parameters) {
+    public static final ViewModel getSharedStateViewModel3(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parameters) {
         // The message names the matching library signature, which is the only way to tell from the
         // log which overload was reached.
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0)");
@@ -28,7 +29,7 @@ public final class FragmentSharedStateKt {
      * Behaves like the variant without viewModelClass: it logs and then always throws, whatever
      * class is passed.
      */
-    public static final ViewModel getSharedStateViewModel2(Fragment fragment, Qualifier qualifier, ThunkFunction storeProducer, ThunkFunction extrasProducer, KotlinDeclaration viewModelClass, ThunkFunction parameters) {
+    public static final ViewModel getSharedStateViewModel2(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KotlinDeclaration viewModelClass, Function0 parameters) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0)");
     }
@@ -37,7 +38,7 @@ public final class FragmentSharedStateKt {
      * The mask and marker parameters follow the Kotlin default-argument calling shape. No bit of
      * mask is checked, so every mask value, including zero, ends in the same exception.
      */
-    public static ViewModel getSharedStateViewModel3Default(Fragment fragment, Qualifier qualifier, ThunkFunction storeProducer, ThunkFunction extrasProducer, ThunkFunction parameters, int mask, Object marker) {
+    public static ViewModel getSharedStateViewModel3Default(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parameters, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,int,java.lang.Object)");
     }
@@ -46,7 +47,7 @@ public final class FragmentSharedStateKt {
      * Follows the same rule as the other Default variant: mask and marker are ignored and the call
      * always throws.
      */
-    public static ViewModel getSharedStateViewModel2Default(Fragment fragment, Qualifier qualifier, ThunkFunction storeProducer, ThunkFunction extrasProducer, KotlinDeclaration viewModelClass, ThunkFunction parameters, int mask, Object marker) {
+    public static ViewModel getSharedStateViewModel2Default(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KotlinDeclaration viewModelClass, Function0 parameters, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0,int,java.lang.Object)");
     }
@@ -55,7 +56,7 @@ public final class FragmentSharedStateKt {
      * No Lazy is returned, so the failure happens at this call and not later, on first access to a
      * value.
      */
-    public static final Lazy sharedStateViewModel3(Fragment fragment, Qualifier qualifier, ThunkFunction storeProducer, ThunkFunction extrasProducer, ThunkFunction parameters) {
+    public static final Lazy sharedStateViewModel3(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parameters) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0)");
     }
@@ -64,7 +65,7 @@ public final class FragmentSharedStateKt {
      * Like sharedStateViewModel3, this throws at call time instead of deferring anything to a
      * Lazy.
      */
-    public static final Lazy sharedStateViewModel2(Fragment fragment, Qualifier qualifier, ThunkFunction storeProducer, ThunkFunction extrasProducer, KotlinDeclaration viewModelClass, ThunkFunction parameters) {
+    public static final Lazy sharedStateViewModel2(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KotlinDeclaration viewModelClass, Function0 parameters) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0)");
     }
@@ -72,7 +73,7 @@ public final class FragmentSharedStateKt {
     /**
      * Ignores mask and marker. It always logs and throws before any Lazy exists.
      */
-    public static Lazy sharedStateViewModel3Default(Fragment fragment, Qualifier qualifier, ThunkFunction storeProducer, ThunkFunction extrasProducer, ThunkFunction parameters, int mask, Object marker) {
+    public static Lazy sharedStateViewModel3Default(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, Function0 parameters, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,int,java.lang.Object)");
     }
@@ -80,7 +81,7 @@ public final class FragmentSharedStateKt {
     /**
      * Also throws at call time, whatever the mask holds.
      */
-    public static Lazy sharedStateViewModel2Default(Fragment fragment, Qualifier qualifier, ThunkFunction storeProducer, ThunkFunction extrasProducer, KotlinDeclaration viewModelClass, ThunkFunction parameters, int mask, Object marker) {
+    public static Lazy sharedStateViewModel2Default(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KotlinDeclaration viewModelClass, Function0 parameters, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0,int,java.lang.Object)");
     }

@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ThunkFunction
-
 import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.internal.Lambda
 
-class FragmentSharedStateVmLambda : Lambda<Any>, ThunkFunction<Any> {
+class FragmentSharedStateVmLambda : Lambda<Any>, Function0<Any> {
 
     /**
      * There is no backing field, so each read runs this getter. It logs and throws, so reading

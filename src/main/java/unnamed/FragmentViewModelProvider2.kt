@@ -13,10 +13,10 @@ import org.koin.core.qualifier.Qualifier
 class FragmentViewModelProvider2(
     fragment: Fragment,
     qualifier: Qualifier,
-    firstProducer: ThunkFunction,
-    secondProducer: ThunkFunction,
-    thirdProducer: ThunkFunction
-) : Lambda<Any?>(0), ThunkFunction {
+    firstProducer: Function0<Any?>,
+    secondProducer: Function0<Any?>,
+    thirdProducer: Function0<Any?>
+) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentVMKt\$viewModel\$2: void <init>(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentVMKt\$viewModel\$2: void <init>(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0)")

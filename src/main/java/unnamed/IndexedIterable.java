@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import android.util.Log;
@@ -14,7 +15,7 @@ public final class IndexedIterable implements Iterable, KMappedMarker {
     /**
      * Logs an error and throws RuntimeException whatever thunk is passed, null included.
      */
-    public IndexedIterable(ThunkFunction thunkFunction) {
+    public IndexedIterable(Function0 thunkFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.IndexingIterable: void <init>(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.IndexingIterable: void <init>(kotlin.jvm.functions.Function0)");
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
 class InjectOrNullLambda(
   clazz: Class<*>?,
   qualifier: DefinitionQualifier?,
-  parameters: ThunkFunction?
-) : Lambda<Any?>(0), ThunkFunction {
+  parameters: Function0<Any?>?
+) : Lambda<Any?>(0), Function0<Any?> {
   init {
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.java.KoinJavaComponent\$injectOrNull\$1: void <init>(java.lang.Class,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0)")

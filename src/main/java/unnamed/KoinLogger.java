@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -46,7 +47,7 @@ public abstract class KoinLogger {
       return current.compareTo(lvl) <= 0;
    }
 
-   public final void logLazy(Level lvl, ThunkFunction msg) {
+   public final void logLazy(Level lvl, Function0 msg) {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.core.logger.Logger: void log(org.koin.core.logger.Level,kotlin.jvm.functions.Function0)");
       throw new RuntimeException("Shaking error: Missing method in org.koin.core.logger.Logger: void log(org.koin.core.logger.Level,kotlin.jvm.functions.Function0)");
    }

@@ -2,14 +2,15 @@
  * Timing helpers in two families: measureTime returns a long, and measureTimedValue returns a
  * TimedValue. Each family is overloaded on its time source, which can be a MonotonicTimeSource, a
  * Provider, or none. Every overload logs an error and throws RuntimeException before touching the
- * block, so the ThunkFunction passed in never runs and no time is read.
+ * block, so the Function0 passed in never runs and no time is read.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 public final class MeasureTimeKt {
-    public static final TimedValue measureTimedValue(MonotonicTimeSource timeSource, ThunkFunction block) {
+    public static final TimedValue measureTimedValue(MonotonicTimeSource timeSource, Function0 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
     }
@@ -18,7 +19,7 @@ public final class MeasureTimeKt {
      * Unlike its neighbours, this overload takes no time source, but it likewise throws without
      * calling block.
      */
-    public static final TimedValue measureTimedValue(ThunkFunction block) {
+    public static final TimedValue measureTimedValue(Function0 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.jvm.functions.Function0)");
     }
@@ -27,17 +28,17 @@ public final class MeasureTimeKt {
      * Java picks among these overloads by the declared type of timeSource at compile time.
      * Changing a variable's declared type can therefore switch which overload runs.
      */
-    public static final TimedValue measureTimedValue(Provider timeSource, ThunkFunction block) {
+    public static final TimedValue measureTimedValue(Provider timeSource, Function0 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
     }
 
-    public static final long measureTime(Provider timeSource, ThunkFunction block) {
+    public static final long measureTime(Provider timeSource, Function0 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
     }
 
-    public static final long measureTime(MonotonicTimeSource timeSource, ThunkFunction block) {
+    public static final long measureTime(MonotonicTimeSource timeSource, Function0 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
     }
@@ -45,7 +46,7 @@ public final class MeasureTimeKt {
     /**
      * Any side effects the caller expects from block never happen, because the throw comes first.
      */
-    public static final long measureTime(ThunkFunction block) {
+    public static final long measureTime(Function0 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.jvm.functions.Function0)");
     }

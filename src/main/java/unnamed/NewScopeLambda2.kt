@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
 class NewScopeLambda2(holder: ScopeHolder) : Lambda<Any?>(0),
-    ThunkFunction {
+    Function0<Any?> {
 
     /**
      * This always throws after logging, so holder is never kept and no instance is ever handed

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class NullArrayFactory() : Lambda<Any?>(0), ThunkFunction {
+class NullArrayFactory() : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Runs during class initialization and always throws. First access gives
      * ExceptionInInitializerError and later ones NoClassDefFoundError.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.io.path.CopyActionResult;
 import kotlin.io.path.OnErrorResult;
 
@@ -52,7 +53,7 @@ public class PathRecursiveFunctionsKt extends PathReadWriteKt {
     * Throws before block runs, so block has no side effects here and nothing is added to
     * collector.
     */
-   public static final void collectIfThrows(ExceptionsCollector collector, ThunkFunction block) {
+   public static final void collectIfThrows(ExceptionsCollector collector, Function0 block) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: void collectIfThrows$PathsKt__PathRecursiveFunctionsKt(kotlin.io.path.ExceptionsCollector,kotlin.jvm.functions.Function0)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: void collectIfThrows$PathsKt__PathRecursiveFunctionsKt(kotlin.io.path.ExceptionsCollector,kotlin.jvm.functions.Function0)");
@@ -212,7 +213,7 @@ public class PathRecursiveFunctionsKt extends PathReadWriteKt {
    /**
     * Throws before running block, so a NoSuchFileException from block can never be swallowed here.
     */
-   public static final Object tryIgnoreNoSuchFileException(ThunkFunction block) {
+   public static final Object tryIgnoreNoSuchFileException(Function0 block) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.lang.Object tryIgnoreNoSuchFileException$PathsKt__PathRecursiveFunctionsKt(kotlin.jvm.functions.Function0)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.lang.Object tryIgnoreNoSuchFileException$PathsKt__PathRecursiveFunctionsKt(kotlin.jvm.functions.Function0)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 /**
@@ -23,7 +24,7 @@ public class PreconditionsKt extends AssertionsKt {
     /**
      * lazyMessage is never invoked. The throw happens whether value is true or false.
      */
-    public static final void check(boolean value, ThunkFunction lazyMessage) {
+    public static final void check(boolean value, Function0 lazyMessage) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void check(boolean,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void check(boolean,kotlin.jvm.functions.Function0)");
@@ -39,7 +40,7 @@ public class PreconditionsKt extends AssertionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object checkNotNull(java.lang.Object)");
     }
 
-    public static final Object checkNotNull(Object value, ThunkFunction lazyMessage) {
+    public static final Object checkNotNull(Object value, Function0 lazyMessage) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object checkNotNull(java.lang.Object,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object checkNotNull(java.lang.Object,kotlin.jvm.functions.Function0)");
@@ -59,7 +60,7 @@ public class PreconditionsKt extends AssertionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void require(boolean)");
     }
 
-    public static final void require(boolean value, ThunkFunction lazyMessage) {
+    public static final void require(boolean value, Function0 lazyMessage) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void require(boolean,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: void require(boolean,kotlin.jvm.functions.Function0)");
@@ -74,7 +75,7 @@ public class PreconditionsKt extends AssertionsKt {
     /**
      * value and lazyMessage are both ignored. Every call ends in the same exception.
      */
-    public static final Object requireNotNull(Object value, ThunkFunction lazyMessage) {
+    public static final Object requireNotNull(Object value, Function0 lazyMessage) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object requireNotNull(java.lang.Object,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.PreconditionsKt__PreconditionsKt: java.lang.Object requireNotNull(java.lang.Object,kotlin.jvm.functions.Function0)");

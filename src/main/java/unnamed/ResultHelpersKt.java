@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -13,7 +14,7 @@ import kotlin.Result;
  */
 public final class ResultHelpersKt {
 
-    public static final Object runCatching(ThunkFunction block) {
+    public static final Object runCatching(Function0 block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object runCatching(kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object runCatching(kotlin.jvm.functions.Function0)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -213,7 +214,7 @@ public final class ScopeFragmentStubKt {
      * fragmentOfFunction0Default or to any other method in this class; it logs and throws by
      * itself. The message names fragmentOf with a Function0 factory.
      */
-    public static final BeanDefinitionHolder fragmentOfFunction0(ScopeDSL scopeDsl, ThunkFunction thunkFunction, Callback2 callback2) {
+    public static final BeanDefinitionHolder fragmentOfFunction0(ScopeDSL scopeDsl, Function0 thunkFunction, Callback2 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
     }
@@ -403,7 +404,7 @@ public final class ScopeFragmentStubKt {
      * thunkFunction is never invoked, and i and obj have no effect. The message names
      * fragmentOf$default with Function0.
      */
-    public static BeanDefinitionHolder fragmentOfFunction0Default(ScopeDSL scopeDsl, ThunkFunction thunkFunction, Callback2 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder fragmentOfFunction0Default(ScopeDSL scopeDsl, Function0 thunkFunction, Callback2 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

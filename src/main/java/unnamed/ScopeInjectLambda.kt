@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
 class ScopeInjectLambda(
     scope: Scope,
     qualifier: Qualifier,
-    parameters: ThunkFunction
-) : Lambda<Any?>(0), ThunkFunction {
+    parameters: Function0<Any?>
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * None of scope, qualifier or parameters is kept: every construction logs and then throws

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -32,7 +33,7 @@ public final class ScopeViewModelOfStubs {
      * No BeanDefinitionHolder is ever produced. The declared return type compiles only because the
      * body ends in a throw, so callers cannot rely on getting a handle back.
      */
-    public static final BeanDefinitionHolder viewModelOfFunction0(ScopeDSL receiver, ThunkFunction body, Callback2 ctor) {
+    public static final BeanDefinitionHolder viewModelOfFunction0(ScopeDSL receiver, Function0 body, Callback2 ctor) {
         // Logging comes before the throw so the text reaches logcat even when a caller catches and
         // drops the RuntimeException. Swapping the two lines would make the log call unreachable.
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
@@ -181,7 +182,7 @@ public final class ScopeViewModelOfStubs {
      * arguments, then an unused marker. Both are ignored, so no default is ever filled in and the
      * call fails exactly as the plain overload does.
      */
-    public static BeanDefinitionHolder viewModelOfFunction0$default(ScopeDSL scopeDsl, ThunkFunction noArgFunction, Callback2 action1, int i, Object obj) {
+    public static BeanDefinitionHolder viewModelOfFunction0$default(ScopeDSL scopeDsl, Function0 noArgFunction, Callback2 action1, int i, Object obj) {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -150,7 +151,7 @@ public final class ScopedDefinitionsKt {
      * mask or marker. Like the Default variants, it reads none of its parameters before throwing,
      * so a null scope or definition causes no different failure.
      */
-    public static final BeanDefinitionHolder scopedOfFunction0(ScopeDSL scope, ThunkFunction definition, Callback2 options) {
+    public static final BeanDefinitionHolder scopedOfFunction0(ScopeDSL scope, Function0 definition, Callback2 options) {
         Log.e("[R8]","Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
     }
@@ -278,7 +279,7 @@ public final class ScopedDefinitionsKt {
      * after 9. When adding an arity, place the new method by its name rather than by its number,
      * or the two groups will no longer line up.
      */
-    public static BeanDefinitionHolder scopedOfFunction0Default(ScopeDSL scope, ThunkFunction definition, Callback2 options, int mask, Object marker) {
+    public static BeanDefinitionHolder scopedOfFunction0Default(ScopeDSL scope, Function0 definition, Callback2 options, int mask, Object marker) {
         Log.e("[R8]","Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -159,7 +160,7 @@ public final class ScopedFactoryOfStubsKt {
      * five-parameter ones minus the trailing int and Object. They behave the same way: nothing is
      * read, and the call always throws.
      */
-    public static final BeanDefinitionHolder factoryOf(ScopeDSL factoryOf, ThunkFunction definition, Callback2 callback2) {
+    public static final BeanDefinitionHolder factoryOf(ScopeDSL factoryOf, Function0 definition, Callback2 callback2) {
         // Each three-parameter overload names a signature without the int and Object parameters.
         // This keeps its log line distinct from the five-parameter overload that takes the same
         // function type.
@@ -294,7 +295,7 @@ public final class ScopedFactoryOfStubsKt {
      * Function10 and Function11. Before them, that set appears only for the types from Function12
      * upward and for Function1 through Function9.
      */
-    public static BeanDefinitionHolder factoryOf$default(ScopeDSL scopeDsl, ThunkFunction thunkFunction, Callback2 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder factoryOf$default(ScopeDSL scopeDsl, Function0 thunkFunction, Callback2 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

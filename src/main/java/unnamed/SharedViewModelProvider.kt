@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ThunkFunction
-
 import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
@@ -14,10 +12,10 @@ import kotlin.jvm.internal.Lambda
 class SharedViewModelProvider(
     fragment: Fragment,
     qualifier: KoinQualifier?,
-    first: ThunkFunction<Any?>,
-    second: ThunkFunction<Any?>,
-    third: ThunkFunction<Any?>
-) : Lambda<Any?>(0), ThunkFunction<Any?> {
+    first: Function0<Any?>,
+    second: Function0<Any?>,
+    third: Function0<Any?>
+) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Log.e(
             "[R8]",

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -124,10 +125,9 @@ public final class SingleOfKt {
     }
 
     /**
-     * The message for this overload names Function0. In a log that string is the only way to pick
-     * out this overload, because the parameter type ThunkFunction does not appear in the text.
+     * The message for this overload names Function0, its parameter type.
      */
-    public static BeanDefinitionHolder singleOfDefault(Module $module, ThunkFunction definition, Callback2 action, int i, Object ignore) {
+    public static BeanDefinitionHolder singleOfDefault(Module $module, Function0 definition, Callback2 action, int i, Object ignore) {
         // The logged text and the thrown text are identical here as well. If one is edited, the
         // other needs the same edit, or the two will no longer line up when searching logs.
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
@@ -181,7 +181,7 @@ public final class SingleOfKt {
      * in a log. The final modifier on these static methods has no effect, because the class itself
      * is final and no subclass could hide them.
      */
-    public static final BeanDefinitionHolder singleOf(Module $module, ThunkFunction definition, Callback2 action) {
+    public static final BeanDefinitionHolder singleOf(Module $module, Function0 definition, Callback2 action) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
         // Any code placed after this throw would be unreachable, so the compiler rejects it. Any
         // new behaviour has to go before the log call or replace the throw.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * The constructor and both invoke paths log under the "[R8]" tag and then throw RuntimeException.
  * The fragment argument is never kept.
  */
-class StateViewModelFragmentLambda(fragment: Fragment?) : Lambda<Any?>(0), ThunkFunction {
+class StateViewModelFragmentLambda(fragment: Fragment?) : Lambda<Any?>(0), Function0<Any?> {
   init {
     // Always taken, so no instance exists for getFragment or invoke to run on.
     if (true) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 public final class SyncUtilsKt {
@@ -14,7 +15,7 @@ public final class SyncUtilsKt {
     /**
      * The lock is never taken and block never runs. The call throws before either happens.
      */
-    public static final Object synchronizedImpl(Object lock, ThunkFunction block) {
+    public static final Object synchronizedImpl(Object lock, Function0 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.internal.SynchronizedKt: java.lang.Object synchronizedImpl(java.lang.Object,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.SynchronizedKt: java.lang.Object synchronizedImpl(java.lang.Object,kotlin.jvm.functions.Function0)");
     }

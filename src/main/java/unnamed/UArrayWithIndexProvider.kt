@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The ints array is never read or retained, because construction throws.
  */
-class UArrayWithIndexProvider(ints: IntArray) : Lambda<Any?>(0), ThunkFunction {
+class UArrayWithIndexProvider(ints: IntArray) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt\$withIndex\$1: void <init>(int[])")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt\$withIndex\$1: void <init>(int[])")

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -201,9 +202,9 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The viewModelOf overloads are the three-argument forms, with no mask or marker, and their
      * messages name viewModelOf without the $default suffix. Like the overloads above, each one
-     * logs, then throws, and never returns. The ThunkFunction block goes with Function0.
+     * logs, then throws, and never returns. The Function0 block goes with Function0.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, ThunkFunction block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function0 block, Callback2 configure) {
         // The overload is chosen at compile time from the static type of block, so a cast on block
         // decides which overload runs and which message appears.
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
@@ -391,9 +392,9 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The viewModelOfWithDefaults overloads for Function0, Function10 and Function11 sit here,
      * apart from the others, so the file is not in arity order. Search by block type rather than
-     * by position. The ThunkFunction block goes with Function0.
+     * by position. The Function0 block goes with Function0.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, ThunkFunction block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function0 block, Callback2 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

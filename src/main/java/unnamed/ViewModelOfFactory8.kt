@@ -16,7 +16,7 @@ class ViewModelOfFactory8 : Lambda<Any?>, BinaryFunction {
      * The factory argument is never stored or read. Construction fails with RuntimeException
      * before any field could be set, so no instance is ever returned.
      */
-    constructor(factory: ThunkFunction?) : super(0) {
+    constructor(factory: Function0<Any?>?) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt\$viewModelOf\$1: void <init>(kotlin.jvm.functions.Function0)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt\$viewModelOf\$1: void <init>(kotlin.jvm.functions.Function0)")
     }

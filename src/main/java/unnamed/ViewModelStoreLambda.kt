@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ThunkFunction
-
 import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 /** Stub left by R8 tree shaking: every member logs the missing method and throws. */
 class ViewModelStoreLambda(activity: ComponentActivity?) : Lambda<Any?>(0),
-	ThunkFunction<Any?> {
+	Function0<Any?> {
 	/**
 	 * Construction throws, so the activity passed in is never held by this object.
 	 */

@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ThunkFunction
-
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 /** Stub left by R8 tree shaking: every member logs the missing method and throws. */
-class WithIndexIterableLambda(iterable: Iterable<*>?) : Lambda<Any?>(0), ThunkFunction<Any?> {
+class WithIndexIterableLambda(iterable: Iterable<*>?) : Lambda<Any?>(0), Function0<Any?> {
 	/**
 	 * Constructing it throws, so the iterable passed in is never iterated.
 	 */

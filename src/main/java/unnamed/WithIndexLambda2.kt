@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 // Stub left by the shrinker: every member logs the missing method and fails.
 class WithIndexLambda2(
     values: LongArray,
-) : Lambda<Any?>(0), ThunkFunction {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Construction always throws after logging, whatever values holds, an empty array included.
      */
@@ -27,7 +27,7 @@ class WithIndexLambda2(
     }
 
     /**
-     * The untyped ThunkFunction call throws the same way as iterator().
+     * The untyped Function0 call throws the same way as iterator().
      */
     override fun invoke(): Any? {
         Log.e("[R8]",

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // class: kotlin.collections.ArraysKt___ArraysKt$withIndex$8
-class WithIndexLambda3(array: BooleanArray) : Lambda<Any?>(0),  ThunkFunction {
+class WithIndexLambda3(array: BooleanArray) : Lambda<Any?>(0),  Function0<Any?> {
     /**
      * Construction with any boolean array, empty or not, logs and throws, so no instance exists to
      * call iterator or invoke on.
