@@ -439,7 +439,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(long[],int,int)");
     }
 
-    public static final List runningReduceIndexed(byte[] array, TriFunction ternaryFunction) {
+    public static final List runningReduceIndexed(byte[] array, Function3 ternaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(byte[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(byte[],kotlin.jvm.functions.Function3)");
     }
@@ -624,7 +624,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(java.lang.Object[])");
     }
 
-    public static final List runningReduceIndexed(char[] array, TriFunction ternaryFunction) {
+    public static final List runningReduceIndexed(char[] array, Function3 ternaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(char[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(char[],kotlin.jvm.functions.Function3)");
     }
@@ -861,7 +861,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(java.lang.Object[],int,int)");
     }
 
-    public static final List runningReduceIndexed7(double[] $this$runningReduceIndexed, TriFunction operation) {
+    public static final List runningReduceIndexed7(double[] $this$runningReduceIndexed, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(double[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(double[],kotlin.jvm.functions.Function3)");
@@ -1104,7 +1104,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * drops the RuntimeException. Keep both strings identical so a logcat line can be matched to
      * its stack trace.
      */
-    public static final List runningReduceIndexed6(float[] array, TriFunction operation) {
+    public static final List runningReduceIndexed6(float[] array, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(float[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException(
@@ -1436,7 +1436,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Shares its message prefix with runningReduceIndexed6; only the array type in the text tells
      * them apart in logs.
      */
-    public static final List runningReduceIndexed5(int[] array, TriFunction operation) {
+    public static final List runningReduceIndexed5(int[] array, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(int[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException(
@@ -2145,7 +2145,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The three-argument function is never invoked, and no partial list of running results is
      * exposed.
      */
-    public static final List runningReduceIndexedShorts(short[] s, TriFunction function3) {
+    public static final List runningReduceIndexedShorts(short[] s, Function3 function3) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(short[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(short[],kotlin.jvm.functions.Function3)");
     }
@@ -2363,7 +2363,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The operation receives no index or accumulator. An empty array throws the same way as a full
      * one.
      */
-    public static final List runningReduceIndexed2(boolean[] $this$runningReduceIndexed, TriFunction operation) {
+    public static final List runningReduceIndexed2(boolean[] $this$runningReduceIndexed, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(boolean[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(boolean[],kotlin.jvm.functions.Function3)");
     }
@@ -2830,7 +2830,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The operation is never called, so even a one-element array throws rather than returning its
      * only element.
      */
-    public static final byte reduceRightIndexedBytes(byte[] values, TriFunction operation) {
+    public static final byte reduceRightIndexedBytes(byte[] values, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte reduceRightIndexed(byte[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte reduceRightIndexed(byte[],kotlin.jvm.functions.Function3)");
@@ -2973,7 +2973,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The initial value is never returned, even for an empty array, and the operation is never
      * applied.
      */
-    public static final Object foldIndexed7(byte[] values, Object initial, TriFunction operation) {
+    public static final Object foldIndexed7(byte[] values, Object initial, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
@@ -3069,7 +3069,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long randomOrNull(long[])");
     }
 
-    public static final char reduceRightIndexedChars(char[] values, TriFunction operation) {
+    public static final char reduceRightIndexedChars(char[] values, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char reduceRightIndexed(char[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char reduceRightIndexed(char[],kotlin.jvm.functions.Function3)");
@@ -3188,7 +3188,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short firstOrNull(short[])");
     }
 
-    public static final Object foldIndexed6(char[] cArr, Object initial, TriFunction operation) {
+    public static final Object foldIndexed6(char[] cArr, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(char[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(char[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -3276,7 +3276,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Even a one-element or empty array reaches the throw. The operation is never called.
      */
-    public static final double reduceRightIndexed6(double[] dArr, TriFunction operation) {
+    public static final double reduceRightIndexed6(double[] dArr, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double reduceRightIndexed(double[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double reduceRightIndexed(double[],kotlin.jvm.functions.Function3)");
     }
@@ -3393,7 +3393,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short firstOrNull(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object foldIndexed5(double[] dArr, Object initial, TriFunction operation) {
+    public static final Object foldIndexed5(double[] dArr, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(double[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(double[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -3476,7 +3476,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The operation is never invoked, and the array is not read from either end. This throws even
      * for a one-element array.
      */
-    public static final float reduceRightIndexed5(float[] array, TriFunction operation) {
+    public static final float reduceRightIndexed5(float[] array, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float reduceRightIndexed(float[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float reduceRightIndexed(float[],kotlin.jvm.functions.Function3)");
     }
@@ -3624,7 +3624,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The initial value is never returned, not even for an empty array. The operation is never
      * invoked.
      */
-    public static final Object foldIndexed4(float[] array, Object initial, TriFunction operation) {
+    public static final Object foldIndexed4(float[] array, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(float[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(float[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -3721,7 +3721,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The operation is never invoked. This throws even for a one-element array.
      */
-    public static final int reduceRightIndexed4(int[] array, TriFunction operation) {
+    public static final int reduceRightIndexed4(int[] array, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int reduceRightIndexed(int[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int reduceRightIndexed(int[],kotlin.jvm.functions.Function3)");
     }
@@ -3865,7 +3865,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The initial value is never returned, not even for an empty array. The operation is never
      * invoked.
      */
-    public static final Object foldIndexed3(int[] array, Object initial, TriFunction operation) {
+    public static final Object foldIndexed3(int[] array, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -3945,7 +3945,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * initial is neither returned nor handed to operation, even for an empty array.
      */
-    public static final Object foldIndexed2(long[] array, Object initial, TriFunction operation) {
+    public static final Object foldIndexed2(long[] array, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -4125,7 +4125,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * operation is never invoked, and the array need not be empty for the call to fail.
      */
-    public static final Object reduceRightIndexed2(Object[] array, TriFunction operation) {
+    public static final Object reduceRightIndexed2(Object[] array, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceRightIndexed(java.lang.Object[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceRightIndexed(java.lang.Object[],kotlin.jvm.functions.Function3)");
     }
@@ -4133,7 +4133,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Same as reduceRightIndexed2 for a long array; no long result is ever produced.
      */
-    public static final long reduceRightIndexed3(long[] array, TriFunction operation) {
+    public static final long reduceRightIndexed3(long[] array, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long reduceRightIndexed(long[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long reduceRightIndexed(long[],kotlin.jvm.functions.Function3)");
     }
@@ -4154,12 +4154,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * No list is built, not even one holding only initial for an empty array.
      */
-    public static final List scanIndexed3(char[] array, Object initial, TriFunction operation) {
+    public static final List scanIndexed3(char[] array, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(char[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(char[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
 
-    public static final List scanIndexed4(byte[] array, Object initial, TriFunction operation) {
+    public static final List scanIndexed4(byte[] array, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -4356,7 +4356,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException(message);
     }
 
-    public static final Object foldIndexedObjects(Object[] objects, Object initial, TriFunction operation) {
+    public static final Object foldIndexedObjects(Object[] objects, Object initial, Function3 operation) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function3)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4462,7 +4462,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException(message);
     }
 
-    public static final short reduceRightIndexedShorts(short[] shorts, TriFunction operation) {
+    public static final short reduceRightIndexedShorts(short[] shorts, Function3 operation) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short reduceRightIndexed(short[],kotlin.jvm.functions.Function3)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4478,7 +4478,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException(message);
     }
 
-    public static final List scanIndexedDoubles(double[] doubles, Object initial, TriFunction operation) {
+    public static final List scanIndexedDoubles(double[] doubles, Object initial, Function3 operation) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(double[],java.lang.Object,kotlin.jvm.functions.Function3)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4613,7 +4613,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * initial is never returned, even when the array is empty.
      */
-    public static final Object foldIndexedShorts(short[] shorts, Object initial, TriFunction operation) {
+    public static final Object foldIndexedShorts(short[] shorts, Object initial, Function3 operation) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(short[],java.lang.Object,kotlin.jvm.functions.Function3)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4741,7 +4741,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The operation is never invoked and the initial value is never handed back, not even for an
      * empty array.
      */
-    public static final Object foldIndexedBooleans(boolean[] $this$foldIndexed, Object initial, TriFunction operation) {
+    public static final Object foldIndexedBooleans(boolean[] $this$foldIndexed, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(boolean[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldIndexed(boolean[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -4777,7 +4777,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The return type is a nullable Boolean, but null is never returned. An empty array throws
      * just like a full one.
      */
-    public static final Boolean reduceRightIndexedOrNullBooleans(boolean[] $this$reduceRightIndexedOrNull, TriFunction operation) {
+    public static final Boolean reduceRightIndexedOrNullBooleans(boolean[] $this$reduceRightIndexedOrNull, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean reduceRightIndexedOrNull(boolean[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean reduceRightIndexedOrNull(boolean[],kotlin.jvm.functions.Function3)");
     }
@@ -4926,7 +4926,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * No list is produced. The initial value is never even placed as the first entry.
      */
-    public static final List scanIndexedInts(int[] $this$scanIndexed, Object initial, TriFunction operation) {
+    public static final List scanIndexedInts(int[] $this$scanIndexed, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -4944,7 +4944,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Unlike the nullable variant above, this one returns a primitive boolean, but it still never
      * returns.
      */
-    public static final boolean reduceRightIndexedBooleans(boolean[] $this$reduceRightIndexed, TriFunction operation) {
+    public static final boolean reduceRightIndexedBooleans(boolean[] $this$reduceRightIndexed, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean reduceRightIndexed(boolean[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean reduceRightIndexed(boolean[],kotlin.jvm.functions.Function3)");
     }
@@ -5088,7 +5088,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Iterable asIterable(double[])");
     }
 
-    public static final List scanIndexedFloats(float[] $this$scanIndexed, Object initial, TriFunction operation) {
+    public static final List scanIndexedFloats(float[] $this$scanIndexed, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(float[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(float[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -5213,7 +5213,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     public static final Byte reduceBytesRightIndexedOrNull(byte[] $this$reduceRightIndexedOrNull,
-                                                             TriFunction operation) {
+                                                             Function3 operation) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte reduceRightIndexedOrNull(byte[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte reduceRightIndexedOrNull(byte[],kotlin.jvm.functions.Function3)");
@@ -5227,7 +5227,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 
     public static final List scanLongsIndexed(long[] $this$scanIndexed,
                                                 Object initial,
-                                                TriFunction operation) {
+                                                Function3 operation) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
@@ -5424,7 +5424,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     public static final Character reduceCharsRightIndexedOrNull(char[] $this$reduceRightIndexedOrNull,
-                                                                  TriFunction operation) {
+                                                                  Function3 operation) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character reduceRightIndexedOrNull(char[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character reduceRightIndexedOrNull(char[],kotlin.jvm.functions.Function3)");
@@ -5438,7 +5438,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 
     public static final List scanObjectsIndexed(Object[] $this$scanIndexed,
                                                   Object initial,
-                                                  TriFunction operation) {
+                                                  Function3 operation) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function3)");
@@ -5636,7 +5636,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long reduce(long[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Double doubleArrayReduceRightIndexedOrNull(double[] $this$reduceRightIndexedOrNull, TriFunction operation) {
+    public static final Double doubleArrayReduceRightIndexedOrNull(double[] $this$reduceRightIndexedOrNull, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double reduceRightIndexedOrNull(double[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double reduceRightIndexedOrNull(double[],kotlin.jvm.functions.Function3)");
     }
@@ -5650,7 +5650,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final List shortArrayScanIndexed(short[] $this$scanIndexed, Object initial, TriFunction operation) {
+    public static final List shortArrayScanIndexed(short[] $this$scanIndexed, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -5813,7 +5813,7 @@ public class ArrayStubsKt extends ArrayStubBase {
  * tag "[R8]", then throw a RuntimeException carrying identical text. None of them reads its
  * arguments, so no argument value, null included, changes the outcome. Each message names the
  * Kotlin signature the method corresponds to, and in those signatures Function1, Function2 and
- * Function3 line up with the Callback2, BinaryFunction and TriFunction parameters.
+ * Function3 line up with the Callback2, BinaryFunction and Function3 parameters.
  */
   public static final Object minByOrNull(Object[] o, Callback2 callback2) {
     // Logging comes before the throw so the signature reaches the log even when a caller catches
@@ -5848,7 +5848,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduce(java.lang.Object[],kotlin.jvm.functions.Function2)");
   }
 
-  public static final Float reduceRightIndexedOrNull(float[] fArray, TriFunction operation) {
+  public static final Float reduceRightIndexedOrNull(float[] fArray, Function3 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float reduceRightIndexedOrNull(float[],kotlin.jvm.functions.Function3)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float reduceRightIndexedOrNull(float[],kotlin.jvm.functions.Function3)");
   }
@@ -5862,7 +5862,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(char[],java.lang.Object,kotlin.jvm.functions.Function2)");
   }
 
-  public static final List scanIndexed(boolean[] o, Object r, TriFunction triFunction) {
+  public static final List scanIndexed(boolean[] o, Object r, Function3 triFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(boolean[],java.lang.Object,kotlin.jvm.functions.Function3)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(boolean[],java.lang.Object,kotlin.jvm.functions.Function3)");
   }
@@ -6050,7 +6050,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short reduce(short[],kotlin.jvm.functions.Function2)");
   }
 
-  public static final Integer reduceRightIndexedOrNull(int[] iArray, TriFunction operation) {
+  public static final Integer reduceRightIndexedOrNull(int[] iArray, Function3 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer reduceRightIndexedOrNull(int[],kotlin.jvm.functions.Function3)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer reduceRightIndexedOrNull(int[],kotlin.jvm.functions.Function3)");
   }
@@ -6293,7 +6293,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The three-argument function is never applied, and an empty array does not produce null.
      */
-    public static final Long reduceRightIndexedOrNullLongs(long[] jArr, TriFunction triFunction) {
+    public static final Long reduceRightIndexedOrNullLongs(long[] jArr, Function3 triFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long reduceRightIndexedOrNull(long[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long reduceRightIndexedOrNull(long[],kotlin.jvm.functions.Function3)");
     }
@@ -6510,12 +6510,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Throws even for a single-element array, where the lone element might otherwise be the
      * result.
      */
-    public static final byte reduceIndexedBytes(byte[] bArr, TriFunction triFunction) {
+    public static final byte reduceIndexedBytes(byte[] bArr, Function3 triFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte reduceIndexed(byte[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte reduceIndexed(byte[],kotlin.jvm.functions.Function3)");
     }
 
-    public static final Object reduceRightIndexedOrNullObjects(Object[] objArr, TriFunction triFunction) {
+    public static final Object reduceRightIndexedOrNullObjects(Object[] objArr, Function3 triFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceRightIndexedOrNull(java.lang.Object[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceRightIndexedOrNull(java.lang.Object[],kotlin.jvm.functions.Function3)");
     }
@@ -6834,7 +6834,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * ternaryFunction is never called, even for a one-element array.
      */
-    public static final char reduceCharsIndexed(char[] array, TriFunction ternaryFunction) {
+    public static final char reduceCharsIndexed(char[] array, Function3 ternaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char reduceIndexed(char[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char reduceIndexed(char[],kotlin.jvm.functions.Function3)");
@@ -6844,7 +6844,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Throws instead of returning null for an empty array.
      */
-    public static final Short reduceRightShortsIndexedOrNull(short[] array, TriFunction ternaryFunction) {
+    public static final Short reduceRightShortsIndexedOrNull(short[] array, Function3 ternaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short reduceRightIndexedOrNull(short[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short reduceRightIndexedOrNull(short[],kotlin.jvm.functions.Function3)");
@@ -7502,7 +7502,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(short[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Object foldRightIndexedChars(char[] cArr, Object obj, TriFunction ternaryFunction) {
+    public static final Object foldRightIndexedChars(char[] cArr, Object obj, Function3 ternaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(char[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(char[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -7562,7 +7562,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int reduceIndexedInts(int[] iArr, TriFunction ternaryFunction) {
+    public static final int reduceIndexedInts(int[] iArr, Function3 ternaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int reduceIndexed(int[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int reduceIndexed(int[],kotlin.jvm.functions.Function3)");
     }
@@ -7652,7 +7652,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(boolean[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Object foldRightIndexedDoubles(double[] dArr, Object obj, TriFunction ternaryFunction) {
+    public static final Object foldRightIndexedDoubles(double[] dArr, Object obj, Function3 ternaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(double[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(double[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -7908,7 +7908,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(char[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Object foldRightIndexedFloats(float[] $this$foldRightIndexed, Object initial, TriFunction operation) {
+    public static final Object foldRightIndexedFloats(float[] $this$foldRightIndexed, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(float[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(float[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -7917,7 +7917,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The float[] and int[] foldRightIndexed stubs share one message shape and differ only in the
      * array type written into it.
      */
-    public static final Object foldRightIndexedInts(int[] $this$foldRightIndexed, Object initial, TriFunction operation) {
+    public static final Object foldRightIndexedInts(int[] $this$foldRightIndexed, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -7981,12 +7981,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char minWithOrThrow(char[],java.util.Comparator)");
     }
 
-    public static final Object reduceIndexedObjects(Object[] $this$reduceIndexed, TriFunction operation) {
+    public static final Object reduceIndexedObjects(Object[] $this$reduceIndexed, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceIndexed(java.lang.Object[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceIndexed(java.lang.Object[],kotlin.jvm.functions.Function3)");
     }
 
-    public static final long reduceIndexedLongs(long[] $this$reduceIndexed, TriFunction operation) {
+    public static final long reduceIndexedLongs(long[] $this$reduceIndexed, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long reduceIndexed(long[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long reduceIndexed(long[],kotlin.jvm.functions.Function3)");
     }
@@ -8001,12 +8001,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float reduceRightOrNull(float[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List runningFoldIndexedChars(char[] $this$runningFoldIndexed, Object initial, TriFunction operation) {
+    public static final List runningFoldIndexedChars(char[] $this$runningFoldIndexed, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(char[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(char[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
 
-    public static final List runningFoldIndexedBytes(byte[] $this$runningFoldIndexed, Object initial, TriFunction operation) {
+    public static final List runningFoldIndexedBytes(byte[] $this$runningFoldIndexed, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -8189,7 +8189,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte random(byte[])");
   }
 
-  public static final short reduceIndexed3(short[] $this$reduceIndexed, TriFunction operation) {
+  public static final short reduceIndexed3(short[] $this$reduceIndexed, Function3 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short reduceIndexed(short[],kotlin.jvm.functions.Function3)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short reduceIndexed(short[],kotlin.jvm.functions.Function3)");
   }
@@ -8199,7 +8199,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer reduceRightOrNull(int[],kotlin.jvm.functions.Function2)");
   }
 
-  public static final List runningFoldIndexed5(double[] $this$runningFoldIndexed, Object initial, TriFunction operation) {
+  public static final List runningFoldIndexed5(double[] $this$runningFoldIndexed, Object initial, Function3 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(double[],java.lang.Object,kotlin.jvm.functions.Function3)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(double[],java.lang.Object,kotlin.jvm.functions.Function3)");
   }
@@ -8284,7 +8284,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(double[],java.util.Collection,kotlin.jvm.functions.Function2)");
   }
 
-  public static final Object foldRightIndexed2(long[] $this$foldRightIndexed, Object initial, TriFunction operation) {
+  public static final Object foldRightIndexed2(long[] $this$foldRightIndexed, Object initial, Function3 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
   }
@@ -8351,7 +8351,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte random(byte[],kotlin.random.Random)");
   }
 
-  public static final boolean reduceIndexed2(boolean[] $this$reduceIndexed, TriFunction operation) {
+  public static final boolean reduceIndexed2(boolean[] $this$reduceIndexed, Function3 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean reduceIndexed(boolean[],kotlin.jvm.functions.Function3)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean reduceIndexed(boolean[],kotlin.jvm.functions.Function3)");
   }
@@ -8361,7 +8361,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long reduceRightOrNull(long[],kotlin.jvm.functions.Function2)");
   }
 
-  public static final List runningFoldIndexed4(float[] $this$runningFoldIndexed, Object initial, TriFunction operation) {
+  public static final List runningFoldIndexed4(float[] $this$runningFoldIndexed, Object initial, Function3 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(float[],java.lang.Object,kotlin.jvm.functions.Function3)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(float[],java.lang.Object,kotlin.jvm.functions.Function3)");
   }
@@ -8460,7 +8460,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(float[],java.util.Collection,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(float[],java.util.Collection,kotlin.jvm.functions.Function2)");
 	}
-	public static final Object foldRightIndexedObjects(Object[] array, Object initial, TriFunction operation) {
+	public static final Object foldRightIndexedObjects(Object[] array, Object initial, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function3)");
 	}
@@ -8534,7 +8534,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	/**
 	 * Empty input does not produce null; it throws like any other input.
 	 */
-	public static final Boolean reduceIndexedOrNullBooleans(boolean[] array, TriFunction operation) {
+	public static final Boolean reduceIndexedOrNullBooleans(boolean[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean reduceIndexedOrNull(boolean[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean reduceIndexedOrNull(boolean[],kotlin.jvm.functions.Function3)");
 	}
@@ -8542,7 +8542,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceRightOrNull(java.lang.Object[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceRightOrNull(java.lang.Object[],kotlin.jvm.functions.Function2)");
 	}
-	public static final List runningFoldIndexedInts(int[] array, Object initial, TriFunction operation) {
+	public static final List runningFoldIndexedInts(int[] array, Object initial, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
 	}
@@ -8628,7 +8628,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
 	}
-	public static final Object foldRightIndexedShorts(short[] array, Object initial, TriFunction operation) {
+	public static final Object foldRightIndexedShorts(short[] array, Object initial, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
 	}
@@ -8709,10 +8709,10 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     /**
-     * The message names Function3 where this signature takes a TriFunction. Keep the log text and
+     * The message names Function3, the type this signature takes. Keep the log text and
      * the exception text identical when editing either.
      */
-    public static final Byte reduceIndexedOrNullBytes(byte[] array, TriFunction operation) {
+    public static final Byte reduceIndexedOrNullBytes(byte[] array, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte reduceIndexedOrNull(byte[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte reduceIndexedOrNull(byte[],kotlin.jvm.functions.Function3)");
     }
@@ -8729,7 +8729,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The initial value is not wrapped into a list, even when the array is empty.
      */
-    public static final List runningFoldIndexedLongs(long[] array, Object initial, TriFunction operation) {
+    public static final List runningFoldIndexedLongs(long[] array, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -8858,7 +8858,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The initial value is never returned, even for an empty array.
      */
-    public static final Object foldRightIndexedBooleans(boolean[] array, Object initial, TriFunction operation) {
+    public static final Object foldRightIndexedBooleans(boolean[] array, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(boolean[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(boolean[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -8943,7 +8943,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double random(double[])");
     }
 
-    public static final Character reduceIndexedOrNullChars(char[] array, TriFunction operation) {
+    public static final Character reduceIndexedOrNullChars(char[] array, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character reduceIndexedOrNull(char[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character reduceIndexedOrNull(char[],kotlin.jvm.functions.Function3)");
     }
@@ -8959,7 +8959,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Same as the long[] variant: no list is built, not even one holding only the initial value.
      */
-    public static final List runningFoldIndexedObjects(Object[] array, Object initial, TriFunction operation) {
+    public static final List runningFoldIndexedObjects(Object[] array, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -9164,7 +9164,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double random(double[],kotlin.random.Random)");
 	}
 
-	public static final Double reduceIndexedOrNull4(double[] dArr, TriFunction function3) {
+	public static final Double reduceIndexedOrNull4(double[] dArr, Function3 function3) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double reduceIndexedOrNull(double[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double reduceIndexedOrNull(double[],kotlin.jvm.functions.Function3)");
 	}
@@ -9176,7 +9176,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(byte[])");
 	}
 
-	public static final List runningFoldIndexed3(short[] sArr, Object obj, TriFunction function3) {
+	public static final List runningFoldIndexed3(short[] sArr, Object obj, Function3 function3) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
 	}
@@ -9330,7 +9330,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float random(float[])");
 	}
 
-	public static final Float reduceIndexedOrNull3(float[] fArr, TriFunction function3) {
+	public static final Float reduceIndexedOrNull3(float[] fArr, Function3 function3) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float reduceIndexedOrNull(float[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float reduceIndexedOrNull(float[],kotlin.jvm.functions.Function3)");
 	}
@@ -9342,7 +9342,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(byte[],int,int)");
 	}
 
-	public static final List runningFoldIndexed2(boolean[] zArr, Object obj, TriFunction function3) {
+	public static final List runningFoldIndexed2(boolean[] zArr, Object obj, Function3 function3) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(boolean[],java.lang.Object,kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFoldIndexed(boolean[],java.lang.Object,kotlin.jvm.functions.Function3)");
 	}
@@ -9560,7 +9560,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * This never returns null, even for an empty array. Callers that test the result for null
 	 * never reach that check, because the exception comes first.
 	 */
-	public static final Integer reduceIndexedOrNullInts(int[] values, TriFunction operation) {
+	public static final Integer reduceIndexedOrNullInts(int[] values, Function3 operation) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer reduceIndexedOrNull(int[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer reduceIndexedOrNull(int[],kotlin.jvm.functions.Function3)");
 	}
@@ -9782,7 +9782,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int random(int[])");
     }
 
-    public static final Long reduceIndexedOrNullLongs(long[] arr, TriFunction operation) {
+    public static final Long reduceIndexedOrNullLongs(long[] arr, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long reduceIndexedOrNull(long[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long reduceIndexedOrNull(long[],kotlin.jvm.functions.Function3)");
@@ -9976,7 +9976,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int random(int[],kotlin.random.Random)");
     }
 
-    public static final Object reduceIndexedOrNullObjects(Object[] objects, TriFunction operation) {
+    public static final Object reduceIndexedOrNullObjects(Object[] objects, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceIndexedOrNull(java.lang.Object[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceIndexedOrNull(java.lang.Object[],kotlin.jvm.functions.Function3)");
@@ -10370,7 +10370,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * operation is never invoked and null is never returned, even when the array is empty.
      */
-    public static final Short reduceIndexedOrNull2(short[] array, TriFunction operation) {
+    public static final Short reduceIndexedOrNull2(short[] array, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short reduceIndexedOrNull(short[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short reduceIndexedOrNull(short[],kotlin.jvm.functions.Function3)");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -10,7 +11,7 @@ public final class CatchFlow implements Flow {
      * The upstream and transform are never stored. Construction throws before any collection could
      * route an upstream failure through transform.
      */
-    public CatchFlow(Flow upstream, TriFunction transform) {
+    public CatchFlow(Flow upstream, Function3 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class CombineLatestContinuation(triFunction: TriFunction?, continuation: Continuation<*>?) : SuspendLambda(0), TriFunction {
+class CombineLatestContinuation(triFunction: Function3<Any?, Any?, Any?, Any?>?, continuation: Continuation<*>?) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * The message is logged before the throw so it reaches logcat even when the RuntimeException
      * is caught. Construction always fails, so this block never runs as a coroutine.

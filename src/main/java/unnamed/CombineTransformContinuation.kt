@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation as Continuation
 import kotlin.jvm.functions.Function2 as BinaryFunction
-import kotlin.jvm.functions.Function3 as TriFunction
 import kotlinx.coroutines.flow.Flow as Flow
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector
 
@@ -14,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /** Stub left by R8 tree shaking: every member logs the missing method and throws. */
 class CombineTransformContinuation(
 	flows: Array<Flow<*>?>?,
-	transform: TriFunction<*, *, *, *>?,
+	transform: Function3<*, *, *, *>?,
 	completion: Continuation<*>?
 ) : SuspendLambda(0),
 	BinaryFunction<Any?, Any?, Any?> {

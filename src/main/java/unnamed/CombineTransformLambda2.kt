@@ -2,8 +2,6 @@
 
 package unnamed
 
-import kotlin.jvm.functions.Function3 as TriFunction
-
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Every member, including the constructor, logs an error and throws RuntimeException. So neither
  * transform nor either invoke entry point ever yields a value or resumes a continuation.
  */
-class CombineTransformLambda2 : SuspendLambda, TriFunction<Any, Any, Any, Any?> {
+class CombineTransformLambda2 : SuspendLambda, Function3<Any, Any, Any, Any?> {
 
     /**
      * Being suspend does not delay the failure: the exception is thrown on the first call, before
@@ -33,7 +31,7 @@ class CombineTransformLambda2 : SuspendLambda, TriFunction<Any, Any, Any, Any?> 
      * SuspendLambda is built with arity 0, and the throw follows that super call, so no instance
      * escapes to the caller.
      */
-    constructor ( transform: TriFunction<Any?, Any?, Any?, Any>,  completion: Continuation<Any?>?) : super(0) {
+    constructor ( transform: Function3<Any?, Any?, Any?, Any>,  completion: Continuation<Any?>?) : super(0) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransformUnsafe\$1\$1: void <init>(kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)");
             throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransformUnsafe\$1\$1: void <init>(kotlin.jvm.functions.Function3,kotlin.coroutines.Continuation)");

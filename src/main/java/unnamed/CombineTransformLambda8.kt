@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Takes an array of flows and a TriFunction transform. Every member, construction included, logs
+ * Takes an array of flows and a Function3 transform. Every member, construction included, logs
  * and throws RuntimeException, so no instance exists and no method returns. The messages name
  * members of FlowKt__ZipKt$combineTransform$6.
  */
 class CombineTransformLambda8(
     flows: Array<x40>,
-    transform: TriFunction,
+    transform: Function3<Any?, Any?, Any?, Any?>,
     continuation: Continuation<*>?
 ) : SuspendLambda(0), BinaryFunction {
     init {

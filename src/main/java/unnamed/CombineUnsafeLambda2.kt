@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class CombineUnsafeLambda2(
     continuation: Continuation<*>?,
     transform: FiveArgFunction
-) : SuspendLambda(0), TriFunction {
+) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     init {
         // Always true; SuspendLambda(0) has already run.
         if (true) {
@@ -27,7 +27,7 @@ class CombineUnsafeLambda2(
     }
 
     /**
-     * Takes three arguments to fit TriFunction, but still only logs and throws.
+     * Takes three arguments to fit Function3, but still only logs and throws.
      */
     override fun invoke(value: Any?, other: Any?, third: Any?): Any? {
         Log.e(

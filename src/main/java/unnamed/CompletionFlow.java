@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * so action never runs and collector receives nothing.
  */
 public final class CompletionFlow implements Flow {
-  public CompletionFlow(Flow flow, TriFunction action) {
+  public CompletionFlow(Flow flow, Function3 action) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt$onCompletion$$inlined$unsafeFlow$1:"
             + " void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2 as BinaryFunction
-import kotlin.jvm.functions.Function3 as TriFunction
 
 import android.util.Log
 import java.io.IOException
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * touched.
  */
 class CopyErrorHandler2(
-    function: TriFunction<Any?, Any?, Any?, Any?>,
+    function: Function3<Any?, Any?, Any?, Any?>,
     source: Path,
     target: Path
 ) : Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any?> {

@@ -2,8 +2,6 @@
 
 package unnamed
 
-import kotlin.jvm.functions.Function3 as TriFunction
-
 import android.util.Log
 import java.nio.file.Path
 import kotlin.io.path.CopyActionContext
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 
 /** Stub left by R8 tree shaking: every member logs the missing method and throws. */
 class CopyRecursivelyAction(overwrite: Boolean) : Lambda<Any?>(0),
-	TriFunction<Any?, Any?, Any?, Any?> {
+	Function3<Any?, Any?, Any?, Any?> {
 	/**
 	 * Construction throws, so no instance exists and the overwrite flag cannot affect any copy.
 	 */
@@ -41,7 +39,7 @@ class CopyRecursivelyAction(overwrite: Boolean) : Lambda<Any?>(0),
 	}
 
 	/**
-	 * The untyped TriFunction override throws on its own instead of forwarding to the typed
+	 * The untyped Function3 override throws on its own instead of forwarding to the typed
 	 * invoke, so each logs a distinct signature.
 	 */
 	override fun invoke(

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2 as BinaryFunction
-import kotlin.jvm.functions.Function3 as TriFunction
 
 import android.util.Log
 import java.nio.file.FileVisitResult
@@ -15,7 +14,7 @@ class CopyToRecursivelyFunction : FunctionReferenceImpl, BinaryFunction<Any, Any
      * FunctionReferenceImpl is first set up with arity 0 and a null receiver, owner and name.
      * Construction then throws, whatever function, paths or error handler are passed.
      */
-    constructor(function: TriFunction<Any, Any, Any,Any>, source: Path, target: Path, onError: TriFunction<Any, Any, Any, Any>) : super(0, null, null, null) {
+    constructor(function: Function3<Any, Any, Any,Any>, source: Path, target: Path, onError: Function3<Any, Any, Any, Any>) : super(0, null, null, null) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt\$copyToRecursively\$5\$1: void <init>(kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3)");
             throw RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt\$copyToRecursively\$5\$1: void <init>(kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3)");

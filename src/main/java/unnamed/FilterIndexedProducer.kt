@@ -6,7 +6,6 @@ package unnamed
 import kotlinx.coroutines.channels.ReceiveChannel as ChannelReceiver
 
 import kotlin.jvm.functions.Function2 as BinaryFunction
-import kotlin.jvm.functions.Function3 as TriFunction
 
 import android.util.Log
 import kotlin.coroutines.Continuation
@@ -19,7 +18,7 @@ import kotlinx.coroutines.channels.ProducerScope
  */
 class FilterIndexedProducer(
     channel: ChannelReceiver<*>,
-    predicate: TriFunction<Any?, Any?, Any?, Any?>,
+    predicate: Function3<Any?, Any?, Any?, Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(0), BinaryFunction<Any?, Any?, Any?> {
     init {

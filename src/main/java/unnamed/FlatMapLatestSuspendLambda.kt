@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
 internal class FlatMapLatestSuspendLambda(transform: BinaryFunction?, completion: Continuation<*>?) :
-    SuspendLambda(0), TriFunction {
+    SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Declared suspend, but it throws before any suspension point, so it neither suspends nor
      * returns.

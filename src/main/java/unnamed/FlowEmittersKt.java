@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -14,7 +15,7 @@ public final class FlowEmittersKt {
     * Same behaviour as invokeSafely, but with its own message text, so the log shows which of the
     * two entry points was reached.
     */
-   public static final Object accessInvokeSafely(FlowCollector collector, TriFunction action, Throwable cause, Continuation continuation) {
+   public static final Object accessInvokeSafely(FlowCollector collector, Function3 action, Throwable cause, Continuation continuation) {
       // The log comes before the throw so the text still reaches logcat even if a caller catches
       // and drops the exception.
       Log.e("[R8]",
@@ -33,7 +34,7 @@ public final class FlowEmittersKt {
     * This always throws before the action runs, so neither the cause nor the action is ever seen
     * by the collector.
     */
-   public static final Object invokeSafely(FlowCollector collector, TriFunction action, Throwable cause, Continuation continuation) {
+   public static final Object invokeSafely(FlowCollector collector, Function3 action, Throwable cause, Continuation continuation) {
       Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt: java.lang.Object invokeSafely$FlowKt__EmittersKt(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function3,java.lang.Throwable,kotlin.coroutines.Continuation)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt: java.lang.Object invokeSafely$FlowKt__EmittersKt(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function3,java.lang.Throwable,kotlin.coroutines.Continuation)");
@@ -43,7 +44,7 @@ public final class FlowEmittersKt {
     * None of these operators builds a Flow. The call throws at assembly time, before any
     * collection starts.
     */
-   public static final Flow onCompletion2(Flow flow, TriFunction action) {
+   public static final Flow onCompletion2(Flow flow, Function3 action) {
       Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt: kotlinx.coroutines.flow.Flow onCompletion(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt: kotlinx.coroutines.flow.Flow onCompletion(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
@@ -61,13 +62,13 @@ public final class FlowEmittersKt {
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt: kotlinx.coroutines.flow.Flow onStart(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
    }
 
-   public static final Flow transform2(Flow flow, TriFunction transform) {
+   public static final Flow transform2(Flow flow, Function3 transform) {
       Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt: kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt: kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
    }
 
-   public static final Flow unsafeTransform2(Flow flow, TriFunction transform) {
+   public static final Flow unsafeTransform2(Flow flow, Function3 transform) {
       Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt: kotlinx.coroutines.flow.Flow unsafeTransform(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt: kotlinx.coroutines.flow.Flow unsafeTransform(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");

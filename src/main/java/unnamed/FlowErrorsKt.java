@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,9 +28,9 @@ public final class FlowErrorsKt {
     }
 
     /**
-     * The TriFunction action is never invoked, so no downstream error handler runs.
+     * The Function3 action is never invoked, so no downstream error handler runs.
      */
-    public static final Flow catchFlow(Flow flow, TriFunction action) {
+    public static final Flow catchFlow(Flow flow, Function3 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow catch(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow catch(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
     }

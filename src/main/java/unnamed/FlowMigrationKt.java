@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
@@ -204,7 +205,7 @@ public final class FlowMigrationKt {
     /**
      * The operation is never invoked, and the initial value is never emitted.
      */
-    public static final Flow scanFold(Flow $this$scanFold, Object initial, TriFunction operation) {
+    public static final Flow scanFold(Flow $this$scanFold, Object initial, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow scanFold(kotlinx.coroutines.flow.Flow,java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow scanFold(kotlinx.coroutines.flow.Flow,java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -212,7 +213,7 @@ public final class FlowMigrationKt {
     /**
      * The operation is never invoked, so no accumulation starts.
      */
-    public static final Flow scanReduce(Flow $this$scanReduce, TriFunction operation) {
+    public static final Flow scanReduce(Flow $this$scanReduce, Function3 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow scanReduce(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow scanReduce(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
     }
@@ -320,7 +321,7 @@ public final class FlowMigrationKt {
      * Neither flow is collected, and the transform is never called. Overloads differ only by arity
      * and all of them throw.
      */
-    public static final Flow combineLatest(Flow flow, Flow other, TriFunction transform) {
+    public static final Flow combineLatest(Flow flow, Flow other, Function3 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow combineLatest(kotlinx.coroutines.flow.Flow,kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow combineLatest(kotlinx.coroutines.flow.Flow,kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class FlowTransformLambda(
     flow: x40,
-    transform: TriFunction,
+    transform: Function3<Any?, Any?, Any?, Any?>,
     continuation: Continuation<*>?
 ) : SuspendLambda(0), BinaryFunction {
     init {

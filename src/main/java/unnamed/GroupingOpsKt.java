@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.Grouping;
 
@@ -47,7 +48,7 @@ public class GroupingOpsKt extends GroupingUtilsKt {
      * foldTransform and foldWithInitial both log under the name fold. Only the parameter types
      * listed in each message tell them apart in the log.
      */
-    public static final Map foldTransform(Grouping grouping, BinaryFunction binaryFunction, TriFunction triFunction) {
+    public static final Map foldTransform(Grouping grouping, BinaryFunction binaryFunction, Function3 triFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
@@ -60,7 +61,7 @@ public class GroupingOpsKt extends GroupingUtilsKt {
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,java.lang.Object,kotlin.jvm.functions.Function2)");
     }
-    public static final Map foldToTransform(Grouping grouping, Map map, BinaryFunction binaryFunction, TriFunction triFunction) {
+    public static final Map foldToTransform(Grouping grouping, Map map, BinaryFunction binaryFunction, Function3 triFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
@@ -74,12 +75,12 @@ public class GroupingOpsKt extends GroupingUtilsKt {
      * reduce and reduceTo throw for an empty grouping just as for a full one, rather than
      * returning an empty map.
      */
-    public static final Map reduce(Grouping grouping, TriFunction triFunction) {
+    public static final Map reduce(Grouping grouping, Function3 triFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduce(kotlin.collections.Grouping,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduce(kotlin.collections.Grouping,kotlin.jvm.functions.Function3)");
     }
-    public static final Map reduceTo(Grouping grouping, Map map, TriFunction triFunction) {
+    public static final Map reduceTo(Grouping grouping, Map map, Function3 triFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduceTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map reduceTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function3)");

@@ -2,7 +2,6 @@
 @file:Suppress("DEPRECATION_ERROR")
 package unnamed
 
-import kotlin.jvm.functions.Function3 as TriFunction
 import kotlinx.coroutines.JobSupport as JobSupport
 import kotlinx.coroutines.selects.SelectInstance as ResumableContinuation
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Stub left by R8 tree shaking: loading the class already logs the missing method and throws. */
 class JobOnJoinReference : FunctionReferenceImpl(0, null, null, null),
-	TriFunction<Any?, Any?, Any?, Any?> {
+	Function3<Any?, Any?, Any?, Any?> {
 	/**
 	 * Throwing here makes initialization of the whole class fail. The first touch raises
 	 * ExceptionInInitializerError; every later one raises NoClassDefFoundError.

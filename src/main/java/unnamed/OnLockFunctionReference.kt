@@ -4,7 +4,6 @@
 package unnamed
 
 import kotlinx.coroutines.selects.SelectInstance as ResumableContinuation
-import kotlin.jvm.functions.Function3 as TriFunction
 
 import android.util.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -14,7 +13,7 @@ import kotlinx.coroutines.sync.MutexImpl
  * The companion init throws during class initialization, so no constructor or method body runs.
  * The first reference raises ExceptionInInitializerError and later ones NoClassDefFoundError.
  */
-class OnLockFunctionReference : FunctionReferenceImpl, TriFunction<Any?, Any?, Any?, Any?> {
+class OnLockFunctionReference : FunctionReferenceImpl, Function3<Any?, Any?, Any?, Any?> {
     /**
      * Typed three-argument form that returns Unit, whereas the generic invoke returns Any?.
      */

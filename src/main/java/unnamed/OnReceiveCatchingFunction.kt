@@ -3,8 +3,6 @@
 
 package unnamed
 
-import kotlin.jvm.functions.Function3 as TriFunction
-
 import android.util.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.channels.BufferedChannel
@@ -13,7 +11,7 @@ import kotlinx.coroutines.channels.BufferedChannel
  * The function-reference arity is 0 with null owner, name and signature, although invoke takes
  * three arguments.
  */
-class OnReceiveCatchingFunction : FunctionReferenceImpl(0, null, null, null), TriFunction<Any?, Any?, Any?, Any?> {
+class OnReceiveCatchingFunction : FunctionReferenceImpl(0, null, null, null), Function3<Any?, Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",

@@ -3,14 +3,13 @@
 
 package unnamed
 
-import kotlin.jvm.functions.Function3 as TriFunction
 import kotlinx.coroutines.selects.SelectInstance as ResumableContinuation
 
 import android.util.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.channels.BufferedChannel
 
-class OnReceiveFunction : FunctionReferenceImpl(0, null, null, null), TriFunction<Any, Any, Any, Any?> {
+class OnReceiveFunction : FunctionReferenceImpl(0, null, null, null), Function3<Any, Any, Any, Any?> {
 
     /**
      * This runs during class initialization, before any instance can exist. The JVM reports the

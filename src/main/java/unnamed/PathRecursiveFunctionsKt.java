@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.io.path.CopyActionResult;
 import kotlin.io.path.OnErrorResult;
 
@@ -33,7 +34,7 @@ public class PathRecursiveFunctionsKt extends PathReadWriteKt {
    /**
     * Always throws. No FileVisitResult is produced, and copyAction and onError are never invoked.
     */
-   public static final FileVisitResult accessCopyToRecursivelyCopy(TriFunction copyAction, Path source, Path target, TriFunction onError, Path entry, BasicFileAttributes attributes) {
+   public static final FileVisitResult accessCopyToRecursivelyCopy(Function3 copyAction, Path source, Path target, Function3 onError, Path entry, BasicFileAttributes attributes) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.FileVisitResult access$copyToRecursively$copy(kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.attribute.BasicFileAttributes)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.FileVisitResult access$copyToRecursively$copy(kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.attribute.BasicFileAttributes)");
@@ -43,7 +44,7 @@ public class PathRecursiveFunctionsKt extends PathReadWriteKt {
     * Always throws, whatever exception is passed in. onError is never consulted, and the given
     * exception is not chained as the cause of the new one.
     */
-   public static final FileVisitResult accessCopyToRecursivelyError(TriFunction onError, Path source, Path target, Path entry, Exception exception) {
+   public static final FileVisitResult accessCopyToRecursivelyError(Function3 onError, Path source, Path target, Path entry, Exception exception) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.FileVisitResult access$copyToRecursively$error(kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.Path,java.nio.file.Path,java.lang.Exception)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.FileVisitResult access$copyToRecursively$error(kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.Path,java.nio.file.Path,java.lang.Exception)");
@@ -63,7 +64,7 @@ public class PathRecursiveFunctionsKt extends PathReadWriteKt {
     * Throws before touching the file system. Nothing under target is created, copied or
     * overwritten, whatever followLinks is.
     */
-   public static final Path copyToRecursively(Path source, Path target, TriFunction onError, boolean followLinks, TriFunction copyAction) {
+   public static final Path copyToRecursively(Path source, Path target, Function3 onError, boolean followLinks, Function3 copyAction) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.Path copyToRecursively(java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,boolean,kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.Path copyToRecursively(java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,boolean,kotlin.jvm.functions.Function3)");
@@ -72,7 +73,7 @@ public class PathRecursiveFunctionsKt extends PathReadWriteKt {
    /**
     * Like the copyAction overload, the overwrite flag has no effect because the call throws first.
     */
-   public static final Path copyToRecursively(Path source, Path target, TriFunction onError, boolean followLinks, boolean overwrite) {
+   public static final Path copyToRecursively(Path source, Path target, Function3 onError, boolean followLinks, boolean overwrite) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.Path copyToRecursively(java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,boolean,boolean)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.Path copyToRecursively(java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,boolean,boolean)");
@@ -81,7 +82,7 @@ public class PathRecursiveFunctionsKt extends PathReadWriteKt {
    /**
     * Always throws. Entry and attributes are never read.
     */
-   public static final FileVisitResult copyToRecursivelyCopy(TriFunction copyAction, Path source, Path target, TriFunction onError, Path entry, BasicFileAttributes attributes) {
+   public static final FileVisitResult copyToRecursivelyCopy(Function3 copyAction, Path source, Path target, Function3 onError, Path entry, BasicFileAttributes attributes) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.FileVisitResult copyToRecursively$copy$PathsKt__PathRecursiveFunctionsKt(kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.attribute.BasicFileAttributes)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.FileVisitResult copyToRecursively$copy$PathsKt__PathRecursiveFunctionsKt(kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.attribute.BasicFileAttributes)");
@@ -91,7 +92,7 @@ public class PathRecursiveFunctionsKt extends PathReadWriteKt {
     * The mask and marker arguments are ignored. The call throws instead of filling in defaults, so
     * every bit pattern gives the same failure.
     */
-   public static Path copyToRecursivelyDefault(Path source, Path target, TriFunction onError, boolean followLinks, TriFunction copyAction, int mask, Object marker) {
+   public static Path copyToRecursivelyDefault(Path source, Path target, Function3 onError, boolean followLinks, Function3 copyAction, int mask, Object marker) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.Path copyToRecursively$default(java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,boolean,kotlin.jvm.functions.Function3,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.Path copyToRecursively$default(java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,boolean,kotlin.jvm.functions.Function3,int,java.lang.Object)");
@@ -100,7 +101,7 @@ public class PathRecursiveFunctionsKt extends PathReadWriteKt {
    /**
     * Behaves like the other defaults helper and throws for every mask, zero included.
     */
-   public static Path copyToRecursivelyDefault(Path source, Path target, TriFunction onError, boolean followLinks, boolean overwrite, int mask, Object marker) {
+   public static Path copyToRecursivelyDefault(Path source, Path target, Function3 onError, boolean followLinks, boolean overwrite, int mask, Object marker) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.Path copyToRecursively$default(java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,boolean,boolean,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.Path copyToRecursively$default(java.nio.file.Path,java.nio.file.Path,kotlin.jvm.functions.Function3,boolean,boolean,int,java.lang.Object)");
@@ -120,7 +121,7 @@ public class PathRecursiveFunctionsKt extends PathReadWriteKt {
     * Always throws. The given exception is neither rethrown nor wrapped; it is replaced by a new
     * RuntimeException.
     */
-   public static final FileVisitResult copyToRecursivelyError(TriFunction onError, Path source, Path target, Path entry, Exception exception) {
+   public static final FileVisitResult copyToRecursivelyError(Function3 onError, Path source, Path target, Path entry, Exception exception) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.FileVisitResult copyToRecursively$error$PathsKt__PathRecursiveFunctionsKt(kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.Path,java.nio.file.Path,java.lang.Exception)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt: java.nio.file.FileVisitResult copyToRecursively$error$PathsKt__PathRecursiveFunctionsKt(kotlin.jvm.functions.Function3,java.nio.file.Path,java.nio.file.Path,java.nio.file.Path,java.lang.Exception)");

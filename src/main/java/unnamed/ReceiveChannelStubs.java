@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -76,7 +77,7 @@ public final class ReceiveChannelStubs {
    /**
     * The index-aware transform is never called, so no index is ever counted or passed out.
     */
-   public static final ChannelReceiver mapIndexed(ChannelReceiver channel, CoroutineContext context, TriFunction transform) {
+   public static final ChannelReceiver mapIndexed(ChannelReceiver channel, CoroutineContext context, Function3 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexed(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexed(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
    }
@@ -84,7 +85,7 @@ public final class ReceiveChannelStubs {
    /**
     * This follows the same rule as mapDefault. No value of mask or marker avoids the throw.
     */
-   public static ChannelReceiver mapIndexedDefault(ChannelReceiver channel, CoroutineContext context, TriFunction transform, int mask, Object marker) {
+   public static ChannelReceiver mapIndexedDefault(ChannelReceiver channel, CoroutineContext context, Function3 transform, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexed$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexed$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3,int,java.lang.Object)");
    }
@@ -92,7 +93,7 @@ public final class ReceiveChannelStubs {
    /**
     * Nulls from the transform cannot be dropped here because the transform never runs.
     */
-   public static final ChannelReceiver mapIndexedNotNull(ChannelReceiver channel, CoroutineContext context, TriFunction transform) {
+   public static final ChannelReceiver mapIndexedNotNull(ChannelReceiver channel, CoroutineContext context, Function3 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexedNotNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexedNotNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
    }
@@ -100,7 +101,7 @@ public final class ReceiveChannelStubs {
    /**
     * This throws for every mask, including one with all bits set.
     */
-   public static ChannelReceiver mapIndexedNotNullDefault(ChannelReceiver channel, CoroutineContext context, TriFunction transform, int mask, Object marker) {
+   public static ChannelReceiver mapIndexedNotNullDefault(ChannelReceiver channel, CoroutineContext context, Function3 transform, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexedNotNull$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapIndexedNotNull$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3,int,java.lang.Object)");
    }
@@ -440,7 +441,7 @@ public final class ReceiveChannelStubs {
    /**
     * The index-aware predicate is never called, so no indices are ever counted.
     */
-   public static final ChannelReceiver filterIndexed(ChannelReceiver channel, CoroutineContext context, TriFunction predicate) {
+   public static final ChannelReceiver filterIndexed(ChannelReceiver channel, CoroutineContext context, Function3 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filterIndexed(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filterIndexed(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3)");
    }
@@ -448,7 +449,7 @@ public final class ReceiveChannelStubs {
    /**
     * The mask and marker have no effect on the result.
     */
-   public static ChannelReceiver filterIndexedDefault(ChannelReceiver channel, CoroutineContext context, TriFunction predicate, int mask, Object marker) {
+   public static ChannelReceiver filterIndexedDefault(ChannelReceiver channel, CoroutineContext context, Function3 predicate, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filterIndexed$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filterIndexed$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function3,int,java.lang.Object)");
    }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.channels.BufferedChannel
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class ReceiveOrNullFunction() : FunctionReferenceImpl(0, null, null, null), TriFunction {
+class ReceiveOrNullFunction() : FunctionReferenceImpl(0, null, null, null), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Class initialization runs this block and always throws. The first access fails with
      * ExceptionInInitializerError and every later access with NoClassDefFoundError.

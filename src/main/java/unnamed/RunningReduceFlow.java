@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,7 +12,7 @@ import android.util.Log;
  * applied or source collected. The method a fails the same way.
  */
 public final class RunningReduceFlow implements Flow {
-   public RunningReduceFlow(Flow source, TriFunction operation) {
+   public RunningReduceFlow(Flow source, Function3 operation) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$runningReduce$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$runningReduce$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function3)");

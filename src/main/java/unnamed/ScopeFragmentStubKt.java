@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
@@ -155,7 +156,7 @@ public final class ScopeFragmentStubKt {
      * triFunction, callback2, i and obj have no effect on the outcome. The message names
      * fragmentOf$default with Function3.
      */
-    public static BeanDefinitionHolder fragmentOfFunction3Default(ScopeDSL scopeDsl, TriFunction triFunction, Callback2 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder fragmentOfFunction3Default(ScopeDSL scopeDsl, Function3 triFunction, Callback2 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -347,7 +348,7 @@ public final class ScopeFragmentStubKt {
     /**
      * Always ends in RuntimeException. The message names fragmentOf with Function3.
      */
-    public static final BeanDefinitionHolder fragmentOfFunction3(ScopeDSL scopeDsl, TriFunction triFunction, Callback2 callback2) {
+    public static final BeanDefinitionHolder fragmentOfFunction3(ScopeDSL scopeDsl, Function3 triFunction, Callback2 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1)");
     }

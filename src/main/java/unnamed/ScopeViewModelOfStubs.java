@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
@@ -142,7 +143,7 @@ public final class ScopeViewModelOfStubs {
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1)");
     }
 
-    public static final BeanDefinitionHolder viewModelOfFunction3(ScopeDSL receiver, TriFunction body, Callback2 ctor) {
+    public static final BeanDefinitionHolder viewModelOfFunction3(ScopeDSL receiver, Function3 body, Callback2 ctor) {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1)");
     }
@@ -272,7 +273,7 @@ public final class ScopeViewModelOfStubs {
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static BeanDefinitionHolder viewModelOfFunction3$default(ScopeDSL scopeDsl, TriFunction ternaryFunction, Callback2 action1, int i, Object obj) {
+    public static BeanDefinitionHolder viewModelOfFunction3$default(ScopeDSL scopeDsl, Function3 ternaryFunction, Callback2 action1, int i, Object obj) {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

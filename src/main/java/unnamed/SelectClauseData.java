@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +11,7 @@ public final class SelectClauseData {
      * Always throws after logging. The seven arguments are never stored, and no instance can be
      * obtained from this constructor.
      */
-    public SelectClauseData(SelectImplementation selectImplementation, Object obj, TriFunction triFunction, TriFunction triFunction2, Object obj2, Object obj3, TriFunction triFunction3) {
+    public SelectClauseData(SelectImplementation selectImplementation, Object obj, Function3 triFunction, Function3 triFunction2, Object obj2, Object obj3, Function3 triFunction3) {
         String str = "[R8]";
         android.util.Log.e(str, "Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation$ClauseData: void <init>(kotlinx.coroutines.selects.SelectImplementation,java.lang.Object,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3,java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation$ClauseData: void <init>(kotlinx.coroutines.selects.SelectImplementation,java.lang.Object,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3,java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function3)");

@@ -13,7 +13,7 @@ public final class SelectClauseHolder implements ExtendedMarker {
      * The mask and marker parameters are never read; the constructor throws before any field is
      * set.
      */
-    public SelectClauseHolder(Object clauseObject, TriFunction regFunc, TriFunction onCancellationConstructor, TriFunction processResFunc, int mask, DefaultCtorMarker defaultCtorMarker) {
+    public SelectClauseHolder(Object clauseObject, Function3 regFunc, Function3 onCancellationConstructor, Function3 processResFunc, int mask, DefaultCtorMarker defaultCtorMarker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectClause1Impl: void <init>(java.lang.Object,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3,int,kotlin.jvm.internal.DefaultConstructorMarker)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectClause1Impl: void <init>(java.lang.Object,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3,int,kotlin.jvm.internal.DefaultConstructorMarker)");
     }
@@ -50,7 +50,7 @@ public final class SelectClauseHolder implements ExtendedMarker {
      * This four-argument form throws the same way as the six-argument one, with its own message
      * naming this signature.
      */
-    public SelectClauseHolder(Object clauseObj, TriFunction regFunc, TriFunction onCancellationConstructor, TriFunction processResFunc) {
+    public SelectClauseHolder(Object clauseObj, Function3 regFunc, Function3 onCancellationConstructor, Function3 processResFunc) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectClause1Impl: void <init>(java.lang.Object,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectClause1Impl: void <init>(java.lang.Object,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function3)");
     }

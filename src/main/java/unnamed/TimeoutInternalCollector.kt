@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class TimeoutInternalCollector(j: Long, flow: Flow?, continuation: Continuation<*>?) : SuspendLambda(0), TriFunction {
+class TimeoutInternalCollector(j: Long, flow: Flow?, continuation: Continuation<*>?) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Logged before the throw so logcat keeps the message even if a caller catches the
      * RuntimeException. Construction always fails, so no coroutine of this type is ever started or

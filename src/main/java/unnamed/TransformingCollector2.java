@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -11,7 +12,7 @@ public final class TransformingCollector2 implements FlowCollector {
     /**
      * Always throws. The transform and the downstream collector are never stored.
      */
-    public TransformingCollector2(TriFunction triFunction, FlowCollector flowCollector) {
+    public TransformingCollector2(Function3 triFunction, FlowCollector flowCollector) {
         String str = "[R8]";
         android.util.Log.e(str, "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt$transform$1$1: void <init>(kotlin.jvm.functions.Function3,kotlinx.coroutines.flow.FlowCollector)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt$transform$1$1: void <init>(kotlin.jvm.functions.Function3,kotlinx.coroutines.flow.FlowCollector)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.util.Log;
 import java.util.List;
 
@@ -313,7 +314,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
      * For empty input the initial value is not returned as a one-element list. Every input ends in
      * the exception, and the three-argument operation is never invoked.
      */
-    public static final List scanIndexedOfBytes(byte[] bytes, Object initial, TriFunction operation) {
+    public static final List scanIndexedOfBytes(byte[] bytes, Object initial, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scanIndexed-3iWJZGE(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scanIndexed-3iWJZGE(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");

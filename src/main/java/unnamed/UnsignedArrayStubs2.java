@@ -1014,7 +1014,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The three-argument function would receive index, accumulator and element, but it is never
      * invoked.
      */
-    public static final Object foldIndexedBytes(byte[] bytes, Object obj, TriFunction triFunction) {
+    public static final Object foldIndexedBytes(byte[] bytes, Object obj, Function3 triFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldIndexed-3iWJZGE(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldIndexed-3iWJZGE(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -1434,7 +1434,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The initial value and the three-argument function are never called. Any side effects a
      * caller places in the function do not happen.
      */
-    public static final List runningFoldIndexedBytes(byte[] array, Object initial, TriFunction triFunction) {
+    public static final List runningFoldIndexedBytes(byte[] array, Object initial, Function3 triFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFoldIndexed-3iWJZGE(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFoldIndexed-3iWJZGE(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -1517,7 +1517,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int reduce-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List runningFoldIndexedShorts(short[] array, Object initial, TriFunction triFunction) {
+    public static final List runningFoldIndexedShorts(short[] array, Object initial, Function3 triFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFoldIndexed-bzxtMww(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFoldIndexed-bzxtMww(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -1594,7 +1594,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduce-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List runningFoldIndexedLongs(long[] array, Object initial, TriFunction triFunction) {
+    public static final List runningFoldIndexedLongs(long[] array, Object initial, Function3 triFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFoldIndexed-mwnnOCs(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFoldIndexed-mwnnOCs(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
@@ -1669,7 +1669,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * Always throws, whatever the input. The array, initial and operation are never read, so a
      * null or empty array fails the same way, and initial is never handed back as the result.
      */
-    public static final List runningFoldIndexedInts(int[] array, Object initial, TriFunction operation) {
+    public static final List runningFoldIndexedInts(int[] array, Object initial, Function3 operation) {
         // Logging comes before the throw so the failure reaches logcat at error level even when a
         // caller catches and discards the exception.
         Log.e("[R8]",
@@ -1746,7 +1746,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * operation is never invoked, so any side effects a caller places in it do not happen, and
      * initial is not returned for an empty array.
      */
-    public static final Object foldRightIndexedBytes(byte[] array, Object initial, TriFunction operation) {
+    public static final Object foldRightIndexedBytes(byte[] array, Object initial, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-3iWJZGE(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-3iWJZGE(byte[],java.lang.Object,kotlin.jvm.functions.Function3)");
@@ -1795,7 +1795,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * Throws before any element is read, so a one-element array is not returned as its own
      * reduction.
      */
-    public static final int reduceIndexedInts(int[] array, TriFunction operation) {
+    public static final int reduceIndexedInts(int[] array, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int reduceIndexed-D40WMg8(int[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int reduceIndexed-D40WMg8(int[],kotlin.jvm.functions.Function3)");
@@ -1864,7 +1864,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong find-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object foldRightIndexedShorts(short[] array, Object initial, TriFunction operation) {
+    public static final Object foldRightIndexedShorts(short[] array, Object initial, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-bzxtMww(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-bzxtMww(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
@@ -1904,7 +1904,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * Behaves the same as reduceIndexedInts apart from the element type named in the message.
      */
-    public static final byte reduceIndexedBytesAlt(byte[] array, TriFunction operation) {
+    public static final byte reduceIndexedBytesAlt(byte[] array, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
@@ -1961,7 +1961,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt find-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object foldRightIndexedLongs(long[] array, Object initial, TriFunction operation) {
+    public static final Object foldRightIndexedLongs(long[] array, Object initial, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-mwnnOCs(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-mwnnOCs(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
@@ -1994,7 +1994,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long minWithOrThrow-U(long[],java.util.Comparator)");
     }
 
-    public static final short reduceIndexedShorts(short[] array, TriFunction operation) {
+    public static final short reduceIndexedShorts(short[] array, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceIndexed-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceIndexed-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
@@ -2052,7 +2052,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * Its message carries the same suffix as runningFoldIndexedInts but names a different method.
      * Use the method name, not the suffix, to tell which of the two threw.
      */
-    public static final Object foldRightIndexedIntsAlt(int[] array, Object initial, TriFunction operation) {
+    public static final Object foldRightIndexedIntsAlt(int[] array, Object initial, Function3 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-yVwIW0Q(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRightIndexed-yVwIW0Q(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
@@ -2109,7 +2109,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * An empty array and a one-element array both get this same RuntimeException. The operation is
 	 * never applied, so its side effects never occur.
 	 */
-	public static final long reduceIndexedULong(long[] array, TriFunction operation) {
+	public static final long reduceIndexedULong(long[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduceIndexed-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduceIndexed-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
 	}
@@ -2197,12 +2197,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none--ajY-9A(int[])");
 	}
 
-	public static final UnsignedInt reduceIndexedOrNullUInt(int[] array, TriFunction operation) {
+	public static final UnsignedInt reduceIndexedOrNullUInt(int[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceIndexedOrNull-D40WMg8(int[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceIndexedOrNull-D40WMg8(int[],kotlin.jvm.functions.Function3)");
 	}
 
-	public static final List runningReduceIndexedUInt(int[] array, TriFunction operation) {
+	public static final List runningReduceIndexedUInt(int[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduceIndexed-D40WMg8(int[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduceIndexed-D40WMg8(int[],kotlin.jvm.functions.Function3)");
 	}
@@ -2289,12 +2289,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-GBYM_sE(byte[])");
 	}
 
-	public static final UByteValue reduceIndexedOrNullUByte(byte[] array, TriFunction operation) {
+	public static final UByteValue reduceIndexedOrNullUByte(byte[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceIndexedOrNull-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceIndexedOrNull-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
 	}
 
-	public static final List runningReduceIndexedUByte(byte[] array, TriFunction operation) {
+	public static final List runningReduceIndexedUByte(byte[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduceIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduceIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
 	}
@@ -2377,7 +2377,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * This never returns null, even for an empty array; callers that rely on a null result for
 	 * empty input get the exception instead.
 	 */
-	public static final UnsignedShort reduceIndexedOrNullUShort(short[] array, TriFunction operation) {
+	public static final UnsignedShort reduceIndexedOrNullUShort(short[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceIndexedOrNull-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceIndexedOrNull-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
 	}
@@ -2388,7 +2388,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * never returns normally and its declared return value is never produced. The log comes first
     * so the line still reaches logcat when a caller catches and swallows the RuntimeException.
     */
-   public static final List runningReduceIndexedUShorts(short[] array, TriFunction operation) {
+   public static final List runningReduceIndexedUShorts(short[] array, Function3 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduceIndexed-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
       // The thrown message repeats the logged text exactly. Keep the two in step so a logcat line
       // and a stack trace can be matched by searching for one string.
@@ -2487,12 +2487,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * reduceOrNullUBytes and reduceOrNullUInts follow the same pattern with kotlin.UByte and
     * kotlin.UInt.
     */
-   public static final UnsignedLong reduceIndexedOrNullULongs(long[] array, TriFunction operation) {
+   public static final UnsignedLong reduceIndexedOrNullULongs(long[] array, Function3 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceIndexedOrNull-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceIndexedOrNull-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
    }
 
-   public static final List runningReduceIndexedULongs(long[] array, TriFunction operation) {
+   public static final List runningReduceIndexedULongs(long[] array, Function3 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduceIndexed-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduceIndexed-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
    }
@@ -2744,7 +2744,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * The initial value is never placed into a list. No list is built or returned, whatever the
 	 * array length.
 	 */
-	public static final List scanIndexedShort(short[] receiver0, Object initial, TriFunction operation) {
+	public static final List scanIndexedShort(short[] receiver0, Object initial, Function3 operation) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scanIndexed-bzxtMww(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
 		throw new RuntimeException(
@@ -2869,7 +2869,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduceRight-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
 	}
 
-	public static final List scanIndexedLong(long[] receiver0, Object initial, TriFunction operation) {
+	public static final List scanIndexedLong(long[] receiver0, Object initial, Function3 operation) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scanIndexed-mwnnOCs(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
 		throw new RuntimeException(
@@ -2990,7 +2990,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceRight-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
 	}
 
-	public static final List scanIndexedInt(int[] receiver0, Object initial, TriFunction operation) {
+	public static final List scanIndexedInt(int[] receiver0, Object initial, Function3 operation) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scanIndexed-yVwIW0Q(int[],java.lang.Object,kotlin.jvm.functions.Function3)");
 		throw new RuntimeException(
@@ -3103,7 +3103,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * Neither the operation nor any index is used. Every input leads to this throw.
 	 */
-	public static final int reduceRightIndexedInt(int[] receiver0, TriFunction operation) {
+	public static final int reduceRightIndexedInt(int[] receiver0, Function3 operation) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int reduceRightIndexed-D40WMg8(int[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException(
@@ -3233,7 +3233,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] onEachIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final byte reduceRightIndexedBytes(byte[] array, TriFunction operation) {
+    public static final byte reduceRightIndexedBytes(byte[] array, Function3 operation) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceRightIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceRightIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
     }
@@ -3330,7 +3330,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] onEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final short reduceRightIndexedShorts(short[] array, TriFunction operation) {
+    public static final short reduceRightIndexedShorts(short[] array, Function3 operation) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceRightIndexed-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceRightIndexed-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
     }
@@ -3420,7 +3420,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] onEachIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final long reduceRightIndexedLongs(long[] array, TriFunction operation) {
+    public static final long reduceRightIndexedLongs(long[] array, Function3 operation) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduceRightIndexed-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduceRightIndexed-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
     }
@@ -3580,22 +3580,22 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * The operation is never invoked, so side effects inside it never run.
 	 */
-	public static final UnsignedInt reduceRightIndexedUIntOrNull(int[] array, TriFunction operation) {
+	public static final UnsignedInt reduceRightIndexedUIntOrNull(int[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceRightIndexedOrNull-D40WMg8(int[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceRightIndexedOrNull-D40WMg8(int[],kotlin.jvm.functions.Function3)");
 	}
 
-	public static final UByteValue reduceRightIndexedUByteOrNull(byte[] array, TriFunction operation) {
+	public static final UByteValue reduceRightIndexedUByteOrNull(byte[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceRightIndexedOrNull-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceRightIndexedOrNull-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
 	}
 
-	public static final UnsignedShort reduceRightIndexedUShortOrNull(short[] array, TriFunction operation) {
+	public static final UnsignedShort reduceRightIndexedUShortOrNull(short[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceRightIndexedOrNull-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceRightIndexedOrNull-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
 	}
 
-	public static final UnsignedLong reduceRightIndexedULongOrNull(long[] array, TriFunction operation) {
+	public static final UnsignedLong reduceRightIndexedULongOrNull(long[] array, Function3 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceRightIndexedOrNull-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceRightIndexedOrNull-z1zDJgo(long[],kotlin.jvm.functions.Function3)");
 	}
