@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 import android.util.Log;
@@ -29,7 +30,7 @@ public final class FragmentSharedStateKt {
      * Behaves like the variant without viewModelClass: it logs and then always throws, whatever
      * class is passed.
      */
-    public static final ViewModel getSharedStateViewModel2(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KotlinDeclaration viewModelClass, Function0 parameters) {
+    public static final ViewModel getSharedStateViewModel2(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KClass viewModelClass, Function0 parameters) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0)");
     }
@@ -47,7 +48,7 @@ public final class FragmentSharedStateKt {
      * Follows the same rule as the other Default variant: mask and marker are ignored and the call
      * always throws.
      */
-    public static ViewModel getSharedStateViewModel2Default(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KotlinDeclaration viewModelClass, Function0 parameters, int mask, Object marker) {
+    public static ViewModel getSharedStateViewModel2Default(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KClass viewModelClass, Function0 parameters, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: androidx.lifecycle.ViewModel getSharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0,int,java.lang.Object)");
     }
@@ -65,7 +66,7 @@ public final class FragmentSharedStateKt {
      * Like sharedStateViewModel3, this throws at call time instead of deferring anything to a
      * Lazy.
      */
-    public static final Lazy sharedStateViewModel2(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KotlinDeclaration viewModelClass, Function0 parameters) {
+    public static final Lazy sharedStateViewModel2(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KClass viewModelClass, Function0 parameters) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0)");
     }
@@ -81,7 +82,7 @@ public final class FragmentSharedStateKt {
     /**
      * Also throws at call time, whatever the mask holds.
      */
-    public static Lazy sharedStateViewModel2Default(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KotlinDeclaration viewModelClass, Function0 parameters, int mask, Object marker) {
+    public static Lazy sharedStateViewModel2Default(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 extrasProducer, KClass viewModelClass, Function0 parameters, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedStateVMKt: kotlin.Lazy sharedStateViewModel$default(androidx.fragment.app.Fragment,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,kotlin.reflect.KClass,kotlin.jvm.functions.Function0,int,java.lang.Object)");
     }

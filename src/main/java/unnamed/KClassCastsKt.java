@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.util.Log;
 
 public final class KClassCastsKt {
@@ -7,7 +8,7 @@ public final class KClassCastsKt {
      * Always logs and throws RuntimeException. Neither argument is examined, so a null value or
      * mismatched type gives the same exception.
      */
-    public static final Object cast(KotlinDeclaration cast, Object value) {
+    public static final Object cast(KClass cast, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.reflect.KClasses: java.lang.Object cast(kotlin.reflect.KClass,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.reflect.KClasses: java.lang.Object cast(kotlin.reflect.KClass,java.lang.Object)");
@@ -16,7 +17,7 @@ public final class KClassCastsKt {
     /**
      * Throws just like cast, instead of returning null on a mismatch.
      */
-    public static final Object safeCast(KotlinDeclaration safeCast, Object value) {
+    public static final Object safeCast(KClass safeCast, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.reflect.KClasses: java.lang.Object safeCast(kotlin.reflect.KClass,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.reflect.KClasses: java.lang.Object safeCast(kotlin.reflect.KClass,java.lang.Object)");

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KClass
 
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -14,7 +15,7 @@ import org.koin.core.scope.Scope
 class LazyViewModelProvider(
     producer: ZeroArgFunction?,
     owner: ViewModelStoreOwner?,
-    viewModelClass: KotlinDeclaration?,
+    viewModelClass: KClass<*>?,
     store: ViewModelStore?,
     key: String?,
     qualifier: Qualifier?,

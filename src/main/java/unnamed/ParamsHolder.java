@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public class ParamsHolder {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.parameter.ParametersHolder: java.lang.Object component5()");
     }
 
-    public Object elementAt(int i, KotlinDeclaration clazz) {
+    public Object elementAt(int i, KClass clazz) {
         Log.e("[R8]","Shaking error: Missing method in org.koin.core.parameter.ParametersHolder: java.lang.Object elementAt(int,kotlin.reflect.KClass)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.parameter.ParametersHolder: java.lang.Object elementAt(int,kotlin.reflect.KClass)");
     }
@@ -86,11 +87,11 @@ public class ParamsHolder {
      * This is a linear scan that returns the earliest value of the type, ignoring index. It
      * returns null if nothing matches, and it never moves index.
      */
-    public final Object findFirstByType(KotlinDeclaration kotlinDeclaration) {
+    public final Object findFirstByType(KClass kClass) {
         Iterator it = this._values.iterator();
         while (it.hasNext()) {
             Object obj = it.next();
-            if (kotlinDeclaration.isInstance(obj)) {
+            if (kClass.isInstance(obj)) {
                 return obj;
             }
         }
@@ -107,9 +108,9 @@ public class ParamsHolder {
      * getByType guards against that. The index moves only on a type match. On a mismatch it
      * returns null and leaves index in place, so the next lookup retries the same slot.
      */
-    public final Object getIndexedValue(KotlinDeclaration kotlinDeclaration) {
+    public final Object getIndexedValue(KClass kClass) {
         Object obj = this._values.get(this.index);
-        if (!kotlinDeclaration.isInstance(obj)) {
+        if (!kClass.isInstance(obj)) {
             obj = null;
         }
         if (obj != null) {
@@ -124,7 +125,7 @@ public class ParamsHolder {
     }
 
     // Indexed lookup is tried first unless disabled; otherwise the first value of the type is returned
-    public Object getByType(KotlinDeclaration clazz) {
+    public Object getByType(KClass clazz) {
         Intrinsics.checkNotNullParameter(clazz,"clazz");
         // An early return is needed here because getIndexedValue would otherwise call get(0) on an
         // empty list and throw.

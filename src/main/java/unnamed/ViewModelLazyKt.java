@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.Lazy;
@@ -28,7 +29,7 @@ public final class ViewModelLazyKt {
      * entry followed by a RuntimeException. The Lazy return type is never produced, so code
      * that stores the result never reaches its assignment.
      */
-    public static final Lazy getLazyViewModelForClass2(KotlinDeclaration kotlinDeclaration, ViewModelStoreOwner viewModelStoreOwner, Scope scope, Qualifier koinQualifier, Function0 state, String str, Function0 parameters) {
+    public static final Lazy getLazyViewModelForClass2(KClass kClass, ViewModelStoreOwner viewModelStoreOwner, Scope scope, Qualifier koinQualifier, Function0 state, String str, Function0 parameters) {
         // Logging comes before the throw so the message reaches logcat even when a caller catches
         // and discards the exception.
         Log.e("[R8]",
@@ -42,7 +43,7 @@ public final class ViewModelLazyKt {
      * Takes the same arguments plus an int mask and an Object marker. Neither is read, so no mask
      * value changes the outcome, which is the same log-then-throw sequence.
      */
-    public static Lazy getLazyViewModelForClass$default(KotlinDeclaration kotlinDeclaration, ViewModelStoreOwner viewModelStoreOwner, Scope scope, Qualifier koinQualifier, Function0 state, String str, Function0 parameters, int mask, Object marker) {
+    public static Lazy getLazyViewModelForClass$default(KClass kClass, ViewModelStoreOwner viewModelStoreOwner, Scope scope, Qualifier koinQualifier, Function0 state, String str, Function0 parameters, int mask, Object marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt: kotlin.Lazy getLazyViewModelForClass$default(kotlin.reflect.KClass,androidx.lifecycle.ViewModelStoreOwner,org.koin.core.scope.Scope,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt: kotlin.Lazy getLazyViewModelForClass$default(kotlin.reflect.KClass,androidx.lifecycle.ViewModelStoreOwner,org.koin.core.scope.Scope,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0,int,java.lang.Object)");
@@ -52,7 +53,7 @@ public final class ViewModelLazyKt {
      * The activity parameter is final only to forbid reassignment inside the method; it and every
      * other argument go unread before the throw.
      */
-    public static final Lazy viewModelForActivity(final ComponentActivity componentActivity, KotlinDeclaration kotlinDeclaration, Qualifier koinQualifier, ViewModelStoreOwner viewModelStoreOwner, Function0 state, String str, Function0 parameters) {
+    public static final Lazy viewModelForActivity(final ComponentActivity componentActivity, KClass kClass, Qualifier koinQualifier, ViewModelStoreOwner viewModelStoreOwner, Function0 state, String str, Function0 parameters) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt: kotlin.Lazy viewModelForClass(androidx.activity.ComponentActivity,kotlin.reflect.KClass,org.koin.core.qualifier.Qualifier,androidx.lifecycle.ViewModelStoreOwner,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt: kotlin.Lazy viewModelForClass(androidx.activity.ComponentActivity,kotlin.reflect.KClass,org.koin.core.qualifier.Qualifier,androidx.lifecycle.ViewModelStoreOwner,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0)");
@@ -62,7 +63,7 @@ public final class ViewModelLazyKt {
      * Same shape as the method above with mask and marker appended; both are ignored and the call
      * always ends in a RuntimeException.
      */
-    public static Lazy viewModelForActivity$default(ComponentActivity componentActivity, KotlinDeclaration kotlinDeclaration, Qualifier koinQualifier, ViewModelStoreOwner viewModelStoreOwner, Function0 state, String str, Function0 parameters, int mask, Object marker) {
+    public static Lazy viewModelForActivity$default(ComponentActivity componentActivity, KClass kClass, Qualifier koinQualifier, ViewModelStoreOwner viewModelStoreOwner, Function0 state, String str, Function0 parameters, int mask, Object marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt: kotlin.Lazy viewModelForClass$default(androidx.activity.ComponentActivity,kotlin.reflect.KClass,org.koin.core.qualifier.Qualifier,androidx.lifecycle.ViewModelStoreOwner,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt: kotlin.Lazy viewModelForClass$default(androidx.activity.ComponentActivity,kotlin.reflect.KClass,org.koin.core.qualifier.Qualifier,androidx.lifecycle.ViewModelStoreOwner,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0,int,java.lang.Object)");
@@ -72,7 +73,7 @@ public final class ViewModelLazyKt {
      * Unlike the activity variant, the owner comes in as a Function0 producer, but it is never
      * invoked, so no owner is ever created or looked up here.
      */
-    public static final Lazy viewModelForFragment(final Fragment fragment, KotlinDeclaration kotlinDeclaration, Qualifier koinQualifier, Function0 ownerProducer, Function0 state, String str, Function0 parameters) {
+    public static final Lazy viewModelForFragment(final Fragment fragment, KClass kClass, Qualifier koinQualifier, Function0 ownerProducer, Function0 state, String str, Function0 parameters) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt: kotlin.Lazy viewModelForClass(androidx.fragment.app.Fragment,kotlin.reflect.KClass,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt: kotlin.Lazy viewModelForClass(androidx.fragment.app.Fragment,kotlin.reflect.KClass,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0)");
@@ -82,7 +83,7 @@ public final class ViewModelLazyKt {
      * Mask and marker are unused; the only effects are the error log line and the thrown
      * exception.
      */
-    public static Lazy viewModelForFragment$default(Fragment fragment, KotlinDeclaration kotlinDeclaration, Qualifier koinQualifier, Function0 ownerProducer, Function0 state, String str, Function0 parameters, int mask, Object marker) {
+    public static Lazy viewModelForFragment$default(Fragment fragment, KClass kClass, Qualifier koinQualifier, Function0 ownerProducer, Function0 state, String str, Function0 parameters, int mask, Object marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt: kotlin.Lazy viewModelForClass$default(androidx.fragment.app.Fragment,kotlin.reflect.KClass,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt: kotlin.Lazy viewModelForClass$default(androidx.fragment.app.Fragment,kotlin.reflect.KClass,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0,int,java.lang.Object)");
