@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.Job;
 
 import android.util.Log;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 
 import android.util.Log;
