@@ -21,7 +21,7 @@ class HomeActivity : AppCompatActivity() {
      * rows before them shifts those updates onto the wrong items. If any call throws, the
      * remaining rows are dropped and the partial list is returned.
      */
-    fun getHardWareInfo(): List<HwItemList>{
+    fun getHardwareInfo(): List<HwItemList>{
         val mlist: MutableList<HwItemList> = mutableListOf()
 
         try {
@@ -77,7 +77,7 @@ class HomeActivity : AppCompatActivity() {
 
         // The adapter is filled before the observers below are registered, so their replace calls
         // at indexes 1 and 2 find existing rows.
-        adapter = HwInfoAdapter(this, getHardWareInfo())
+        adapter = HwInfoAdapter(this, getHardwareInfo())
         binding.listHardwareInfo.adapter = adapter
         adapter?.notifyDataSetChanged()
 
@@ -96,12 +96,12 @@ class HomeActivity : AppCompatActivity() {
             }else{
                 binding.progressBar.visibility = View.GONE
                 binding.cardvieHome.isEnabled = true
-                viewModel.checkLastDemoVesion()
+                viewModel.checkLastDemoVersion()
             }
         }
 
         viewModel.lastCoreServiceVersion.observe(this){ version ->
-            adapter?.replace(1, version.toString(), viewModel.isNewCoreseriveAvailable(version))
+            adapter?.replace(1, version.toString(), viewModel.isNewCoreServiceAvailable(version))
             adapter?.notifyDataSetChanged()
         }
 

@@ -130,14 +130,14 @@ class HomeViewModel(private val context: Context) : ViewModel(),
             }
     }
 
-    fun checkLastDemoVesion() {
+    fun checkLastDemoVersion() {
         GlobalScope.launch {
                 val lastVersion = updateApks(
                     updaterUrl("demo"),
                     DEMO_PACKAGENAME
                 )?.let { it.list.firstOrNull()?.version } ?: 0
 
-                log.info(this::class.java, "checkLastDemoVesion: $lastVersion")
+                log.info(this::class.java, "checkLastDemoVersion: $lastVersion")
                 lastDemoVersion.postValue(lastVersion)
             }
     }
@@ -153,7 +153,7 @@ class HomeViewModel(private val context: Context) : ViewModel(),
         return buf.toString()
     }
 
-    fun isNewCoreseriveAvailable(currentVersion: Int): Boolean {
+    fun isNewCoreServiceAvailable(currentVersion: Int): Boolean {
         // Strictly greater than the installed version code.
         return currentVersion > packageVersionCode(CORESERVICE_PACKAGENAME)
     }
@@ -183,7 +183,7 @@ class HomeViewModel(private val context: Context) : ViewModel(),
     init {
         loading.postValue(false)
         checkLastCoreServiceVersion()
-        checkLastDemoVesion()
+        checkLastDemoVersion()
         getMacInterfaces()
     }
 }
