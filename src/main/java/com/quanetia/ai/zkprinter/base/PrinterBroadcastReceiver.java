@@ -20,11 +20,11 @@ public class PrinterBroadcastReceiver extends BroadcastReceiver {
      * Reads the locale only when nothing is cached or when forced. onReceive never forces, so the
      * first value read stays until cleared elsewhere.
      */
-    private void changeLanguage(Context context, boolean isChanage) {
+    private void changeLanguage(Context context, boolean isChange) {
         if (context == null) {
             return;
         }
-        if (TextUtils.isEmpty(LANGUAGE) || isChanage) {
+        if (TextUtils.isEmpty(LANGUAGE) || isChange) {
             Configuration config = context.getResources().getConfiguration();
             Locale locale = config.locale;
             LANGUAGE = locale.getLanguage();

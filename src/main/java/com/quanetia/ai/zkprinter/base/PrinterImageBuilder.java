@@ -157,7 +157,7 @@ class PrinterImageBuilder {
      * @param bitMapWidth
      * @return
      */
-    private View createDevider(@NonNull Context context, @NonNull PrinterFormat printFormat, int bitMapWidth) {
+    private View createDivider(@NonNull Context context, @NonNull PrinterFormat printFormat, int bitMapWidth) {
         // Divider content must be exactly one character. Anything else throws here rather than
         // skipping the entry.
         if (TextUtils.isEmpty(printFormat.getContent())) {
@@ -390,7 +390,7 @@ class PrinterImageBuilder {
                     childView = createText(context, linearLayout, printFormat, maxWidth);
                     break;
                 case 1: //分割线
-                    childView = createDevider(context, printFormat, maxWidth);
+                    childView = createDivider(context, printFormat, maxWidth);
                     break;
                 default:
                     break;
@@ -411,19 +411,19 @@ class PrinterImageBuilder {
     /**
      * 根据容器的测量宽度和测量高度
      *
-     * @param unvisibleView
+     * @param invisibleView
      * @return
      */
-    private int[] unDisplayViewSize(View unvisibleView) {
-        unvisibleView.measure(
+    private int[] unDisplayViewSize(View invisibleView) {
+        invisibleView.measure(
                 View.MeasureSpec.makeMeasureSpec(0,
                         View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0,
                         View.MeasureSpec.UNSPECIFIED)
         );
         int[] result = new int[]{
-                unvisibleView.getMeasuredWidth(),
-                unvisibleView.getMeasuredHeight()
+                invisibleView.getMeasuredWidth(),
+                invisibleView.getMeasuredHeight()
         };
         return result;
     }

@@ -146,9 +146,9 @@ public class PrinterManager {
         if(null == mPrinter){
             return 0;
         }
-        // The driver reports the paper width, and PrinterPaperUtils.paperWidtdToPx turns it into
+        // The driver reports the paper width, and PrinterPaperUtils.paperWidthToPx turns it into
         // pixels.
-        return PrinterPaperUtils.paperWidtdToPx(mPrinter.getPrintWidth());
+        return PrinterPaperUtils.paperWidthToPx(mPrinter.getPrintWidth());
     }
 
     /**

@@ -12,11 +12,11 @@ import android.hardware.usb.UsbManager;
  */
 public class PrinterUSBReceiver extends BroadcastReceiver {
     private final int[][] uInfor;
-    private final OnPrinterUSBLisenter lisenter;
+    private final OnPrinterUSBListener listener;
 
-    public PrinterUSBReceiver(Context context, int[][] uInfor, OnPrinterUSBLisenter lisenter) {
+    public PrinterUSBReceiver(Context context, int[][] uInfor, OnPrinterUSBListener listener) {
         this.uInfor = uInfor;
-        this.lisenter = lisenter;
+        this.listener = listener;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class PrinterUSBReceiver extends BroadcastReceiver {
         }
         for (int[] ids : uInfor) {
             if (device.getVendorId() == ids[0] && device.getProductId() == ids[1]) {
-                lisenter.onPrinterState(attached);
+                listener.onPrinterState(attached);
                 return;
             }
         }

@@ -13,7 +13,7 @@ import android.hardware.usb.UsbManager;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.quanetia.ai.zkprinter.base.OnPrinterUSBLisenter;
+import com.quanetia.ai.zkprinter.base.OnPrinterUSBListener;
 import com.quanetia.ai.zkprinter.base.PrinterFormat;
 import com.quanetia.ai.zkprinter.base.PrinterUSBReceiver;
 import com.quanetia.ai.zkprinter.utils.PrinterLogger;
@@ -27,7 +27,7 @@ import java.util.HashMap;
  * USB driver for the DP803. It matches attached devices by the vendor/product pairs in uInfor and
  * follows attach and detach broadcasts.
  */
-public class DP803USBPrinter extends DP803BasePrinter implements OnPrinterUSBLisenter {
+public class DP803USBPrinter extends DP803BasePrinter implements OnPrinterUSBListener {
 
     private UsbDevice mUSBDevice;
     private UsbManager mUsbManager;

@@ -9,7 +9,7 @@ public class MSD245USBPrinter extends MeiSongUSBPrinter {
     }
 
     /**
-     * Paper width handed to paperWidtdToPx when scaling bitmaps.
+     * Paper width handed to paperWidthToPx when scaling bitmaps.
      */
     @Override
     public int getPrintWidth() {

@@ -9,7 +9,7 @@ public class MSNP90AUSBPrinter extends MeiSongUSBPrinter {
     }
 
     /**
-     * Paper width handed to paperWidtdToPx when scaling bitmaps.
+     * Paper width handed to paperWidthToPx when scaling bitmaps.
      */
     @Override
     public int getPrintWidth() {

@@ -93,7 +93,7 @@ public abstract class MeiSongBasePrinter implements BasePrinter {
     @Override
     public void printBitmap(Bitmap bitmap) {
         try {
-            int printWidth = PrinterPaperUtils.paperWidtdToPx(getPrintWidth());
+            int printWidth = PrinterPaperUtils.paperWidthToPx(getPrintWidth());
             // Scales the bitmap to the paper width in pixels, keeping its aspect ratio.
             float scale = (float) printWidth / bitmap.getWidth();
             PrinterLogger.w("printBitmap: scale " + scale + " " + bitmap.getWidth() + " " + bitmap.getHeight());
@@ -119,10 +119,10 @@ public abstract class MeiSongBasePrinter implements BasePrinter {
                 Bitmap bm = bitmaps[i];
                 if (bm != null) {
                     bm = MeiSongUtils.getSinglePic(bm);
-                    byte[] Imgbytes = MeiSongPrintCmd.PrintDiskImagefile(MeiSongUtils.getPixelsByBitmap(bm), bm.getWidth(), bm.getHeight());
+                    byte[] imgBytes = MeiSongPrintCmd.PrintDiskImagefile(MeiSongUtils.getPixelsByBitmap(bm), bm.getWidth(), bm.getHeight());
                     // Strips go out in order. An exception aborts the remaining strips, but strips
                     // already sent stay printed.
-                    sendCMD(Imgbytes);
+                    sendCMD(imgBytes);
                     Thread.sleep(30);
                     PrinterLogger.w("printer bitmap: View" + " height " + bm.getHeight() + " width " + bm.getWidth());
                 } else PrinterLogger.w("printBitmap: bm is null, cannot print");

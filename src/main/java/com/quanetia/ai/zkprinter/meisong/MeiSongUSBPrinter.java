@@ -13,7 +13,7 @@ import android.hardware.usb.UsbManager;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.quanetia.ai.zkprinter.base.OnPrinterUSBLisenter;
+import com.quanetia.ai.zkprinter.base.OnPrinterUSBListener;
 import com.quanetia.ai.zkprinter.base.PrinterFormat;
 import com.quanetia.ai.zkprinter.base.PrinterUSBReceiver;
 import com.quanetia.ai.zkprinter.base.ThreadPoolManager;
@@ -21,7 +21,7 @@ import com.quanetia.ai.zkprinter.utils.PrinterLogger;
 
 import java.util.Arrays;
 
-public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUSBLisenter {
+public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUSBListener {
     private UsbManager mUsbManager;
     private UsbDevice mUSBDevice;
     private PrinterUSBReceiver usbReceiver;
@@ -47,11 +47,11 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
                 // connection and endpoints are the ones current when the task was queued.
                 sendConn.bulkTransfer(sendEpOut, bits, bits.length, 0);
                 if (sendEpIn != null) {
-                    byte[] reslut = new byte[10];
+                    byte[] result = new byte[10];
                     // The reply of up to 10 bytes is only logged, and a printer that sends nothing
                     // just costs the 100 ms timeout.
-                    sendConn.bulkTransfer(sendEpIn, reslut, reslut.length, 100);
-                    PrinterLogger.w("reciver data " + Arrays.toString(reslut));
+                    sendConn.bulkTransfer(sendEpIn, result, result.length, 100);
+                    PrinterLogger.w("reciver data " + Arrays.toString(result));
                 }
             }
         });

@@ -4,7 +4,7 @@ public class PrinterPaperUtils {
     /**
      * Printable width in dots of a paper width in mm: 58 mm gives 384, 80 mm gives 576.
      */
-    public static int paperWidtdToPx(int paperWidth) {
+    public static int paperWidthToPx(int paperWidth) {
         switch (paperWidth) {
             case 58:
                 return 384;

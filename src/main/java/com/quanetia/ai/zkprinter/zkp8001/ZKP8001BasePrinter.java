@@ -75,7 +75,7 @@ public abstract class ZKP8001BasePrinter implements BasePrinter {
      */
     @Override
     public void printBitmap(Bitmap bitmap) {
-        int width = PrinterPaperUtils.paperWidtdToPx(getPrintWidth());
+        int width = PrinterPaperUtils.paperWidthToPx(getPrintWidth());
         int height = (int) ((float) bitmap.getHeight() * width / bitmap.getWidth());
         Bitmap bm = MeiSongUtils.getSinglePic(BitmapUtils.createBitmapThumbnail(bitmap, width, height));
         sendCMD(MeiSongPrintCmd.PrintDiskImagefile(MeiSongUtils.getPixelsByBitmap(bm), bm.getWidth(), bm.getHeight()));

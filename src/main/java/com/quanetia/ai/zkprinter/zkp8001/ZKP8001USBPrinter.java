@@ -13,7 +13,7 @@ import android.hardware.usb.UsbManager;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.quanetia.ai.zkprinter.base.OnPrinterUSBLisenter;
+import com.quanetia.ai.zkprinter.base.OnPrinterUSBListener;
 import com.quanetia.ai.zkprinter.base.PrinterFormat;
 import com.quanetia.ai.zkprinter.base.PrinterUSBReceiver;
 import com.quanetia.ai.zkprinter.utils.PrinterLogger;
@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Prints to a supported ZKP8001 printer over USB host mode. Attach and detach broadcasts reach
  * onPrinterState through the receiver registered in the constructor.
  */
-public class ZKP8001USBPrinter extends ZKP8001BasePrinter implements OnPrinterUSBLisenter {
+public class ZKP8001USBPrinter extends ZKP8001BasePrinter implements OnPrinterUSBListener {
 
     private PrinterUSBReceiver usbReceiver;
     private UsbDevice mUSBDevice;//查找usb设备

@@ -3,10 +3,10 @@ package com.quanetia.ai.zkprinter.base;
 /**
  * Receives one flag per state report: true for success, false for failure.
  */
-public interface OnPrinterUSBLisenter {
+public interface OnPrinterUSBListener {
     /**
      * 打印机状态回调
-     * @param isSucess true =  success;false = failed
+     * @param isSuccess true =  success;false = failed
      */
-    void onPrinterState(boolean isSucess);
+    void onPrinterState(boolean isSuccess);
 }
