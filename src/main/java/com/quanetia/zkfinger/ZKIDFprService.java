@@ -75,9 +75,9 @@ public class ZKIDFprService
     if (ZKFingerConfig.isOnlyCapture()) {
       return -1;
     }
-    int minTemplateLenth = 2048;
-    byte[] m_tmpl01 = new byte[minTemplateLenth];
-    byte[] m_tmpl02 = new byte[minTemplateLenth];
+    int minTemplateLength = 2048;
+    byte[] m_tmpl01 = new byte[minTemplateLength];
+    byte[] m_tmpl02 = new byte[minTemplateLength];
 
     // score must have at least one element. It is zeroed first, so a failed extraction leaves 0
     // and returns 0, which is distinct from the capture-only -1.

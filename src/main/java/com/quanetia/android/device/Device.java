@@ -208,13 +208,13 @@ public class Device {
                 int received = readUARTData(retDateTmp, uartNumberTmp);
 
                 if (!(received < 0 || retDateTmp[0] != (byte) 0xff || retDateTmp[1] != (byte) 0xaa)) {
-                    int packetLenght = retDateTmp[3];
+                    int packetLength = retDateTmp[3];
 
-                    if (packetFits(retDateTmp, packetLenght) && retDateTmp[3 + packetLenght + 2] == (byte) 0xbb) {
+                    if (packetFits(retDateTmp, packetLength) && retDateTmp[3 + packetLength + 2] == (byte) 0xbb) {
 
-                        byte bcc = retDateTmp[2 + packetLenght + 2];
+                        byte bcc = retDateTmp[2 + packetLength + 2];
 
-                        byte xor = BBC(retDateTmp, 0x02, packetLenght + 2);
+                        byte xor = BBC(retDateTmp, 0x02, packetLength + 2);
 
                         SdkException.LOGD(TAG, "checkRFIDTypeMethod=====retDateTmp------:bbc=" + Integer.toHexString(bcc & 0xff) + "" + Integer.toHexString(xor & 0xff));
 
@@ -482,13 +482,13 @@ public class Device {
                 int received = readUARTData(retDateTmp, uartNumberTmp);
 
                 if (!(received < 0 || retDateTmp[0] != (byte) 0xff || retDateTmp[1] != (byte) 0xaa)) {
-                    int packetLenght = retDateTmp[3];
+                    int packetLength = retDateTmp[3];
 
-                    if (packetFits(retDateTmp, packetLenght) && retDateTmp[3 + packetLenght + 2] == (byte) 0xbb) {
+                    if (packetFits(retDateTmp, packetLength) && retDateTmp[3 + packetLength + 2] == (byte) 0xbb) {
 
-                        byte bcc = retDateTmp[2 + packetLenght + 2];
+                        byte bcc = retDateTmp[2 + packetLength + 2];
 
-                        byte xor = BBC(retDateTmp, 0x02, packetLenght + 2);
+                        byte xor = BBC(retDateTmp, 0x02, packetLength + 2);
 
                         SdkException.LOGD(TAG, "checkRFIDTypeMethod=====retDateTmp------:bbc=" + Integer.toHexString(bcc & 0xff) + "" + Integer.toHexString(xor & 0xff));
 
@@ -648,13 +648,13 @@ public class Device {
                 if (received < 0 || retDateTmp[0] != (byte) 0xff || retDateTmp[1] != (byte) 0xaa) {
                     res = error(255);
                 } else {
-                    int packetLenght = retDateTmp[3];
+                    int packetLength = retDateTmp[3];
 
-                    if (packetFits(retDateTmp, packetLenght) && retDateTmp[3 + packetLenght + 2] == (byte) 0xbb) {
+                    if (packetFits(retDateTmp, packetLength) && retDateTmp[3 + packetLength + 2] == (byte) 0xbb) {
 
-                        byte bcc = retDateTmp[2 + packetLenght + 2];
+                        byte bcc = retDateTmp[2 + packetLength + 2];
 
-                        byte xor = BBC(retDateTmp, 0x02, packetLenght + 2);
+                        byte xor = BBC(retDateTmp, 0x02, packetLength + 2);
 
                         SdkException.LOGD(TAG, "readBlock=====retDateTmp------:bbc=" + Integer.toHexString(bcc & 0xff) + "" + Integer.toHexString(xor & 0xff));
 
@@ -727,13 +727,13 @@ public class Device {
                     if (received < 0 || retDateTmp[0] != (byte) 0xff || retDateTmp[1] != (byte) 0xaa) {
                         res = error(255);
                     } else {
-                        int packetLenght = retDateTmp[3];
+                        int packetLength = retDateTmp[3];
 
-                        if (packetFits(retDateTmp, packetLenght) && retDateTmp[3 + packetLenght + 2] == (byte) 0xbb) {
+                        if (packetFits(retDateTmp, packetLength) && retDateTmp[3 + packetLength + 2] == (byte) 0xbb) {
 
-                            byte bcc = retDateTmp[2 + packetLenght + 2];
+                            byte bcc = retDateTmp[2 + packetLength + 2];
 
-                            byte xor = BBC(retDateTmp, 0x02, packetLenght + 2);
+                            byte xor = BBC(retDateTmp, 0x02, packetLength + 2);
 
                             SdkException.LOGD(TAG, "checkCardEx=====retDateTmp------:bbc=" + Integer.toHexString(bcc & 0xff) + "" + Integer.toHexString(xor & 0xff));
 
@@ -823,13 +823,13 @@ public class Device {
                 if (received < 0 || retDateTmp[0] != (byte) 0xff || retDateTmp[1] != (byte) 0xaa) {
                     res = error(255);
                 } else {
-                    int packetLenght = retDateTmp[3];
+                    int packetLength = retDateTmp[3];
 
-                    if (packetFits(retDateTmp, packetLenght) && retDateTmp[3 + packetLenght + 2] == (byte) 0xbb) {
+                    if (packetFits(retDateTmp, packetLength) && retDateTmp[3 + packetLength + 2] == (byte) 0xbb) {
 
-                        byte bcc = retDateTmp[2 + packetLenght + 2];
+                        byte bcc = retDateTmp[2 + packetLength + 2];
 
-                        byte xor = BBC(retDateTmp, 0x02, packetLenght + 2);
+                        byte xor = BBC(retDateTmp, 0x02, packetLength + 2);
 
                         SdkException.LOGD(TAG, "checkCard=====retDateTmp------:bbc=" + Integer.toHexString(bcc & 0xff) + "" + Integer.toHexString(xor & 0xff));
 
@@ -912,13 +912,13 @@ public class Device {
                 if (received < 0 || retDateTmp[0] != (byte) 0xff || retDateTmp[1] != (byte) 0xaa) {
                     res = error(255);
                 } else {
-                    int packetLenght = retDateTmp[3];
+                    int packetLength = retDateTmp[3];
 
-                    if (packetFits(retDateTmp, packetLenght) && retDateTmp[3 + packetLenght + 2] == (byte) 0xbb) {
+                    if (packetFits(retDateTmp, packetLength) && retDateTmp[3 + packetLength + 2] == (byte) 0xbb) {
 
-                        byte bcc = retDateTmp[2 + packetLenght + 2];
+                        byte bcc = retDateTmp[2 + packetLength + 2];
 
-                        byte xor = BBC(retDateTmp, 0x02, packetLenght + 2);
+                        byte xor = BBC(retDateTmp, 0x02, packetLength + 2);
 
                         SdkException.LOGD(TAG, "checkCardCPU=====retDateTmp------:bbc=" + Integer.toHexString(bcc & 0xff) + "" + Integer.toHexString(xor & 0xff));
 
@@ -1436,13 +1436,13 @@ public class Device {
      * Set 232 baud set the UartType
      *
      * @param baudRate int baudRate rate, 4800, 9600, 19200, 38400, 57600,  115200
-     * @param datebits int dateBits optional 7 8 9
+     * @param databits int dateBits optional 7 8 9
      * @param stopbits int stopBits optional 1 2
      * @param parity   int parity optional 0 no verification 1 odd check 2 even check
      * @param uartType 1=232_1, 2=232_2 ,3=423
      * @return return if successful true and false failed
      */
-    private boolean setUARTPro(int baudRate, int datebits, int stopbits, int parity, int uartType) {
+    private boolean setUARTPro(int baudRate, int databits, int stopbits, int parity, int uartType) {
         byte[] sendBuf = new byte[4];
         boolean res = true;
         int bRate;
@@ -1496,7 +1496,7 @@ public class Device {
                 break;
             }
         }
-        switch (datebits) {
+        switch (databits) {
             case 7:
                 stopBit = 0;
                 break;
@@ -1551,21 +1551,21 @@ public class Device {
         return res;
     }
 
-    public boolean setRS232OnePro(int baudRate, int datebits, int stopbits, int parity) {
+    public boolean setRS232OnePro(int baudRate, int databits, int stopbits, int parity) {
         synchronized (Device.class) {
-            return setUARTPro(baudRate, datebits, stopbits, parity, 1);
+            return setUARTPro(baudRate, databits, stopbits, parity, 1);
         }
     }
 
-    public boolean setRS232TwoPro(int baudRate, int datebits, int stopbits, int parity) {
+    public boolean setRS232TwoPro(int baudRate, int databits, int stopbits, int parity) {
         synchronized (Device.class) {
-            return setUARTPro(baudRate, datebits, stopbits, parity, 2);
+            return setUARTPro(baudRate, databits, stopbits, parity, 2);
         }
     }
 
-    public boolean setRS232ThreePro(int baudRate, int datebits, int stopbits, int parity) {
+    public boolean setRS232ThreePro(int baudRate, int databits, int stopbits, int parity) {
         synchronized (Device.class) {
-            return setUARTPro(baudRate, datebits, stopbits, parity, 3);
+            return setUARTPro(baudRate, databits, stopbits, parity, 3);
         }
     }
 
@@ -1715,12 +1715,12 @@ public class Device {
             if (received < 0 || retDateTmp[0] != (byte) 0xff || retDateTmp[1] != (byte) 0xaa) {
                 res = error(255);
             } else {
-                int packetLenght = retDateTmp[3];
-                if (packetFits(retDateTmp, packetLenght) && retDateTmp[3 + packetLenght + 2] == (byte) 0xbb) {
+                int packetLength = retDateTmp[3];
+                if (packetFits(retDateTmp, packetLength) && retDateTmp[3 + packetLength + 2] == (byte) 0xbb) {
 
-                    byte bcc = retDateTmp[2 + packetLenght + 2];
+                    byte bcc = retDateTmp[2 + packetLength + 2];
 
-                    byte xor = BBC(retDateTmp, 0x02, packetLenght + 2);
+                    byte xor = BBC(retDateTmp, 0x02, packetLength + 2);
 
                     SdkException.LOGD(TAG, "writeAnyBlockMF=====retDateTmp------:bbc=" + Integer.toHexString(bcc & 0xff) + "" + Integer.toHexString(xor & 0xff));
 
@@ -1826,19 +1826,19 @@ public class Device {
                     throw new FileNotFoundException();
                 }
                 byte[] fileBuf = hexFileAnalyse(fileName);
-                int fileLenthTmp = fileBuf.length;
+                int fileLengthTmp = fileBuf.length;
                 byte[] firmBin = new byte[500];
                 //Firmware length and checksum
                 byte[] sendbuf = new byte[4];
-                sendbuf[0] = (byte) ((fileLenthTmp & 0xff00) >> 8);
-                sendbuf[1] = (byte) (fileLenthTmp & 0x00ff);
+                sendbuf[0] = (byte) ((fileLengthTmp & 0xff00) >> 8);
+                sendbuf[1] = (byte) (fileLengthTmp & 0x00ff);
                 int res_len = calc_checksum(fileBuf, fileBuf.length);
                 sendbuf[2] = (byte) ((res_len & 0xff00) >> 8);
                 sendbuf[3] = (byte) (res_len & 0x00ff);
                 //Uploading hex firmware
                 int dataQ = fileBuf.length / 500;
                 int dataR = fileBuf.length % 500;
-                SdkException.LOGD(TAG, "firmwareUpgrade=====fileLenthTmp:" + fileLenthTmp + "  fileBuf.length=" + fileBuf.length + "  dataQ:" + dataQ + "  dataR:" + dataR + "" + bytesToHexString(sendbuf));
+                SdkException.LOGD(TAG, "firmwareUpgrade=====fileLengthTmp:" + fileLengthTmp + "  fileBuf.length=" + fileBuf.length + "  dataQ:" + dataQ + "  dataR:" + dataR + "" + bytesToHexString(sendbuf));
                 if (sentFirmwarePro(sendbuf)) {
                     res = true;
                     for (int i = 0; i < dataQ; i++) {

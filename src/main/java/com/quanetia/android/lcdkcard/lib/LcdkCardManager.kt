@@ -408,7 +408,7 @@ class LcdkCardManager() : KoinComponent {
     }
 
     //ISO14443
-    suspend fun iso1443SelecTag(uid: String) = loopReadTag.interruptAndDo {
+    suspend fun iso1443SelectTag(uid: String) = loopReadTag.interruptAndDo {
         rfidReader?.let { cmdIso1443SelectTag(it, uid) } ?: false
     }
 

@@ -74,7 +74,7 @@ public abstract class TransportDevice
         LogHelper.i("Transport device has clear");
     }
 
-    public void open(int boudrate) throws BHTTransportException, SerialPortTransportException, USBTransportException, USBHIDTransportException, USBMCUTransportException, USBSCSITransportException
+    public void open(int index) throws BHTTransportException, SerialPortTransportException, USBTransportException, USBHIDTransportException, USBMCUTransportException, USBSCSITransportException
     {
     }
 

@@ -168,13 +168,13 @@ public class FingerprintSensor extends BiometricDevice implements FingerprintInt
                 return 0;
             }
             data.unpacketHeadData(buff);
-            if (!data.isVaildHeadData()) {
+            if (!data.isValidHeadData()) {
                 throw FingerprintSensorException.invalidFingerprintData();
             }
 
             System.arraycopy(buff, 0, recvData, 0, recBuffLen);
 
-            int alreadReadLen = recBuffLen;
+            int alreadyReadLen = recBuffLen;
             int needReadLen = 13;
             if (data.getBufferSize() > 0) {
                 // A header that announces a payload adds that many bytes plus 4 trailing bytes. A
@@ -190,24 +190,24 @@ public class FingerprintSensor extends BiometricDevice implements FingerprintInt
             }
             // Read the payload until complete or no data arrives within the timeout
             returnTime = System.currentTimeMillis();
-            while ((alreadReadLen < needReadLen)
+            while ((alreadyReadLen < needReadLen)
                     && ((System.currentTimeMillis() - returnTime) < timeout)) {
                 byte[] buf = new byte[16 * 1024];
                 int readLen = 16 * 1024;
-                if (needReadLen - alreadReadLen < 16 * 1024) {
-                    readLen = needReadLen - alreadReadLen;
+                if (needReadLen - alreadyReadLen < 16 * 1024) {
+                    readLen = needReadLen - alreadyReadLen;
                 }
                 int recvLen = transportDevice.read(deviceIndex, buf, readLen, 2000);
 
                 if (recvLen > 0) {
                     returnTime = System.currentTimeMillis();
                 }
-                System.arraycopy(buf, 0, recvData, alreadReadLen, recvLen);
-                alreadReadLen += recvLen;
+                System.arraycopy(buf, 0, recvData, alreadyReadLen, recvLen);
+                alreadyReadLen += recvLen;
 
             }
 
-            recBuffLen = alreadReadLen;
+            recBuffLen = alreadyReadLen;
         } catch (BiometricTransportException e) {
              LogHelper.e("Read fingerprint data " + deviceIndex +" failed!Reason: "+e.getMessage()+
              "Internal error code: "+e.getErrorCode());
@@ -222,7 +222,7 @@ public class FingerprintSensor extends BiometricDevice implements FingerprintInt
      * echoes the packet index and count from the reply. Flag -126 is sent back before throwing on
      * an invalid packet or a failing flag, and -125 confirms a good packet.
      */
-    private void readDataExt(int deviceIndex, byte cmdId, short totoalNum, short index,
+    private void readDataExt(int deviceIndex, byte cmdId, short totalNum, short index,
                              byte[] img, int bufLen, int timeout)
             throws FingerprintSensorException {
         try {

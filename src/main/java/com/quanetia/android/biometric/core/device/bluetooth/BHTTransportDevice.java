@@ -224,8 +224,8 @@ public class BHTTransportDevice extends TransportDevice{
         // Math.abs keeps the loop bounded if the wall clock steps backwards.
         while (Math.abs(System.currentTimeMillis() - startTime) < timeout) {
             try {
-                int bytesAvaiable = mInputStream.available();
-                int len = bytesAvaiable > length ? length : bytesAvaiable;
+                int bytesAvailable = mInputStream.available();
+                int len = bytesAvailable > length ? length : bytesAvailable;
                 if (len > 0) {
                     count = mInputStream.read(buff,0,len);
                     if (count <= 0) {

@@ -156,7 +156,7 @@ public class FingerprintData {
      * Checks only the start and end markers, not the checksum. Pairs with unpacketHeadData, which
      * decodes just the header.
      */
-    public boolean isVaildHeadData(){
+    public boolean isValidHeadData(){
     	 if (start == 0x70 && end == 0x0A) {
     		 return true;
     	 }else {

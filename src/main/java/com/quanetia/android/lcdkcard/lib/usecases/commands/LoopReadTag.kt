@@ -20,7 +20,7 @@ class LoopReadTag(
     private val CLASS: Class<LoopReadTag> = LoopReadTag::class.java
 
     private var reading = AtomicBoolean(true)
-    private var stoped = AtomicBoolean(false)
+    private var stopped = AtomicBoolean(false)
     // A loop stops once a later call hands over another reader; the reader it read is closed then.
     @Volatile private var current: M356ReaderEx? = null
     private val lock = Mutex()
@@ -39,19 +39,19 @@ class LoopReadTag(
     }
 
     fun close(){
-        // Both flags are needed: stoped ends the outer loop, and reading ends the inner one.
-        stoped.set(true)
+        // Both flags are needed: stopped ends the outer loop, and reading ends the inner one.
+        stopped.set(true)
         reading.set(false)
     }
 
     operator fun invoke(reader: M356ReaderEx, listener: IMifareReaderListener) {
         current = reader
         GlobalScope.launch{
-            log.info(CLASS, "Start LoopReadTag started: ${!stoped.get()}")
-            while (!stoped.get() && current === reader) {
+            log.info(CLASS, "Start LoopReadTag started: ${!stopped.get()}")
+            while (!stopped.get() && current === reader) {
                 // Reads back to back with no pause; while paused, the outer loop polls every 200
                 // ms.
-                while (reading.get() && !stoped.get() && current === reader) {
+                while (reading.get() && !stopped.get() && current === reader) {
                     val x = lock.withLock { reader.readPackageFromReader() }
                     if (x.rfid?.count() ?: 0 > 0) {
                         x.rfid?.let {
