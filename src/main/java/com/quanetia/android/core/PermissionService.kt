@@ -67,7 +67,7 @@ class PermissionService(
             val binder = getServiceMethod.invoke(null, Context.USB_SERVICE) as IBinder
 
             // use binder to get UsbManager: IUsbManager.Stub.asInterface(binder)
-            val iUsbmangerClass = Class.forName("android.hardware.usb.IUsbManager")
+            val iUsbManagerClass = Class.forName("android.hardware.usb.IUsbManager")
             val iUsbManagerStubClass = Class.forName("android.hardware.usb.IUsbManager\$Stub")
             val asInterfaceMethod =
                 iUsbManagerStubClass.getDeclaredMethod("asInterface", IBinder::class.java)
@@ -76,7 +76,7 @@ class PermissionService(
 
             // grant permission now: iUsbManagerClass.grantDevicePermission()
             val grantMethod =
-                iUsbmangerClass.getDeclaredMethod(
+                iUsbManagerClass.getDeclaredMethod(
                     "grantDevicePermission",
                     UsbDevice::class.java,
                     Integer.TYPE

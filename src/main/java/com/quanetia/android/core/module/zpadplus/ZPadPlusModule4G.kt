@@ -155,7 +155,7 @@ class ZPadPlusModule4G : CoreModule,
 
     @Throws(Exception::class)
 
-    private fun setModulerRFIDVersion() {
+    private fun setModuleRFIDVersion() {
         try {
             val moduleVersion =  deviceControl.getRFIDModuleVersion()
             // A null version, like an exception below, is stored as "none".
@@ -178,7 +178,7 @@ class ZPadPlusModule4G : CoreModule,
     @Throws(Exception::class)
     private fun setRfidModuleVersion(isNano: Boolean) {
         if (isNano) {
-            setModulerRFIDVersion()
+            setModuleRFIDVersion()
         } else
         {
             SettingsProvider(CoreProvider(context))[SettingsInterface.CommonKeys.RFID_MODULE_VERSION.key] =
