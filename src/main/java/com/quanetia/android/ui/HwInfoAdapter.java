@@ -44,7 +44,7 @@ public final class HwInfoAdapter extends BaseAdapter {
     public long getItemId(int position) {
         // HwItemList doesn't override hashCode, so the id follows the object rather than its text
         // and stays the same after replace().
-        return (long) this.entities.get(position).hashCode();
+        return this.entities.get(position).hashCode();
     }
 
     public final HwItemListListener getListener() {
@@ -62,9 +62,9 @@ public final class HwInfoAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(this.context).inflate(R.layout.item_hardware_info, parent, false);
             Intrinsics.checkNotNullExpressionValue(convertView, "from(context)\n          …ware_info, parent, false)");
         }
-        TextView tvLabel = (TextView) convertView.findViewById(R.id.tvLabel);
-        TextView tvResult = (TextView) convertView.findViewById(R.id.tvResult);
-        Button buttonUpdate = (Button) convertView.findViewById(R.id.buttonUpdate);
+        TextView tvLabel = convertView.findViewById(R.id.tvLabel);
+        TextView tvResult = convertView.findViewById(R.id.tvResult);
+        Button buttonUpdate = convertView.findViewById(R.id.buttonUpdate);
         HwItemList item = this.entities.get(position);
         if (item != null) {
             if (item.getUpdatable()) {

@@ -19,6 +19,6 @@ class MakeDatabaseBackup(
         "Backup process has not been completed yet!!Waiting for it!!"
     ) {
       it.getStringArrayList(makeSyncBroadcast.EXTRA_DATA)?.toList() ?: emptyList()
-    } as List<String?>
+    }
   }
 }

@@ -22,6 +22,6 @@ class MakeDatabaseRestore(
           )
         },
         "Restore process has not been completed yet!!Waiting for it!!"
-    ) { response -> response.getBoolean(makeSyncBroadcast.EXTRA_DATA) } as Boolean
+    ) { response -> response.getBoolean(makeSyncBroadcast.EXTRA_DATA) }
   }
 }

@@ -17,7 +17,6 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -114,7 +113,7 @@ public final class RunCommand implements IRunCommand {
         }
         // Falls back to the normal shell with a copy of the arguments when no superuser shell is
         // configured.
-        return this.runCommand$CoreServiceSDK_release((String[]) Arrays.copyOf(command, command.length));
+        return this.runCommand$CoreServiceSDK_release(Arrays.copyOf(command, command.length));
     }
 
     public final ShellCommandResult iRunCommand$CoreServiceSDK_release(String command) {
@@ -166,7 +165,6 @@ public final class RunCommand implements IRunCommand {
                 // Stdout is read to the end before waitFor, so the child is not left blocked on a
                 // full output pipe while we wait.
                 shellResult.setOutput(TextStreamsKt.readText(outputReader));
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable outputError) {
                 try {
                     // Rethrows the read error after closeFinally closes the reader; a close error
