@@ -140,43 +140,43 @@ public class Device {
         int res;
         switch (cmdErr) {
             case (byte) 0xFD:
-                res = -4021;
+                res = SdkException.ERR_RFID_MF_NO_WRITE_READ_PERMISSION;
                 break;
             case (byte) 0xFE:
-                res = -4020;
+                res = SdkException.ERR_RFID_MF_BLOCK_INDEX_ERROR;
                 break;
             case 0x87:
-                res = -4019;
+                res = SdkException.ERR_RFID_MF_CMD_UNKNOWN_ERROR;
                 break;
             case 0x89:
-                res = -4016;
+                res = SdkException.ERR_RFID_MF_CARD_OP_FAILED;
                 break;
             case 0x8c:
-                res = -4017;
+                res = SdkException.ERR_RFID_MF_PASS_FAILED;
                 break;
             case 0x8f:
-                res = -4018;
+                res = SdkException.ERR_RFID_MF_BAD_COMMAND;
                 break;
             case 0xFF:
-                res = -4010;
+                res = SdkException.ERR_RFID_MF_COMM_ERR;
                 break;
             case 0x81:
-                res = -4011;
+                res = SdkException.ERR_RFID_MF_SET_FAILED;
                 break;
             case 0x82:
-                res = -4012;
+                res = SdkException.ERR_RFID_MF_TIME_OUT;
                 break;
             case 0x83:
-                res = -4013;
+                res = SdkException.ERR_RFID_MF_NO_CARD;
                 break;
             case 0x84:
-                res = -4014;
+                res = SdkException.ERR_RFID_MF_RECEIVE_ERROR;
                 break;
             case 0x85:
-                res = -4015;
+                res = SdkException.ERR_RFID_MF_AUTH_FAILED;
                 break;
             default:
-                res = -4030;
+                res = SdkException.ERR_RFID_MF_UNKNOWN_ERROR;
         }
         return res;
     }
@@ -428,7 +428,7 @@ public class Device {
 
     public int getGPIOStatus(int gpio) throws SdkException {
         if (gpio > 12 || gpio < 1) {
-            throw new SdkException(-1503);
+            throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
         }
         byte res;
         synchronized (Device.class) {
@@ -438,7 +438,7 @@ public class Device {
             sendBuf[1] = (byte) 0x00;
 
             if (protocolTransmit((byte) 0x03, (byte) 0x00, sendBuf, recvBuf) < 0) {
-                throw new SdkException(-1502);
+                throw new SdkException(SdkException.ERR_COMM_ERROR);
             } else {
                 res = recvBuf[1];
             }
@@ -577,7 +577,7 @@ public class Device {
                 return true;
             }
             if (appContext == null) {
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             } else {
                 deviceOpen = scsiDevice.scsiOpen(appContext);
             }
@@ -588,7 +588,7 @@ public class Device {
                     deviceOpen = false;
                     SdkException.LOGD(TAG, "openDevice=====Device getMcuVersion failed.");
 
-                    throw new SdkException(-1500);
+                    throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
                 }
 
                 String version = new String(reVal);
@@ -596,7 +596,7 @@ public class Device {
 
                 if (version.indexOf("BOOT") >= 0) {
                     closeDevice();
-                    throw new SdkException(-1509);
+                    throw new SdkException(SdkException.ERR_DEVICE_FIRMWARE_ERR);
                 }
                 SdkException.LOGD(TAG, "openDevice=====Device open success.");
 
@@ -609,10 +609,10 @@ public class Device {
 
         SdkException.LOGD(TAG, "readBlock=====key.length:" + pswBytes.length);
         if (!rfidInit) {
-            throw new SdkException(-1500);
+            throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
         }
         if (block < 0 || block > 63 || pswBytes.length != 0x06 || (block % 4 == 3)) {
-            throw new SdkException(-1503);
+            throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
         }
         int res;
         boolean sendData;
@@ -696,10 +696,10 @@ public class Device {
     public int checkCardEx(byte[] uid) {
         synchronized (Device.class) {
             if (!rfidInit) {
-                throw new SdkException(-1500);
+                throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
             }
             if (uid.length < 5) {
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             }
 
             int res;
@@ -745,7 +745,7 @@ public class Device {
                                 if (stateCode != 0) {
                                     res = error(retDateTmp[5] & 0xFF);//statecode
 
-                                    if (res == -4015) {
+                                    if (res == SdkException.ERR_RFID_MF_AUTH_FAILED) {
                                         int mifare_uid_len = checkCard(uid);
                                         if (mifare_uid_len > 0) {
                                             uid[0] = (byte) 4;
@@ -795,10 +795,10 @@ public class Device {
     public int checkCard(byte[] uid) {
         synchronized (Device.class) {
             if (!rfidInit) {
-                throw new SdkException(-1500);
+                throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
             }
             if (uid.length < 4) {
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             }
 
             int res;
@@ -879,10 +879,10 @@ public class Device {
     public int checkCardCPU(byte[] uid) throws SdkException {
         synchronized (Device.class) {
             if (!rfidInit) {
-                throw new SdkException(-1500);
+                throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
             }
             if (uid.length < 4) {
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             }
 
             int res = 0;
@@ -964,10 +964,10 @@ public class Device {
             throws SdkException {
 
         if (!rfidInit) {
-            throw new SdkException(-1500);
+            throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
         }
         if ((blockNumber % 4) == 0x03) {
-            throw new SdkException(-1503);
+            throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
         }
 
         int res;
@@ -981,11 +981,11 @@ public class Device {
             throws SdkException {
 
         if (!rfidInit) {
-            throw new SdkException(-1500);
+            throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
         }
 
         if ((blockNumber < 0) || (blockNumber > 16) || (keyA.length != 6) || (pswB.length != 6)) {
-            throw new SdkException(-1503);
+            throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
         }
         int res;
         synchronized (Device.class) {
@@ -1005,7 +1005,7 @@ public class Device {
     private int protocolTransmit(byte dataType, byte operateType, byte[] data, byte[] recvData) {
         SdkException.LOGD(TAG, "protocolTransmit=====  start.");
         if (!deviceOpen) {
-            throw new SdkException(-1500);
+            throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
         }
         byte[] sendBuf = new byte[512];
         byte[] readBuf = new byte[525];
@@ -1044,8 +1044,8 @@ public class Device {
                     }
                     SdkException.LOGD(TAG, "protocolTransmit========================reRead" + count);
 
-                    if (len == -1502) {//transmit EXCEPTION
-                        return -1502;
+                    if (len == SdkException.ERR_COMM_ERROR) {//transmit EXCEPTION
+                        return SdkException.ERR_COMM_ERROR;
                     }
                 }
 
@@ -1057,7 +1057,7 @@ public class Device {
                 SdkException.LOGD(TAG, "scsiDevice.scsiRead========================scsiRead error  count=" + count);
             }
 
-            return -1502;
+            return SdkException.ERR_COMM_ERROR;
         } else {
             SdkException.LOGE(TAG, "protocolTransmit=====scsi write failed.");
         }
@@ -1141,7 +1141,7 @@ public class Device {
             } else if (res >= 0 && recvBuf[0] == 1) {
                 return true;
             } else {
-                throw new SdkException(-1508);
+                throw new SdkException(SdkException.ERR_WATCHDOG_NOT_OPEN);
             }
         }
     }
@@ -1188,7 +1188,7 @@ public class Device {
         synchronized (Device.class) {
             if ((indexType > 12 || indexType < 1)
                     || (status > 1 || status < 0))
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             byte[] sendBuf = new byte[2];
             boolean res = false;
             sendBuf[0] = (byte) indexType;
@@ -1207,7 +1207,7 @@ public class Device {
                     || flashFrequency > 1
                     || flashFrequency < 0
             ) {
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             }
 
             byte[] pro = new byte[3];
@@ -1247,7 +1247,7 @@ public class Device {
         synchronized (Device.class) {
             int res;
             if (key.length != 6) {
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             }
             res = protocolTransmit((byte) 0x00, (byte) 0x04, key, null);
             SdkException.LOGD(TAG, "setEncryptData=====res:" + bytesToHexString(key));
@@ -1574,7 +1574,7 @@ public class Device {
         synchronized (Device.class) {
             byte[] sendbuf = new byte[4];
             if (id < 0 || id > 255 || pulseWidth < 20 || pulseWidth > 200 || pulseInterval < 200 || pulseInterval > 20000) {
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             }
             res = false;
             sendbuf[0] = (byte) id;
@@ -1680,7 +1680,7 @@ public class Device {
             throws SdkException {
         int res;
         if (blockNumber <= 0 || keyA.length != 0x06 || wBytes.length > 16) {
-            throw new SdkException(-1503);
+            throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
         }
         boolean sendData;
         byte[] sendbuf = new byte[31];
@@ -1749,11 +1749,11 @@ public class Device {
 
     public boolean sentWiegandData(byte[] data) throws SdkException {
         if (data == null) {
-            throw new SdkException(-1503);
+            throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
         }
         synchronized (Device.class) {
             if (data.length > 32) {//Protocol 0XAA data maximum length is 32byte
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             }
             return protocolTransmit((byte) 0x04, (byte) 0x00, data, null) >= 0;
         }
@@ -1762,7 +1762,7 @@ public class Device {
     public int readWiegandInData(byte[] receiveData) throws SdkException {
         synchronized (Device.class) {
             if (receiveData == null) {
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             }
             if (checkInputStatus(1, 1)) {
                 return protocolTransmit((byte) 0x05, (byte) 0x00, null, receiveData);
@@ -1778,7 +1778,7 @@ public class Device {
         synchronized (Device.class) {
             if (year > 2036 || year < 2000 || mom > 12 || mom < 1 || day > 32 || day < 0
                     || hour > 23 || hour < 0 || min > 59 || min < 0 || sec > 59 || sec < 0) {
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             }
             boolean res = true;
             String startTime = year + "-" + mom + "-" + day + " " + hour + ":" + min + ":" + sec;
@@ -1900,7 +1900,7 @@ public class Device {
             bufferedReader.close();
             inputStreamReader.close();
             fileInputStream.close();
-            throw new SdkException(-1507);
+            throw new SdkException(SdkException.ERR_UPGRADE_FILE_FORMAT);
         }
         while ((strLine = bufferedReader.readLine()) != null) {
             commandLineBuffer = hexStr2Bytes(strLine.substring(1, strLine.length()));
@@ -1948,7 +1948,7 @@ public class Device {
             if (getMcuVersion(reVal) > 0) {
                 SdkException.LOGD(TAG, "openDeviceUpgrade=====Version:" + new String(reVal));
             } else {
-                throw new SdkException(-1500);
+                throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
             }
         }
         return open;
@@ -1986,7 +1986,7 @@ public class Device {
                 len = ((receiveData[4] << 8) & 0x0000FF00) | (receiveData[5] & 0x000000FF);
                 if ((len > 0) && (reBytes != null)) {
                     if (reBytes.length < len || receiveData.length - 6 < len) {
-                        return -1503;
+                        return SdkException.ERR_PARAMETER_ERROR;
                     }
                     System.arraycopy(receiveData, 6, reBytes, 0, len);
                     SdkException.LOGD(TAG, "protocolParse=====dataLen:" + len + "  data:" + bytesToHexString(reBytes, len));
@@ -1995,7 +1995,7 @@ public class Device {
                 len = -2;
             }
         } else {
-            len = -1502;
+            len = SdkException.ERR_COMM_ERROR;
         }
         return len;
 
@@ -2095,7 +2095,7 @@ public class Device {
 
     public int getRFIDModuleType() throws SdkException {
         if (!deviceOpen) {
-            throw new SdkException(-1500);
+            throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
         } else {
             return this.rfidType;
         }
@@ -2105,7 +2105,7 @@ public class Device {
         synchronized (Device.class) {
             closeDevice();
             if (appContext == null) {
-                throw new SdkException(-1503);
+                throw new SdkException(SdkException.ERR_PARAMETER_ERROR);
             } else {
                 deviceOpen = scsiDevice.scsiOpenReset(appContext);
                 if (deviceOpen) {

@@ -27,13 +27,13 @@ public class QuanetiaProperty {
         if (message.getCmd() != 1) {
             return null;
         }
-        SdkException.LOGD("zk_property", "-------------------------0");
+        SdkException.LOGD(TAG, "-------------------------0");
         // Serialises requests, since every request fills the one shared readBuffer.
         synchronized (LOCK) {
             LocalSocket client = new LocalSocket();
             try {
-            client.connect(new LocalSocketAddress("zk_prop", LocalSocketAddress.Namespace.RESERVED));
-            SdkException.LOGD("zk_property", "-------------------------00");
+            client.connect(new LocalSocketAddress(SOCKET_NAME, LocalSocketAddress.Namespace.RESERVED));
+            SdkException.LOGD(TAG, "-------------------------00");
             if (!client.isConnected()) {
                 client.close();
                 return null;
@@ -41,7 +41,7 @@ public class QuanetiaProperty {
             // Each read blocks for at most 100 ms.
             client.setSoTimeout(100);
             client.getOutputStream().write(message.getQuanetiaMessage());
-            SdkException.LOGD("zk_property", "-------------------------");
+            SdkException.LOGD(TAG, "-------------------------");
             // Waits up to 200 ms for the 4-byte length header, polling every 5 ms. An interrupt is
             // swallowed and polling continues until the deadline.
             long timeout = System.currentTimeMillis() + 200;
@@ -57,7 +57,7 @@ public class QuanetiaProperty {
                     e.printStackTrace();
                 }
             }
-            SdkException.LOGD("zk_property", "-------------------------2");
+            SdkException.LOGD(TAG, "-------------------------2");
             client.getInputStream().read(header);
             // 4-byte little-endian payload length
             int length = (header[3] & 255) << 24 | (header[2] & 255) << 16 | (header[0] & 255) | (header[1] & 255) << 8;

@@ -68,7 +68,7 @@ public final class HwInfoAdapter extends BaseAdapter {
         HwItemList item = this.entities.get(position);
         if (item != null) {
             if (item.getUpdatable()) {
-                buttonUpdate.setVisibility(0);
+                buttonUpdate.setVisibility(View.VISIBLE);
                 tvLabel.setText(item.getDescription());
                 tvResult.setText(item.getValue());
                 // The listener is read at click time, so a listener set after the row was drawn
@@ -80,9 +80,8 @@ public final class HwInfoAdapter extends BaseAdapter {
                     }
                 });
             } else {
-                // 8 is View.GONE and 0 above is View.VISIBLE. While hidden, a click listener left
-                // over from a recycled row can't fire.
-                buttonUpdate.setVisibility(8);
+                // While hidden, a click listener left over from a recycled row can't fire.
+                buttonUpdate.setVisibility(View.GONE);
                 tvLabel.setText(item.getDescription());
                 tvResult.setText(item.getValue());
             }

@@ -3,6 +3,7 @@ package com.quanetia.android.usb;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
@@ -33,10 +34,9 @@ public class UsbHost {
             for (int i = 0; i < usbHandle.usbInterface.getEndpointCount(); i++) {
                 UsbEndpoint ep = usbHandle.usbInterface.getEndpoint(i);
                 SdkException.LOGD(TAG, "ep.getEndpointNumber()=" + ep.getEndpointNumber() + "  ep.getType()=" + ep.getType() + "   ep.getDirection()=" + ep.getDirection() + "   ep.getMaxPacketSize()=" + ep.getMaxPacketSize());
-                // Type 2 is UsbConstants.USB_ENDPOINT_XFER_BULK and direction 0 is USB_DIR_OUT. If
-                // several bulk endpoints share a direction, the last one wins.
-                if (ep.getType() == 2) {
-                    if (ep.getDirection() == 0) {
+                // If several bulk endpoints share a direction, the last one wins.
+                if (ep.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
+                    if (ep.getDirection() == UsbConstants.USB_DIR_OUT) {
                         usbHandle.EP_bulk_out = ep;
                     } else {
                         usbHandle.EP_bulk_in = ep;
@@ -78,7 +78,7 @@ public class UsbHost {
                 UsbInterface mInterface = usbHandle.device.getInterface(i);
                 SdkException.LOGD(TAG, "mInterface.getInterfaceClass(): " + mInterface.getInterfaceClass() + "  mInterface.getInterfaceSubclass():" + mInterface.getInterfaceSubclass() + "   mInterface.getInterfaceProtocol():" + mInterface.getInterfaceProtocol());
                 // The first interface with class 8, subclass 6 and protocol 80 is used.
-                if (mInterface.getInterfaceClass() == 8 && mInterface.getInterfaceSubclass() == 6 && mInterface.getInterfaceProtocol() == 80) {
+                if (mInterface.getInterfaceClass() == UsbConstants.USB_CLASS_MASS_STORAGE && mInterface.getInterfaceSubclass() == 6 && mInterface.getInterfaceProtocol() == 80) {
                     usbHandle.usbInterface = mInterface;
                     return true;
                 }
@@ -148,7 +148,7 @@ public class UsbHost {
                         // the grant arrives.
                         if (!usbHandle.mUsbManager.hasPermission(usbHandle.device)) {
                             usbHandle.mUsbManager.requestPermission(usbHandle.device, mPermissionIntent);
-                            throw new SdkException(-1001);
+                            throw new SdkException(SdkException.ERR_DEVICE_NOT_GRANTED);
                         }
                         break;
                     } else {
@@ -165,7 +165,7 @@ public class UsbHost {
         // -1000 means no attached device matches DeviceTable. Below, the order is device,
         // interface, connection, and endpoints last, because assignEndpoint reads usbInterface.
         if (!enumerate) {
-            throw new SdkException(-1000);
+            throw new SdkException(SdkException.ERR_DEVICE_NOT_FOUND);
         } else if (!enumerateDevice() || !findInterface() || !openDeviceEx(mContext)) {
             return false;
         } else {
@@ -198,7 +198,7 @@ public class UsbHost {
                         enumerate = true;
                         if (!usbHandle.mUsbManager.hasPermission(usbHandle.device)) {
                             usbHandle.mUsbManager.requestPermission(usbHandle.device, mPermissionIntent);
-                            throw new SdkException(-1001);
+                            throw new SdkException(SdkException.ERR_DEVICE_NOT_GRANTED);
                         }
                         break;
                     } else {
@@ -213,7 +213,7 @@ public class UsbHost {
             }
         }
         if (!enumerate) {
-            throw new SdkException(-1000);
+            throw new SdkException(SdkException.ERR_DEVICE_NOT_FOUND);
         } else if (!enumerateDevice() || !findInterface() || !openDeviceEx(mContext)) {
             return false;
         } else {
@@ -239,7 +239,7 @@ public class UsbHost {
     public boolean receiveData(byte[] pucData, int usbReceiveTimeout) throws SdkException {
         synchronized (UsbHost.class) {
             if (usbHandle.hConn == null) {
-                throw new SdkException(-1500);
+                throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
             }
             int receiveCount = usbHandle.hConn.bulkTransfer(usbHandle.EP_bulk_in, pucData, pucData.length, usbReceiveTimeout);
             SdkException.LOGD(TAG, "reciveData count=" + receiveCount);
@@ -257,7 +257,7 @@ public class UsbHost {
     public boolean sentData(byte[] pucData, int usbSendTimeout) throws SdkException {
         synchronized (UsbHost.class) {
             if (usbHandle.hConn == null) {
-                throw new SdkException(-1500);
+                throw new SdkException(SdkException.ERR_DEVICE_NOT_OPEN);
             }
             int sendCount = usbHandle.hConn.bulkTransfer(usbHandle.EP_bulk_out, pucData, pucData.length, usbSendTimeout);
             if (sendCount == -1) {
