@@ -11,9 +11,9 @@ import java.io.IOException
 import java.net.URL
 
 class UpdateApks(private val log: ILog, private val download: DownloadUpdaterFileVersion) {
-	suspend operator fun invoke(context: Context, url: String, pakcageName: String) {
+	suspend operator fun invoke(context: Context, url: String, packageName: String) {
 		try {
-			log.info(UpdateApks::class.java, "Trying autoupdate app... " + pakcageName)
+			log.info(UpdateApks::class.java, "Trying autoupdate app... " + packageName)
 			val version: FileVersion? = download(URL(url))
 			if (version != null) {
 				if (version.update && version.list.isNotEmpty()) {
@@ -26,7 +26,7 @@ class UpdateApks(private val log: ILog, private val download: DownloadUpdaterFil
 							continue
 						}
 						log.info(UpdateApks::class.java, "Trying to install " + apk.name)
-						if (apk.packageName == pakcageName) {
+						if (apk.packageName == packageName) {
 							// Only builds newer than version 473 are installed
 							if (apk.version > 473) {
 								if (downloadFile(URL("$url/${apk.name}").toString(), path)) {
@@ -48,12 +48,12 @@ class UpdateApks(private val log: ILog, private val download: DownloadUpdaterFil
 		}
 	}
 
-	suspend operator fun invoke(url: String, pakcageName: String): FileVersion? {
+	suspend operator fun invoke(url: String, packageName: String): FileVersion? {
 		return try {
 			val version: FileVersion? = download(URL(url))
 			if (version != null) {
 				val apk = version.list.firstOrNull()
-				if (apk != null && apk.packageName == pakcageName) {
+				if (apk != null && apk.packageName == packageName) {
 					version
 				}else {
 					null
