@@ -77,11 +77,9 @@ public final class RunCommand implements IRunCommand {
 
     @Override
     public boolean isVisibleLightDevice() {
-        QuaneTiaDevice device = this.getDevice();
-
         boolean visibleLight;
         // Only RK3288 counts as a visible-light device; every other model returns false.
-        switch (device) {
+        switch (this.getDevice()) {
             case RK3288:
                 visibleLight = true;
                 break;

@@ -1,6 +1,5 @@
 package com.quanetia.android.shellutils.usecases;
 
-import com.quanetia.android.core.sdk.sources.domain.QuaneTiaDevice;
 import com.quanetia.android.shellutils.usecases.interfaces.IRunCommand;
 import com.quanetia.android.shellutils.usecases.interfaces.ISshCommands;
 
@@ -21,9 +20,7 @@ public final class SshCommands implements ISshCommands {
 
     @Override
     public void enableSshServer(boolean enable) {
-        QuaneTiaDevice device = this.exec.getDevice();
-
-        switch (device) {
+        switch (this.exec.getDevice()) {
             case ZPAD_PLUS:
                 this.exec.runCommandAsSu(enable ? "start sshd" : "stop sshd");
                 break;
@@ -34,9 +31,7 @@ public final class SshCommands implements ISshCommands {
     @Override
     public void copyGeneratedKeys(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
-        QuaneTiaDevice device = this.exec.getDevice();
-
-        switch (device) {
+        switch (this.exec.getDevice()) {
             case ZPAD_PLUS:
                 // The public key is installed as authorized_keys first, then the private key is
                 // copied out to path.
@@ -49,9 +44,7 @@ public final class SshCommands implements ISshCommands {
 
     @Override
     public void deleteSshKeys() {
-        QuaneTiaDevice device = this.exec.getDevice();
-
-        switch (device) {
+        switch (this.exec.getDevice()) {
             case ZPAD_PLUS:
                 // Failures are not reported; runCommandAsSu returns nothing.
                 this.exec.runCommandAsSu("rm /data/ssh/ssh_id_rsa");
@@ -63,9 +56,7 @@ public final class SshCommands implements ISshCommands {
 
     @Override
     public Object sshKeygen(String passPhrase, Continuation continuation) {
-        QuaneTiaDevice device = this.exec.getDevice();
-
-        switch (device) {
+        switch (this.exec.getDevice()) {
             case ZPAD_PLUS:
                 // The passphrase is quoted so spaces stay one word; null becomes ''.
                 this.exec.runCommandAsSu("ssh-keygen -N " + shellQuote(passPhrase) + " -f /data/ssh/ssh_id_rsa");

@@ -3,7 +3,6 @@ package com.quanetia.android.shellutils.usecases;
 import android.app.Application;
 import android.content.Intent;
 
-import com.quanetia.android.core.sdk.sources.domain.QuaneTiaDevice;
 import com.quanetia.android.shellutils.usecases.interfaces.IRunCommand;
 import com.quanetia.android.shellutils.usecases.interfaces.IVisibilityCommands;
 
@@ -35,11 +34,9 @@ public final class VisibilityCommands implements IVisibilityCommands {
     }
 
     private final void setSystemUIVisibility(boolean show) {
-        QuaneTiaDevice device = this.exec.getDevice();
-
         // G4_PRO shares the RK3288 broadcasts. ULTIMA deliberately does nothing. Any unlisted
         // model gets the generic shell commands.
-        switch (device) {
+        switch (this.exec.getDevice()) {
             case RK3288:
                 this.setSystemUIVisibilityRk3288(show);
                 break;
