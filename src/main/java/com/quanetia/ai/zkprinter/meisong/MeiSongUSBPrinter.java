@@ -228,7 +228,7 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
         }
         // Stops at the first non-zero result. Only a result from the fourth query is stored in
         // printerState.
-        if (status != 0) {
+        if (status != MeiSongPrintCmd.STATUS_OK) {
             return status;
         }
 
@@ -238,7 +238,7 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
         if (result_len > 0) {
             status = MeiSongPrintCmd.CheckStatus2(stata[0]);
         }
-        if (status != 0) {
+        if (status != MeiSongPrintCmd.STATUS_OK) {
             return status;
         }
 
@@ -248,7 +248,7 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
         if (result_len > 0) {
             status = MeiSongPrintCmd.CheckStatus3(stata[0]);
         }
-        if (status != 0) {
+        if (status != MeiSongPrintCmd.STATUS_OK) {
             return status;
         }
 
@@ -282,8 +282,7 @@ public class MeiSongUSBPrinter extends MeiSongBasePrinter implements OnPrinterUS
         if (result_len > 0) {
             status = MeiSongPrintCmd.CheckStatus4(stata[0]);
         }
-        // status 7 means the printer is out of paper
-        printerState.setHavePaper((status == 7) ? false : true);
+        printerState.setHavePaper((status == MeiSongPrintCmd.STATUS_PAPER_OUT) ? false : true);
         return printerState.isHavePaper();
     }
 
