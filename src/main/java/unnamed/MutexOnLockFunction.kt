@@ -3,7 +3,7 @@
 
 package unnamed
 
-import kotlin.jvm.functions.Function3 as Callback3
+import kotlin.jvm.functions.Function3
 import android.util.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.sync.MutexImpl
@@ -12,14 +12,14 @@ import kotlinx.coroutines.sync.MutexImpl
  * The companion initializer and the constructor both throw, so neither this class nor an instance
  * of it can be used successfully.
  */
-class MutexOnLockFunction : FunctionReferenceImpl(0, null, null, null), Callback3<Any?, Any?, Any?, Any?> {
+class MutexOnLockFunction : FunctionReferenceImpl(0, null, null, null), Function3<Any?, Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl\$onLock\$2: void <init>()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.sync.MutexImpl\$onLock\$2: void <init>()")
     }
 
     /**
-     * Typed overload over MutexImpl; Callback3 callers reach the Any? version below, which throws
+     * Typed overload over MutexImpl; Function3 callers reach the Any? version below, which throws
      * on its own.
      */
     operator fun invoke(
