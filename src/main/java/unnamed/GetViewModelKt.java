@@ -24,8 +24,8 @@ public final class GetViewModelKt {
     /**
      * This method throws for every argument combination and returns no Lazy.
      */
-    public static final Lazy lazyViewModel(KotlinDeclaration kClass, ThunkFunction ownerProducer, String name,
-                                        ThunkFunction extrasProducer, ValueProvider qualifier, Scope scope, ThunkFunction parametersProducer){
+    public static final Lazy lazyViewModel(KClass kClass, Function0 ownerProducer, String name,
+                                        Function0 extrasProducer, Qualifier qualifier, Scope scope, Function0 parametersProducer){
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.viewmodel.GetViewModelKt: kotlin.Lazy lazyResolveViewModel(kotlin.reflect.KClass,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0,org.koin.core.qualifier.Qualifier,org.koin.core.scope.Scope,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.GetViewModelKt: kotlin.Lazy lazyResolveViewModel(kotlin.reflect.KClass,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0,org.koin.core.qualifier.Qualifier,org.koin.core.scope.Scope,kotlin.jvm.functions.Function0)");
@@ -34,8 +34,8 @@ public final class GetViewModelKt {
     /**
      * This method also always throws, whatever the mask, so no default handling takes place.
      */
-    public static Lazy lazyViewModelWithDefaults(KotlinDeclaration kClass, ThunkFunction ownerProducer, String name,
-                                        ThunkFunction extrasProducer, ValueProvider qualifier, Scope scope, ThunkFunction parametersProducer,
+    public static Lazy lazyViewModelWithDefaults(KClass kClass, Function0 ownerProducer, String name,
+                                        Function0 extrasProducer, Qualifier qualifier, Scope scope, Function0 parametersProducer,
                                         int mask, Object masker){
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.viewmodel.GetViewModelKt: kotlin.Lazy lazyResolveViewModel$default(kotlin.reflect.KClass,kotlin.jvm.functions.Function0,java.lang.String,kotlin.jvm.functions.Function0,org.koin.core.qualifier.Qualifier,org.koin.core.scope.Scope,kotlin.jvm.functions.Function0,int,java.lang.Object)");
