@@ -1,7 +1,7 @@
 /*
  * Stand-in for the board MCU of the G4/V5/H13 terminals (USB 0483:5720): a USB mass-storage
  * interface (8/6/80) whose one-block SCSI WRITE(10)/READ(10) carry the board's frames,
- * AA cmd ctrl seq lenH lenL payload sum (notes/devices.md section 3). Behind it a plain model with
+ * AA cmd ctrl seq lenH lenL payload sum. Behind it a plain model with
  * state: relay and output options, inputs (buttons, sensors, alarm key), the AD value, a BCD clock
  * running from the host clock, the watchdog, Wiegand in and out, and three serial ports that loop
  * back what is written to them. Serial port 1 also carries the RFID module (a B133 reader at
