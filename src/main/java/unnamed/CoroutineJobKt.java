@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
@@ -157,7 +158,7 @@ public final class CoroutineJobKt {
     /**
      * Always throws, so the future is never tied to the continuation and is never cancelled here.
      */
-    public static final void cancelFutureOnCancellation2(yd cancellableContinuation, Future future) {
+    public static final void cancelFutureOnCancellation2(CancellableContinuation cancellableContinuation, Future future) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelFutureOnCancellation(kotlinx.coroutines.CancellableContinuation,java.util.concurrent.Future)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.JobKt: void cancelFutureOnCancellation(kotlinx.coroutines.CancellableContinuation,java.util.concurrent.Future)");
     }
