@@ -6,7 +6,7 @@ import android.util.Log;
  * Each index field is the position of an entry in the matching array. The fields are public,
  * static and not final, so a write here changes them for every reader.
  */
-public final class StyleableIds2 {
+public final class ZxingStyleableIds {
     public static int indexA0;
     public static int indexA1 = 1;
     public static int indexA2 = 2;
@@ -23,7 +23,7 @@ public final class StyleableIds2 {
     /**
      * The constructor logs at error level and then throws RuntimeException.
      */
-    public StyleableIds2() {
+    public ZxingStyleableIds() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.zxing.client.android.R$styleable: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.google.zxing.client.android.R$styleable: void <init>()");
     }
