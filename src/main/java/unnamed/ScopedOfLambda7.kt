@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Each member logs under tag "[R8]" and then throws RuntimeException with matching text, so
  * createScopedInstance never yields a value.
  */
-class ScopedInstanceFactory(constructor: Function4<*, *, *, *, *>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopedOfLambda7(constructor: Function4<*, *, *, *, *>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Because this block always throws, any attempt to construct the class fails before returning.
