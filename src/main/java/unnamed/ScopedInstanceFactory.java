@@ -9,8 +9,8 @@ import org.koin.core.instance.InstanceContext;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.scope.Scope;
 
-public final class ScopedInstanceFactory2 extends InstanceFactory {
-   public ScopedInstanceFactory2(BeanDefinition beanDefinition) {
+public final class ScopedInstanceFactory extends InstanceFactory {
+   public ScopedInstanceFactory(BeanDefinition beanDefinition) {
       super((BeanDefinition)null);
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: void <init>(org.koin.core.definition.BeanDefinition)");
@@ -18,7 +18,7 @@ public final class ScopedInstanceFactory2 extends InstanceFactory {
       }
    }
 
-   public static final HashMap getValues(ScopedInstanceFactory2 factory) {
+   public static final HashMap getValues(ScopedInstanceFactory factory) {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: java.util.HashMap access$getValues$p(org.koin.core.instance.ScopedInstanceFactory)");
       throw new RuntimeException("Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: java.util.HashMap access$getValues$p(org.koin.core.instance.ScopedInstanceFactory)");
    }
