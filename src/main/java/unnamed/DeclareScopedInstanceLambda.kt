@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * The `$definition` argument is accepted but never stored. Because the init block throws, no
  * instance ever exists to hold it.
  */
-class ScopedInstanceFactory3(`$definition`: Any) : Lambda<Any?>(
+class DeclareScopedInstanceLambda(`$definition`: Any) : Lambda<Any?>(
     0
 ),
     BinaryFunction {
