@@ -53,7 +53,7 @@ public final class ScopedInstanceFactory extends InstanceFactory {
       throw new RuntimeException("Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: boolean isCreated(org.koin.core.instance.InstanceContext)");
    }
 
-   public final void refreshInstance2(String key, Object value) {
+   public final void refreshInstance(String key, Object value) {
       Log.e("[R8]", "Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: void refreshInstance(java.lang.String,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in org.koin.core.instance.ScopedInstanceFactory: void refreshInstance(java.lang.String,java.lang.Object)");
    }
