@@ -1,6 +1,6 @@
 /*
  * Timing helpers in two families: measureTime returns a long, and measureTimedValue returns a
- * TimedValue. Each family is overloaded on its time source, which can be a MonotonicTimeSource, a
+ * TimedValue. Each family is overloaded on its time source, which can be a TimeSourceMonotonic, a
  * Provider, or none. Every overload logs an error and throws RuntimeException before touching the
  * block, so the Function0 passed in never runs and no time is read.
  */
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 public final class MeasureTimeKt {
-    public static final TimedValue measureTimedValue(MonotonicTimeSource timeSource, Function0 block) {
+    public static final TimedValue measureTimedValue(TimeSourceMonotonic timeSource, Function0 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: kotlin.time.TimedValue measureTimedValue(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
     }
@@ -38,7 +38,7 @@ public final class MeasureTimeKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource,kotlin.jvm.functions.Function0)");
     }
 
-    public static final long measureTime(MonotonicTimeSource timeSource, Function0 block) {
+    public static final long measureTime(TimeSourceMonotonic timeSource, Function0 block) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MeasureTimeKt: long measureTime(kotlin.time.TimeSource$Monotonic,kotlin.jvm.functions.Function0)");
     }

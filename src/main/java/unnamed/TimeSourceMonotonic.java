@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Loading this class runs the throwing static block below, so every member is unreachable.
  */
-public final class MonotonicTimeSource implements ExtendedProvider {
+public final class TimeSourceMonotonic implements ExtendedProvider {
     static {
         // A static initializer must be able to complete normally, and the if (true) lets the throw
         // compile. The first use of the class fails with ExceptionInInitializerError, and later
@@ -16,7 +16,7 @@ public final class MonotonicTimeSource implements ExtendedProvider {
         }
     }
 
-    public MonotonicTimeSource() {
+    public TimeSourceMonotonic() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.TimeSource$Monotonic: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.TimeSource$Monotonic: void <init>()");
     }
