@@ -7,7 +7,7 @@ import android.util.Log;
  * and later uses fail with NoClassDefFoundError. Every method below also logs an error and throws
  * RuntimeException.
  */
-public final class MonotonicTimeSource2 implements ExtendedProvider {
+public final class MonotonicTimeSource implements ExtendedProvider {
     static {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MonotonicTimeSource: void <clinit>()");
@@ -15,7 +15,7 @@ public final class MonotonicTimeSource2 implements ExtendedProvider {
         }
     }
 
-    public MonotonicTimeSource2() {
+    public MonotonicTimeSource() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.time.MonotonicTimeSource: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.time.MonotonicTimeSource: void <init>()");
     }
