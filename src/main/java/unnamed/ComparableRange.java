@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member, the constructor included, logs at error level and throws RuntimeException, so no
  * instance is built through normal construction.
  */
-public class ComparableRange implements ComparableRange3 {
+public class ComparableRange implements ClosedRange {
     public ComparableRange(Comparable comparable, Comparable comparable2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.ComparableRange: void <init>(java.lang.Comparable,java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.ComparableRange: void <init>(java.lang.Comparable,java.lang.Comparable)");

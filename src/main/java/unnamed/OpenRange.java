@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementers supply isLessThan in addition to contains and isEmpty.
  */
-public interface OpenRange extends ComparableRange3 {
+public interface OpenRange extends ClosedRange {
     boolean isLessThan(Comparable comparable, Comparable comparable2);
 
     @Override

@@ -23,7 +23,7 @@ public class RangesUtilKt {
     /**
      * Throws instead of answering the membership test, even when element is null.
      */
-    public static final boolean containsInClosedRange(ComparableRange3 range, Object element) {
+    public static final boolean containsInClosedRange(ClosedRange range, Object element) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: boolean contains(kotlin.ranges.ClosedRange,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: boolean contains(kotlin.ranges.ClosedRange,java.lang.Object)");
     }
@@ -55,7 +55,7 @@ public class RangesUtilKt {
     /**
      * Throws for any pair of bounds, including when they are equal.
      */
-    public static final ComparableRange3 rangeToComparable(Comparable start, Comparable end) {
+    public static final ClosedRange rangeToComparable(Comparable start, Comparable end) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: kotlin.ranges.ClosedRange rangeTo(java.lang.Comparable,java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: kotlin.ranges.ClosedRange rangeTo(java.lang.Comparable,java.lang.Comparable)");
     }

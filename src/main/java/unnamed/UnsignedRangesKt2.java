@@ -222,7 +222,7 @@ public class UnsignedRangesKt2  {
      * The range argument is not read here. A null, empty or reversed range therefore gives this
      * RuntimeException rather than a NullPointerException or an argument error.
      */
-    public static final long coerceInLongRange(long j, ComparableRange3 comparableRange) {
+    public static final long coerceInLongRange(long j, ClosedRange comparableRange) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.URangesKt___URangesKt: long coerceIn-JPwROB0(long,kotlin.ranges.ClosedRange)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.URangesKt___URangesKt: long coerceIn-JPwROB0(long,kotlin.ranges.ClosedRange)");
     }
@@ -251,7 +251,7 @@ public class UnsignedRangesKt2  {
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.URangesKt___URangesKt: long coerceIn-sambcqE(long,long,long)");
     }
 
-    public static final int coerceInIntRange(int i, ComparableRange3 comparableRange) {
+    public static final int coerceInIntRange(int i, ClosedRange comparableRange) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.URangesKt___URangesKt: int coerceIn-wuiCnnA(int,kotlin.ranges.ClosedRange)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.URangesKt___URangesKt: int coerceIn-wuiCnnA(int,kotlin.ranges.ClosedRange)");
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A range of comparable values.
  * Defines the lower and upper bounds for values in the range.
  */
-public interface ComparableRange3 {
+public interface ClosedRange {
     /**
      * The minimum value in the range.
      */
@@ -35,12 +35,12 @@ public interface ComparableRange3 {
          * Both bounds are inclusive: for the range 1..5, 1 and 5 are contained and 6 is not. When
          * start is greater than end, no value can pass both checks, so the result is always false.
          */
-        public static boolean contains(ComparableRange3 range, Comparable value) {
+        public static boolean contains(ClosedRange range, Comparable value) {
             Intrinsics.checkNotNullParameter(value, "value");
             return value.compareTo(range.getStart()) >= 0 && value.compareTo(range.getEndInclusive()) <= 0;
         }
 
-        public static boolean isEmpty(ComparableRange3 range) {
+        public static boolean isEmpty(ClosedRange range) {
             // The range is empty only when start is greater than end. A range with start equal to
             // end holds exactly one value.
             return range.getStart().compareTo(range.getEndInclusive()) > 0;
