@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member here logs an error under the "[R8]" tag and then throws RuntimeException. None
  * returns a value, so callers only ever see the exception.
  */
-public final class CharRange extends CharProgression implements ClosedRange, ComparableRange2
+public final class CharRange extends CharProgression implements ClosedRange, OpenEndRange
 {
     /**
      * This initializer always throws. The first use that loads the class fails with

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public class ComparableOpenRange implements ComparableRange2 {
+public class ComparableOpenRange implements OpenEndRange {
     /**
      * The constructor always throws, so no range exists. Every method below also logs and throws
      * instead of comparing start and end.

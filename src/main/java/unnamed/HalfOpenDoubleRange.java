@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member, the constructor included, logs an error under the "[R8]" tag and throws
  * RuntimeException, so no range object can exist and no bound is stored.
  */
-public final class HalfOpenDoubleRange implements ComparableRange2 {
+public final class HalfOpenDoubleRange implements OpenEndRange {
 
     /**
      * Fails for any pair of doubles, whether the start is below, equal to or above the end, and

@@ -31,7 +31,7 @@ public class RangesUtilKt {
     /**
      * Throws instead of answering the membership test for this range type.
      */
-    public static final boolean containsInOpenEndRange(ComparableRange2 range, Object element) {
+    public static final boolean containsInOpenEndRange(OpenEndRange range, Object element) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: boolean contains(kotlin.ranges.OpenEndRange,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: boolean contains(kotlin.ranges.OpenEndRange,java.lang.Object)");
     }
@@ -63,7 +63,7 @@ public class RangesUtilKt {
     /**
      * The exclusive end is never examined, because the call throws first.
      */
-    public static final ComparableRange2 rangeUntilDouble(double start, double endExclusive) {
+    public static final OpenEndRange rangeUntilDouble(double start, double endExclusive) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: kotlin.ranges.OpenEndRange rangeUntil(double,double)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: kotlin.ranges.OpenEndRange rangeUntil(double,double)");
     }
@@ -71,7 +71,7 @@ public class RangesUtilKt {
     /**
      * The exclusive end is never examined, because the call throws first.
      */
-    public static final ComparableRange2 rangeUntilFloat(float start, float endExclusive) {
+    public static final OpenEndRange rangeUntilFloat(float start, float endExclusive) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: kotlin.ranges.OpenEndRange rangeUntil(float,float)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: kotlin.ranges.OpenEndRange rangeUntil(float,float)");
     }
@@ -79,7 +79,7 @@ public class RangesUtilKt {
     /**
      * No range is built; every call throws.
      */
-    public static final ComparableRange2 rangeUntilComparable(Comparable start, Comparable endExclusive) {
+    public static final OpenEndRange rangeUntilComparable(Comparable start, Comparable endExclusive) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: kotlin.ranges.OpenEndRange rangeUntil(java.lang.Comparable,java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.RangesKt__RangesKt: kotlin.ranges.OpenEndRange rangeUntil(java.lang.Comparable,java.lang.Comparable)");
     }

@@ -9,7 +9,7 @@ import android.util.Log;
  * ExceptionInInitializerError and later uses fail with NoClassDefFoundError. No member below can
  * return a value.
  */
-public final class ULongRange extends UnsignedLongProgression implements ClosedRange, ComparableRange2 {
+public final class ULongRange extends UnsignedLongProgression implements ClosedRange, OpenEndRange {
     static {
         // The constant condition lets the initializer compile while making the throw
         // unconditional.

@@ -9,7 +9,7 @@ import android.util.Log;
  * ExceptionInInitializerError, and every later use in the same class loader fails with
  * NoClassDefFoundError, so no method body below is ever reached.
  */
-public final class UnsignedIntRange extends IntProgressionBase implements ClosedRange, ComparableRange2 {
+public final class UnsignedIntRange extends IntProgressionBase implements ClosedRange, OpenEndRange {
 
     // A static initializer must be able to complete normally, hence the if (true).
     static {
