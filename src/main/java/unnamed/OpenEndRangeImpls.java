@@ -7,12 +7,12 @@ import android.util.Log;
  * value.
  */
 public final class OpenEndRangeImpls {
-    public static boolean containsValue(OpenEndRange comparableRange2, Comparable comparable) {
+    public static boolean containsValue(OpenEndRange range, Comparable comparable) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.ranges.OpenEndRange$DefaultImpls: boolean contains(kotlin.ranges.OpenEndRange,java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.OpenEndRange$DefaultImpls: boolean contains(kotlin.ranges.OpenEndRange,java.lang.Comparable)");
     }
 
-    public static boolean isRangeEmpty(OpenEndRange comparableRange2) {
+    public static boolean isRangeEmpty(OpenEndRange range) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.ranges.OpenEndRange$DefaultImpls: boolean isEmpty(kotlin.ranges.OpenEndRange)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.OpenEndRange$DefaultImpls: boolean isEmpty(kotlin.ranges.OpenEndRange)");
     }
