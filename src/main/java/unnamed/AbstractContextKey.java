@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class AbstractContextKey implements CoroutineContext.Key {
-   public final Callback2 safeCast;
+   public final Function1 safeCast;
    public final CoroutineContext.Key baseKey;
 
    /**
     * Keys are kept at most one level deep. A nested key's baseKey was already collapsed when it
     * was built, so one step reaches the top.
     */
-   public AbstractContextKey(CoroutineContext.Key baseKey, Callback2 safeCast) {
+   public AbstractContextKey(CoroutineContext.Key baseKey, Function1 safeCast) {
       Intrinsics.checkNotNullParameter(baseKey, "baseKey");
       Intrinsics.checkNotNullParameter(safeCast, "safeCast");
       this.safeCast = safeCast;

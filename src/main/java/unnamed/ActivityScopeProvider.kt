@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Every member is a shrinker stub: it logs the missing method and throws.
-class ActivityScopeProvider : Lambda<Any?>, Callback2 {
+class ActivityScopeProvider : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * The constructor always throws after logging, and the class is final, so no instance ever
      * exists and the members below can never run.

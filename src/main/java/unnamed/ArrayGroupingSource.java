@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -10,7 +11,7 @@ public final class ArrayGroupingSource implements ValueIterator {
     /**
      * Neither argument is kept or called. Construction always throws after logging.
      */
-    public ArrayGroupingSource(Object[] source, Callback2 keySelector) {
+    public ArrayGroupingSource(Object[] source, Function1 keySelector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: void <init>(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt$groupingBy$1: void <init>(java.lang.Object[],kotlin.jvm.functions.Function1)");

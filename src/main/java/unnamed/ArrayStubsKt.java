@@ -47,8 +47,8 @@ public class ArrayStubsKt extends ArrayStubBase {
    * null callback and an out-of-range index all end in this same exception, never a
    * NullPointerException or an index error.
    */
-  public static final boolean allForLongs(long[] array, Callback2 predicate) {
-    // The message shows a Kotlin-style signature, with Function1 where this method takes Callback2
+  public static final boolean allForLongs(long[] array, Function1 predicate) {
+    // The message shows a Kotlin-style signature, with the qualified kotlin.jvm.functions.Function1
     // and the bare name "all" instead of allForLongs. Search logs for the message text, not the
     // Java method name.
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(long[],kotlin.jvm.functions.Function1)");
@@ -59,7 +59,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * keySelector and valueTransform are never invoked, so any side effects they carry do not
    * happen.
    */
-  public static final Map associateByForChars(char[] array, Callback2 keySelector, Callback2 valueTransform) {
+  public static final Map associateByForChars(char[] array, Function1 keySelector, Function1 valueTransform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(char[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(char[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
   }
@@ -68,7 +68,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * destination is never written. A caller that fills it beforehand and catches the exception
    * finds it unchanged.
    */
-  public static final Map associateWithToForChars(char[] array, Map destination, Callback2 valueSelector) {
+  public static final Map associateWithToForChars(char[] array, Map destination, Function1 valueSelector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(char[],java.util.Map,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(char[],java.util.Map,kotlin.jvm.functions.Function1)");
   }
@@ -81,7 +81,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long component4(long[])");
   }
 
-  public static final List distinctByForFloats(float[] array, Callback2 selector) {
+  public static final List distinctByForFloats(float[] array, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(float[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(float[],kotlin.jvm.functions.Function1)");
   }
@@ -104,7 +104,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte elementAtOrNull(byte[],int)");
   }
 
-  public static final Collection filterNotToForInts(int[] array, Collection destination, Callback2 predicate) {
+  public static final Collection filterNotToForInts(int[] array, Collection destination, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
   }
@@ -117,7 +117,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean firstOrNull(boolean[])");
   }
 
-  public static final Collection flatMapToForFloats(float[] array, Collection destination, Callback2 transform) {
+  public static final Collection flatMapToForFloats(float[] array, Collection destination, Function1 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(float[],java.util.Collection,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(float[],java.util.Collection,kotlin.jvm.functions.Function1)");
   }
@@ -127,12 +127,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(char[],kotlin.jvm.functions.Function2)");
   }
 
-  public static final Map groupByForInts(int[] array, Callback2 keySelector) {
+  public static final Map groupByForInts(int[] array, Function1 keySelector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(int[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(int[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final int indexOfLastForLongs(long[] array, Callback2 predicate) {
+  public static final int indexOfLastForLongs(long[] array, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(long[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(long[],kotlin.jvm.functions.Function1)");
   }
@@ -140,7 +140,7 @@ public class ArrayStubsKt extends ArrayStubBase {
   /**
    * limit is never checked, so zero, a negative value and a positive value all behave the same.
    */
-  public static final String joinToStringForFloats(float[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform) {
+  public static final String joinToStringForFloats(float[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(float[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(float[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
   }
@@ -150,12 +150,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer lastOrNull(int[])");
   }
 
-  public static final Float maxByOrNullForFloats(float[] array, Callback2 selector) {
+  public static final Float maxByOrNullForFloats(float[] array, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxByOrNull(float[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxByOrNull(float[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Double maxOfOrNullForDoubles(double[] array, Callback2 selector) {
+  public static final Double maxOfOrNullForDoubles(double[] array, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(double[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(double[],kotlin.jvm.functions.Function1)");
   }
@@ -169,12 +169,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOrThrow(java.lang.Comparable[])");
   }
 
-  public static final float minOfForLongs(long[] array, Callback2 selector) {
+  public static final float minOfForLongs(long[] array, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(long[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(long[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Object minOfWithOrNullForFloats(float[] array, Comparator comparator, Callback2 selector) {
+  public static final Object minOfWithOrNullForFloats(float[] array, Comparator comparator, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(float[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(float[],java.util.Comparator,kotlin.jvm.functions.Function1)");
   }
@@ -216,7 +216,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(boolean[],kotlin.jvm.functions.Function2)");
   }
 
-  public static final double singleForDoubles(double[] array, Callback2 predicate) {
+  public static final double singleForDoubles(double[] array, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double single(double[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double single(double[],kotlin.jvm.functions.Function1)");
   }
@@ -249,12 +249,12 @@ public class ArrayStubsKt extends ArrayStubBase {
   /**
    * selector is never called, so no per-element long values are produced or added.
    */
-  public static final long sumOfLongForShorts(short[] array, Callback2 selector) {
+  public static final long sumOfLongForShorts(short[] array, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(short[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(short[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final List takeWhileForFloats(float[] array, Callback2 predicate) {
+  public static final List takeWhileForFloats(float[] array, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(float[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(float[],kotlin.jvm.functions.Function1)");
   }
@@ -264,17 +264,17 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set toMutableSet(float[])");
   }
 
-  public static final boolean allForObjects(Object[] array, Callback2 predicate) {
+  public static final boolean allForObjects(Object[] array, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(java.lang.Object[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(java.lang.Object[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Map associateByForDoubles(double[] array, Callback2 keySelector) {
+  public static final Map associateByForDoubles(double[] array, Function1 keySelector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(double[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(double[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Map associateWithToForDoubles(double[] array, Map destination, Callback2 valueSelector) {
+  public static final Map associateWithToForDoubles(double[] array, Map destination, Function1 valueSelector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(double[],java.util.Map,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(double[],java.util.Map,kotlin.jvm.functions.Function1)");
   }
@@ -284,7 +284,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object component4(java.lang.Object[])");
   }
 
-  public static final List distinctByForInts(int[] array, Callback2 selector) {
+  public static final List distinctByForInts(int[] array, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(int[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(int[],kotlin.jvm.functions.Function1)");
   }
@@ -303,7 +303,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character elementAtOrNull(char[],int)");
   }
 
-  public static final Collection filterNotToForLongs(long[] array, Collection destination, Callback2 predicate) {
+  public static final Collection filterNotToForLongs(long[] array, Collection destination, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
   }
@@ -312,12 +312,12 @@ public class ArrayStubsKt extends ArrayStubBase {
    * This differs from firstOrNullForBooleans only by the predicate, which its message lists. Both
    * throw.
    */
-  public static final Boolean firstOrNullForBooleansMatching(boolean[] array, Callback2 predicate) {
+  public static final Boolean firstOrNullForBooleansMatching(boolean[] array, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean firstOrNull(boolean[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean firstOrNull(boolean[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Collection flatMapToForInts(int[] array, Collection destination, Callback2 transform) {
+  public static final Collection flatMapToForInts(int[] array, Collection destination, Function1 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
   }
@@ -331,27 +331,27 @@ public class ArrayStubsKt extends ArrayStubBase {
    * Its message lists two Function1 parameters. That is what distinguishes it in the logs from
    * groupByForInts, which lists one.
    */
-  public static final Map groupByWithValueForInts(int[] array, Callback2 keySelector, Callback2 valueTransform) {
+  public static final Map groupByWithValueForInts(int[] array, Function1 keySelector, Function1 valueTransform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(int[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(int[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
   }
 
-  public static final int indexOfLastForObjects(Object[] array, Callback2 predicate) {
+  public static final int indexOfLastForObjects(Object[] array, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(java.lang.Object[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(java.lang.Object[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final String joinToStringForInts(int[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform) {
+  public static final String joinToStringForInts(int[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(int[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(int[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
   }
 
-  public static final Integer lastOrNullForIntsMatching(int[] array, Callback2 predicate) {
+  public static final Integer lastOrNullForIntsMatching(int[] array, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer lastOrNull(int[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer lastOrNull(int[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Integer maxByOrNullForInts(int[] array, Callback2 selector) {
+  public static final Integer maxByOrNullForInts(int[] array, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer maxByOrNull(int[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer maxByOrNull(int[],kotlin.jvm.functions.Function1)");
   }
@@ -360,7 +360,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * The "Mapped" suffix does not appear in the message. Match this method by its float[] parameter
    * and Double result instead.
    */
-  public static final Double maxOfOrNullForFloatsMapped(float[] array, Callback2 selector) {
+  public static final Double maxOfOrNullForFloatsMapped(float[] array, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(float[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(float[],kotlin.jvm.functions.Function1)");
   }
@@ -387,11 +387,11 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     /**
-     * The message names kotlin.jvm.functions.Function1 while the parameter is declared as Callback2.
+     * The message names kotlin.jvm.functions.Function1, the parameter's type.
      * The text is a fixed literal, so changing a signature here never updates it. Edit both
      * literals of a method together so the log entry and the exception text stay identical.
      */
-    public static final float minOf(Object[] array, Callback2 action1) {
+    public static final float minOf(Object[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -400,17 +400,17 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Neither the comparator nor the action is invoked. A comparator or action with side effects
      * sees no calls before the exception.
      */
-    public static final Object minOfWithOrNull(int[] array, Comparator comparator, Callback2 action1) {
+    public static final Object minOfWithOrNull(int[] array, Comparator comparator, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
     /**
-     * Overloads share names across array types, for example none(int[], Callback2) here and
+     * Overloads share names across array types, for example none(int[], Function1) here and
      * none(long[]) further down. Java picks the overload from the static array type at the call
      * site. Every overload fails the same way, so the choice only changes the message text.
      */
-    public static final boolean none(int[] array, Callback2 action1) {
+    public static final boolean none(int[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(int[],kotlin.jvm.functions.Function1)");
     }
@@ -472,12 +472,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sum(int[])");
     }
 
-    public static final long sumOfLong(boolean[] array, Callback2 action1) {
+    public static final long sumOfLong(boolean[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List takeWhile(int[] array, Callback2 action1) {
+    public static final List takeWhile(int[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(int[],kotlin.jvm.functions.Function1)");
     }
@@ -487,12 +487,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set toMutableSet(int[])");
     }
 
-    public static final boolean all(short[] array, Callback2 action1) {
+    public static final boolean all(short[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateBy(double[] array, Callback2 action1, Callback2 action2) {
+    public static final Map associateBy(double[] array, Function1 action1, Function1 action2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(double[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(double[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -502,7 +502,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * could be put into it. The same holds for the target collection given to filterNotTo and
      * flatMapTo.
      */
-    public static final Map associateWithTo(float[] array, Map map, Callback2 action1) {
+    public static final Map associateWithTo(float[] array, Map map, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(float[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(float[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -512,7 +512,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short component4(short[])");
     }
 
-    public static final List distinctBy(long[] array, Callback2 action1) {
+    public static final List distinctBy(long[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(long[],kotlin.jvm.functions.Function1)");
     }
@@ -531,7 +531,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double elementAtOrNull(double[],int)");
     }
 
-    public static final Collection filterNotTo(Object[] array, Collection collection, Callback2 action1) {
+    public static final Collection filterNotTo(Object[] array, Collection collection, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -541,7 +541,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte firstOrNull(byte[])");
     }
 
-    public static final Collection flatMapTo(long[] array, Collection collection, Callback2 action1) {
+    public static final Collection flatMapTo(long[] array, Collection collection, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -551,12 +551,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(float[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Map groupBy(long[] array, Callback2 action1) {
+    public static final Map groupBy(long[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int indexOfLast(short[] array, Callback2 action1) {
+    public static final int indexOfLast(short[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(short[],kotlin.jvm.functions.Function1)");
     }
@@ -565,7 +565,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * None of the six arguments after the array is read. Any int value, including zero or
      * negative, and null CharSequence arguments all give the same exception.
      */
-    public static final String joinToString(long[] array, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Callback2 action1) {
+    public static final String joinToString(long[] array, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(long[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(long[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -575,12 +575,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long lastOrNull(long[])");
     }
 
-    public static final Long maxByOrNull(long[] array, Callback2 action1) {
+    public static final Long maxByOrNull(long[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long maxByOrNull(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long maxByOrNull(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Double maxOfOrNull(int[] array, Callback2 action1) {
+    public static final Double maxOfOrNull(int[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(int[],kotlin.jvm.functions.Function1)");
     }
@@ -590,12 +590,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean maxWithOrNull(boolean[],java.util.Comparator)");
     }
 
-    public static final float minOf(short[] array, Callback2 action1) {
+    public static final float minOf(short[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object minOfWithOrNull(long[] array, Comparator comparator, Callback2 action1) {
+    public static final Object minOfWithOrNull(long[] array, Comparator comparator, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -629,7 +629,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduceIndexed(char[],kotlin.jvm.functions.Function3)");
     }
 
-    public static final float single(float[] array, Callback2 action1) {
+    public static final float single(float[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float single(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float single(float[],kotlin.jvm.functions.Function1)");
     }
@@ -654,7 +654,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfShort(java.lang.Short[])");
     }
 
-    public static final List takeWhile(long[] array, Callback2 action1) {
+    public static final List takeWhile(long[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(long[],kotlin.jvm.functions.Function1)");
     }
@@ -664,17 +664,17 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set toMutableSet(long[])");
     }
 
-    public static final boolean all(boolean[] array, Callback2 action1) {
+    public static final boolean all(boolean[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateBy(float[] array, Callback2 action1) {
+    public static final Map associateBy(float[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateWithTo(int[] array, Map map, Callback2 action1) {
+    public static final Map associateWithTo(int[] array, Map map, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(int[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(int[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -688,7 +688,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Null elements in the array make no difference, since no element is looked at before the
      * throw.
      */
-    public static final List distinctBy(Object[] array, Callback2 action1) {
+    public static final List distinctBy(Object[] array, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -721,7 +721,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination collection is never touched or returned, and the predicate is never called.
      * A caller that expects elements to be appended gets an exception instead.
      */
-    public static final Collection filterNotTo4(short[] $this$filterNotTo, Collection destination, Callback2 predicate) {
+    public static final Collection filterNotTo4(short[] $this$filterNotTo, Collection destination, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -729,12 +729,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The predicate is never evaluated, and an empty array throws just like a non-empty one.
      */
-    public static final Byte firstOrNull11(byte[] $this$firstOrNull, Callback2 predicate) {
+    public static final Byte firstOrNull11(byte[] $this$firstOrNull, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte firstOrNull(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte firstOrNull(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Collection flatMapTo5(Object[] $this$flatMapTo, Collection destination, Callback2 transform) {
+    public static final Collection flatMapTo5(Object[] $this$flatMapTo, Collection destination, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -749,13 +749,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(int[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Map groupBy8(long[] $this$groupBy, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupBy8(long[] $this$groupBy, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(long[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(long[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final int indexOfLast4(boolean[] $this$indexOfLast, Callback2 predicate) {
+    public static final int indexOfLast4(boolean[] $this$indexOfLast, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(boolean[],kotlin.jvm.functions.Function1)");
@@ -767,7 +767,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * passed to do0.p here.
      */
     public static final String joinToString7(Object[] $this$joinToString, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            int limit, CharSequence truncated, Callback2 transform) {
+            int limit, CharSequence truncated, Function1 transform) {
         // Each non-null parameter is handed to do0.p together with its own name, in declaration
         // order, before any building starts. When more than one argument would be rejected, the
         // name reported depends on this order.
@@ -793,19 +793,19 @@ public class ArrayStubsKt extends ArrayStubBase {
         return var10000;
     }
 
-    public static final Long lastOrNull11(long[] $this$lastOrNull, Callback2 predicate) {
+    public static final Long lastOrNull11(long[] $this$lastOrNull, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long lastOrNull(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long lastOrNull(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object maxByOrNull5(Object[] $this$maxByOrNull, Callback2 selector) {
+    public static final Object maxByOrNull5(Object[] $this$maxByOrNull, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxByOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxByOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Double maxOfOrNull10(long[] $this$maxOfOrNull, Callback2 selector) {
+    public static final Double maxOfOrNull10(long[] $this$maxOfOrNull, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(long[],kotlin.jvm.functions.Function1)");
@@ -817,19 +817,19 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte maxWithOrNull(byte[],java.util.Comparator)");
     }
 
-    public static final float minOf10(boolean[] $this$minOf, Callback2 selector) {
+    public static final float minOf10(boolean[] $this$minOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object minOfWithOrNull5(Object[] $this$minOfWithOrNull, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWithOrNull5(Object[] $this$minOfWithOrNull, Comparator comparator, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(java.lang.Object[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(java.lang.Object[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final boolean none10(long[] $this$none, Callback2 predicate) {
+    public static final boolean none10(long[] $this$none, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(long[],kotlin.jvm.functions.Function1)");
@@ -899,13 +899,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sum(long[])");
     }
 
-    public static final int sumOfUInt7(byte[] $this$sumOf, Callback2 selector) {
+    public static final int sumOfUInt7(byte[] $this$sumOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List takeWhile4(Object[] $this$takeWhile, Callback2 predicate) {
+    public static final List takeWhile4(Object[] $this$takeWhile, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(java.lang.Object[],kotlin.jvm.functions.Function1)");
@@ -926,13 +926,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(byte[])");
     }
 
-    public static final Map associateBy7(float[] $this$associateBy, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map associateBy7(float[] $this$associateBy, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(float[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(float[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateWithTo5(long[] $this$associateWithTo, Map destination, Callback2 valueSelector) {
+    public static final Map associateWithTo5(long[] $this$associateWithTo, Map destination, Function1 valueSelector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(long[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(long[],java.util.Map,kotlin.jvm.functions.Function1)");
@@ -948,7 +948,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte component5(byte[])");
     }
 
-    public static final List distinctBy3(short[] $this$distinctBy, Callback2 selector) {
+    public static final List distinctBy3(short[] $this$distinctBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(short[],kotlin.jvm.functions.Function1)");
@@ -969,7 +969,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer elementAtOrNull(int[],int)");
     }
 
-    public static final Collection filterNotTo3(boolean[] $this$filterNotTo, Collection destination, Callback2 predicate) {
+    public static final Collection filterNotTo3(boolean[] $this$filterNotTo, Collection destination, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function1)");
@@ -984,7 +984,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character firstOrNull(char[])");
     }
 
-    public static final Collection flatMapTo4(short[] $this$flatMapTo, Collection destination, Callback2 transform) {
+    public static final Collection flatMapTo4(short[] $this$flatMapTo, Collection destination, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
@@ -996,7 +996,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(long[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Map groupBy7(Object[] $this$groupBy, Callback2 keySelector) {
+    public static final Map groupBy7(Object[] $this$groupBy, Function1 keySelector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
@@ -1009,7 +1009,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     public static final String joinToString6(short[] $this$joinToString, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            int limit, CharSequence truncated, Callback2 transform) {
+            int limit, CharSequence truncated, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(short[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(short[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
@@ -1024,13 +1024,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object lastOrNull(java.lang.Object[])");
     }
 
-    public static final Short maxByOrNull4(short[] $this$maxByOrNull, Callback2 selector) {
+    public static final Short maxByOrNull4(short[] $this$maxByOrNull, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short maxByOrNull(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short maxByOrNull(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Double maxOfOrNull9(Object[] $this$maxOfOrNull, Callback2 selector) {
+    public static final Double maxOfOrNull9(Object[] $this$maxOfOrNull, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
@@ -1042,13 +1042,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character maxWithOrNull(char[],java.util.Comparator)");
     }
 
-    public static final Comparable minOf9(byte[] $this$minOf, Callback2 selector) {
+    public static final Comparable minOf9(byte[] $this$minOf, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOf(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOf(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object minOfWithOrNull4(short[] $this$minOfWithOrNull, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWithOrNull4(short[] $this$minOfWithOrNull, Comparator comparator, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
@@ -1112,10 +1112,10 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     /**
-     * The predicate is never invoked, so side effects in the Callback2 do not run before the
+     * The predicate is never invoked, so side effects in the Function1 do not run before the
      * exception.
      */
-    public static final int single11(int[] array, Callback2 predicate) {
+    public static final int single11(int[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int single(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1148,14 +1148,14 @@ public class ArrayStubsKt extends ArrayStubBase {
      * No sum is computed, so int overflow from the selector can never arise here. The only outcome
      * is the RuntimeException.
      */
-    public static final int sumBy7(byte[] array, Callback2 selector) {
+    public static final int sumBy7(byte[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int sumOfUInt6(char[] array, Callback2 selector) {
+    public static final int sumOfUInt6(char[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1164,9 +1164,9 @@ public class ArrayStubsKt extends ArrayStubBase {
 
     /**
      * Only the exception message ties this method to the Function1 form; the Java signature takes
-     * a Callback2. If either side changes, keep the text and the parameter list consistent.
+     * a Function1 too. If either side changes, keep the text and the parameter list consistent.
      */
-    public static final List takeWhile3(short[] array, Callback2 predicate) {
+    public static final List takeWhile3(short[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1188,14 +1188,14 @@ public class ArrayStubsKt extends ArrayStubBase {
      * A caller that treats the boolean result as a guard will not get false for an empty array.
      * The exception is thrown first.
      */
-    public static final boolean any11(byte[] array, Callback2 predicate) {
+    public static final boolean any11(byte[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateBy6(int[] array, Callback2 selector) {
+    public static final Map associateBy6(int[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1207,7 +1207,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * passed in.
      */
     public static final Map associateWithTo4(Object[] array, Map destination,
-            Callback2 selector) {
+            Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(java.lang.Object[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1225,7 +1225,7 @@ public class ArrayStubsKt extends ArrayStubBase {
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char component5(char[])");
     }
 
-    public static final List distinctBy2(boolean[] array, Callback2 selector) {
+    public static final List distinctBy2(boolean[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1259,7 +1259,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination collection is left unchanged, and no element of the byte[] is tested.
      */
     public static final Collection filterTo5(byte[] array, Collection destination,
-            Callback2 predicate) {
+            Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterTo(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1269,7 +1269,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Never returns null for "no match"; every call throws, whatever the array contents.
      */
-    public static final Character firstOrNull9(char[] array, Callback2 predicate) {
+    public static final Character firstOrNull9(char[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character firstOrNull(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1280,7 +1280,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Nothing is added to destination, and transform is never applied to any element.
      */
     public static final Collection flatMapTo3(boolean[] array, Collection destination,
-            Callback2 transform) {
+            Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1301,7 +1301,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Neither keySelector nor valueTransform is called, and no Map is built.
      */
-    public static final Map groupBy6(Object[] array, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupBy6(Object[] array, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(java.lang.Object[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1321,7 +1321,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      */
     public static final String joinToString5(boolean[] array, CharSequence separator,
             CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated,
-            Callback2 transform) {
+            Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(boolean[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1331,7 +1331,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * A null result cannot be used here to mean "not found". The method always throws.
      */
-    public static final Object lastOrNull9(Object[] array, Callback2 predicate) {
+    public static final Object lastOrNull9(Object[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object lastOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1342,7 +1342,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Empty and non-empty arrays are treated alike: both produce the RuntimeException with the
      * logged message below.
      */
-    public static final byte maxByOrThrow6(byte[] array, Callback2 selector) {
+    public static final byte maxByOrThrow6(byte[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte maxByOrThrow(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1352,7 +1352,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The Double result is never produced, null or otherwise.
      */
-    public static final Double maxOfOrNull8(short[] array, Callback2 selector) {
+    public static final Double maxOfOrNull8(short[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1373,7 +1373,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The Comparable return type is never satisfied; every call throws before the selector runs.
      */
-    public static final Comparable minOf8(char[] array, Callback2 selector) {
+    public static final Comparable minOf8(char[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOf(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1384,7 +1384,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Neither comparator nor selector is invoked.
      */
     public static final Object minOfWithOrNull3(boolean[] array, Comparator comparator,
-            Callback2 selector) {
+            Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(boolean[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1394,7 +1394,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Like the other predicate methods, this throws instead of returning true for an empty array.
      */
-    public static final boolean none8(Object[] array, Callback2 predicate) {
+    public static final boolean none8(Object[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1473,7 +1473,7 @@ public class ArrayStubsKt extends ArrayStubBase {
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object[] sortedArrayWith(java.lang.Object[],java.util.Comparator)");
     }
 
-    public static final int sumBy6(char[] array, Callback2 selector) {
+    public static final int sumBy6(char[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1483,14 +1483,14 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The double[] elements are never converted or summed.
      */
-    public static final int sumOfUInt5(double[] array, Callback2 selector) {
+    public static final int sumOfUInt5(double[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List takeWhile2(boolean[] array, Callback2 predicate) {
+    public static final List takeWhile2(boolean[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1514,8 +1514,8 @@ public class ArrayStubsKt extends ArrayStubBase {
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(char[])");
     }
 
-    public static final Map associateBy5(int[] array, Callback2 keySelector,
-            Callback2 valueTransform) {
+    public static final Map associateBy5(int[] array, Function1 keySelector,
+            Function1 valueTransform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(int[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1526,7 +1526,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination map and valueSelector are both left unused.
      */
     public static final Map associateWithTo3(short[] array, Map destination,
-            Callback2 valueSelector) {
+            Function1 valueSelector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(short[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1568,7 +1568,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     public static final Collection filterTo4(char[] array, Collection destination,
-            Callback2 predicate) {
+            Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterTo(char[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(
@@ -1944,7 +1944,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The callback is never called, so any side effects it has do not happen.
      */
-    public static final int sumOfUIntMappedInts(int[] s, Callback2 cb) {
+    public static final int sumOfUIntMappedInts(int[] s, Function1 cb) {
         // The log call comes before the throw so the entry still reaches logcat when a caller
         // catches the RuntimeException and carries on. Java rejects a statement placed after an
         // unconditional throw as unreachable, so the two lines cannot simply swap places.
@@ -1983,7 +1983,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Neither the key selector nor the value transform is ever invoked.
      */
-    public static final Map associateByLongs(long[] s, Callback2 cb, Callback2 cb2) {
+    public static final Map associateByLongs(long[] s, Function1 cb, Function1 cb2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(long[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(long[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -2014,7 +2014,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(int[],int[])");
     }
 
-    public static final List filterBytes(byte[] s, Callback2 cb) {
+    public static final List filterBytes(byte[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -2022,7 +2022,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination collection is never touched, so nothing is added to it before the exception.
      */
-    public static final Collection filterFloatsTo(float[] s, Collection mutableCollection, Callback2 cb) {
+    public static final Collection filterFloatsTo(float[] s, Collection mutableCollection, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterTo(float[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterTo(float[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -2051,7 +2051,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.ranges.IntRange getIndices(byte[])");
     }
 
-    public static final Map groupBooleans(boolean[] s, Callback2 cb) {
+    public static final Map groupBooleans(boolean[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -2067,12 +2067,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * shape of Kotlin's $default bridge, which passes a bitmask of omitted arguments. Here they
      * are never read, like every other argument.
      */
-    public static String joinDoublesToString(double[] s, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Callback2 cb, int mask, Object handler) {
+    public static String joinDoublesToString(double[] s, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 cb, int mask, Object handler) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString$default(double[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString$default(double[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static final List mapBytes(byte[] s, Callback2 cb) {
+    public static final List mapBytes(byte[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -2080,7 +2080,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The throw does not depend on the array being empty; non-empty input fails the same way.
      */
-    public static final float maxFloatByOrThrow(float[] s, Callback2 cb) {
+    public static final float maxFloatByOrThrow(float[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxByOrThrow(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxByOrThrow(float[],kotlin.jvm.functions.Function1)");
     }
@@ -2089,7 +2089,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The declared result is a boxed Float even though the input is char[], but the method never
      * returns it, not even as null.
      */
-    public static final Float maxCharOfOrNull(char[] s, Callback2 cb) {
+    public static final Float maxCharOfOrNull(char[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(char[],kotlin.jvm.functions.Function1)");
     }
@@ -2102,7 +2102,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long maxWithOrNull(long[],java.util.Comparator)");
     }
 
-    public static final Comparable minIntOf(int[] s, Callback2 cb) {
+    public static final Comparable minIntOf(int[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOf(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOf(int[],kotlin.jvm.functions.Function1)");
     }
@@ -2153,7 +2153,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The predicate is never run, so the call cannot tell zero matches from several.
      */
-    public static final Object singleObjects(Object[] s, Callback2 cb) {
+    public static final Object singleObjects(Object[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object single(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object single(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -2167,12 +2167,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long[] sliceArray(long[],java.util.Collection)");
     }
 
-    public static final List sortedByDoubles(double[] s, Callback2 cb) {
+    public static final List sortedByDoubles(double[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int sumByInts(int[] s, Callback2 cb) {
+    public static final int sumByInts(int[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(int[],kotlin.jvm.functions.Function1)");
     }
@@ -2181,7 +2181,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The method takes long[] but is declared to return int, and it ends in the exception either
      * way.
      */
-    public static final int sumOfUIntLongs(long[] s, Callback2 cb) {
+    public static final int sumOfUIntLongs(long[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(long[],kotlin.jvm.functions.Function1)");
     }
@@ -2196,12 +2196,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set toSet(double[])");
     }
 
-    public static final boolean anyDoublesMatching(double[] s, Callback2 cb) {
+    public static final boolean anyDoublesMatching(double[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateByObjects(Object[] s, Callback2 cb) {
+    public static final Map associateByObjects(Object[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -2230,7 +2230,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(int[],int[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List filterChars(char[] s, Callback2 cb) {
+    public static final List filterChars(char[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(char[],kotlin.jvm.functions.Function1)");
     }
@@ -2238,7 +2238,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination collection is left unchanged.
      */
-    public static final Collection filterIntsTo(int[] s, Collection mutableCollection, Callback2 cb) {
+    public static final Collection filterIntsTo(int[] s, Collection mutableCollection, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterTo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterTo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -2246,7 +2246,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Neither the predicate nor an empty array leads to a null result; both end in the exception.
      */
-    public static final Float firstOrNullFloatsMatching(float[] s, Callback2 cb) {
+    public static final Float firstOrNullFloatsMatching(float[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float firstOrNull(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float firstOrNull(float[],kotlin.jvm.functions.Function1)");
     }
@@ -2261,7 +2261,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.ranges.IntRange getIndices(char[])");
     }
 
-    public static final Map groupBooleansBy(boolean[] s, Callback2 cb, Callback2 cb2) {
+    public static final Map groupBooleansBy(boolean[] s, Function1 cb, Function1 cb2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(boolean[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(boolean[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -2275,12 +2275,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Like joinDoublesToString, this method is not final, and its mask and handler parameters are
      * ignored.
      */
-    public static String joinFloatsToString(float[] s, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Callback2 cb, int mask, Object handler) {
+    public static String joinFloatsToString(float[] s, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 cb, int mask, Object handler) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString$default(float[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString$default(float[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static final List mapChars(char[] s, Callback2 cb) {
+    public static final List mapChars(char[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(char[],kotlin.jvm.functions.Function1)");
     }
@@ -2289,7 +2289,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Despite the OrThrow suffix, the exception does not signal an empty array; it is thrown for
      * every input.
      */
-    public static final int maxIntByOrThrow(int[] s, Callback2 cb) {
+    public static final int maxIntByOrThrow(int[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int maxByOrThrow(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int maxByOrThrow(int[],kotlin.jvm.functions.Function1)");
     }
@@ -2298,7 +2298,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The input is double[] but the declared result is a boxed Float; no value of either kind is
      * ever returned.
      */
-    public static final Float maxDoubleOfOrNull(double[] s, Callback2 cb) {
+    public static final Float maxDoubleOfOrNull(double[] s, Function1 cb) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(double[],kotlin.jvm.functions.Function1)");
     }
@@ -2322,7 +2322,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxWithOrNull(java.lang.Object[],java.util.Comparator)");
     }
 
-    public static final Comparable minOf5(long[] $this$minOf, Callback2 selector) {
+    public static final Comparable minOf5(long[] $this$minOf, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOf(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOf(long[],kotlin.jvm.functions.Function1)");
     }
@@ -2332,7 +2332,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOrNull(double[])");
     }
 
-    public static final boolean none5(boolean[] $this$none, Callback2 predicate) {
+    public static final boolean none5(boolean[] $this$none, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -2386,7 +2386,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object[] sliceArray(java.lang.Object[],kotlin.ranges.IntRange)");
     }
 
-    public static final List sortedBy3(float[] $this$sortedBy, Callback2 selector) {
+    public static final List sortedBy3(float[] $this$sortedBy, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(float[],kotlin.jvm.functions.Function1)");
     }
@@ -2394,7 +2394,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The selector is never applied, so no int sum is formed and none can wrap around.
      */
-    public static final int sumBy3(long[] $this$sumBy, Callback2 selector) {
+    public static final int sumBy3(long[] $this$sumBy, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(long[],kotlin.jvm.functions.Function1)");
     }
@@ -2403,7 +2403,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The selector result is never added. The count of elements, zero included, has no effect on
      * the outcome.
      */
-    public static final int sumOfUInt3(Object[] $this$sumOfUInt, Callback2 selector) {
+    public static final int sumOfUInt3(Object[] $this$sumOfUInt, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -2434,7 +2434,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Neither keySelector nor valueTransform runs, and no map is allocated.
      */
-    public static final <K, V> Map<K, V> associateBy3(Object[] $this$associateBy, Callback2 keySelector, Callback2 valueTransform) {
+    public static final <K, V> Map<K, V> associateBy3(Object[] $this$associateBy, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(java.lang.Object[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(java.lang.Object[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -2474,7 +2474,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(int[],java.lang.Object[])");
     }
 
-    public static final List<Double> filter4(double[] $this$filter, Callback2 predicate) {
+    public static final List<Double> filter4(double[] $this$filter, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(double[],kotlin.jvm.functions.Function1)");
     }
@@ -2483,7 +2483,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination collection is never written because the throw comes first. A caller that
      * catches the exception finds the collection exactly as it passed it in.
      */
-    public static final <C extends Collection<? super Long>> C filterTo2(long[] $this$filterTo, C destination, Callback2 predicate) {
+    public static final <C extends Collection<? super Long>> C filterTo2(long[] $this$filterTo, C destination, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterTo(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterTo(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -2514,7 +2514,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * No group is created in the destination map, and the keySelector is never called.
      */
-    public static final <K, M extends Map<? super K, List<Byte>>> M groupByTo8(byte[] $this$groupByTo, M destination, Callback2 keySelector) {
+    public static final <K, M extends Map<? super K, List<Byte>>> M groupByTo8(byte[] $this$groupByTo, M destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(byte[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(byte[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -2534,12 +2534,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * here. The message names the $default form. The limit, truncated, mask and handler values are
      * accepted but never inspected, so no combination of them avoids the throw.
      */
-    public static String joinToString(int[] $this$joinToString, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform, int mask, Object handler) {
+    public static String joinToString(int[] $this$joinToString, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object handler) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString$default(int[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString$default(int[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static final List<Object> map4(double[] $this$map, Callback2 transform) {
+    public static final List<Object> map4(double[] $this$map, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(double[],kotlin.jvm.functions.Function1)");
     }
@@ -2548,12 +2548,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * This throws for non-empty input too. The usual NoSuchElementException for an empty array
      * never appears; only RuntimeException does.
      */
-    public static final long maxByOrThrow3(long[] $this$maxByOrThrow, Callback2 selector) {
+    public static final long maxByOrThrow3(long[] $this$maxByOrThrow, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long maxByOrThrow(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long maxByOrThrow(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Float maxOfOrNull5(float[] $this$maxOfOrNull, Callback2 selector) {
+    public static final Float maxOfOrNull5(float[] $this$maxOfOrNull, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(float[],kotlin.jvm.functions.Function1)");
     }
@@ -2563,7 +2563,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short maxWithOrNull(short[],java.util.Comparator)");
     }
 
-    public static final Comparable minOf2(Object[] $this$minOf, Callback2 selector) {
+    public static final Comparable minOf2(Object[] $this$minOf, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -2577,7 +2577,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The action is never invoked and the array is neither read nor returned. Side effects a
      * caller relies on from the callback do not happen.
      */
-    public static final byte[] onEach6(byte[] $this$onEach, Callback2 action) {
+    public static final byte[] onEach6(byte[] $this$onEach, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte[] onEach(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte[] onEach(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -2614,7 +2614,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The predicate is never called, so a predicate with side effects runs zero times whatever the
      * array holds.
      */
-    public static final short single6(short[] $this$single, Callback2 predicate) {
+    public static final short single6(short[] $this$single, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short single(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short single(short[],kotlin.jvm.functions.Function1)");
     }
@@ -2628,17 +2628,17 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object[] sliceArray(java.lang.Object[],java.util.Collection)");
     }
 
-    public static final List<Integer> sortedBy2(int[] $this$sortedBy, Callback2 selector) {
+    public static final List<Integer> sortedBy2(int[] $this$sortedBy, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int sumBy2(Object[] $this$sumBy, Callback2 selector) {
+    public static final int sumBy2(Object[] $this$sumBy, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int sumOfUInt2(short[] $this$sumOfUInt, Callback2 selector) {
+    public static final int sumOfUInt2(short[] $this$sumOfUInt, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfUInt(short[],kotlin.jvm.functions.Function1)");
     }
@@ -2653,7 +2653,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set toSet(int[])");
     }
 
-    public static final boolean any7(float[] $this$any, Callback2 predicate) {
+    public static final boolean any7(float[] $this$any, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(float[],kotlin.jvm.functions.Function1)");
     }
@@ -2661,7 +2661,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Duplicate keys never arise because the keySelector is never called.
      */
-    public static final <K> Map<K, Short> associateBy2(short[] $this$associateBy, Callback2 keySelector) {
+    public static final <K> Map<K, Short> associateBy2(short[] $this$associateBy, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(short[],kotlin.jvm.functions.Function1)");
     }
@@ -2709,7 +2709,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * addAllTo.
      */
     public static String joinToString2(boolean[] values, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit,
-            CharSequence truncated, Callback2 transform, int mask, Object marker) {
+            CharSequence truncated, Function1 transform, int mask, Object marker) {
         // The log call comes before the throw so the message still reaches logcat under the "[R8]"
         // tag when a caller catches and discards the RuntimeException.
         Log.e("[R8]",
@@ -2746,7 +2746,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The declared return is a List, but no list is ever produced, not even an empty one for an
      * empty array.
      */
-    public static final List mapObjects(Object[] elements, Callback2 transform) {
+    public static final List mapObjects(Object[] elements, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(java.lang.Object[],kotlin.jvm.functions.Function1)");
@@ -2762,13 +2762,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(java.lang.Object[])");
     }
 
-    public static final double maxOfBytes(byte[] values, Callback2 transform) {
+    public static final double maxOfBytes(byte[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Float maxOfOrNullShorts(short[] values, Callback2 transform) {
+    public static final Float maxOfOrNullShorts(short[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(short[],kotlin.jvm.functions.Function1)");
@@ -2780,7 +2780,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxWithOrThrow(float[],java.util.Comparator)");
     }
 
-    public static final Comparable minOfOrNullChars(char[] values, Callback2 transform) {
+    public static final Comparable minOfOrNullChars(char[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(char[],kotlin.jvm.functions.Function1)");
@@ -2800,7 +2800,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The transform is never invoked, so any side effects a caller expects from it do not happen
      * before the throw.
      */
-    public static final int[] onEachInts(int[] values, Callback2 transform) {
+    public static final int[] onEachInts(int[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int[] onEach(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int[] onEach(int[],kotlin.jvm.functions.Function1)");
@@ -2848,7 +2848,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Boolean singleOrNullBooleans(boolean[] values, Callback2 transform) {
+    public static final Boolean singleOrNullBooleans(boolean[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean singleOrNull(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean singleOrNull(boolean[],kotlin.jvm.functions.Function1)");
@@ -2864,19 +2864,19 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean[] sliceArray(boolean[],java.util.Collection)");
     }
 
-    public static final List sortedByBooleans(boolean[] values, Callback2 transform) {
+    public static final List sortedByBooleans(boolean[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedBy(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double sumByDoubleChars(char[] values, Callback2 transform) {
+    public static final double sumByDoubleChars(char[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final long sumOfULongDoubles(double[] values, Callback2 transform) {
+    public static final long sumOfULongDoubles(double[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(double[],kotlin.jvm.functions.Function1)");
@@ -2901,7 +2901,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set toSet(boolean[])");
     }
 
-    public static final boolean anyLongs(long[] values, Callback2 transform) {
+    public static final boolean anyLongs(long[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(long[],kotlin.jvm.functions.Function1)");
@@ -2911,7 +2911,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination map is left unchanged when the exception leaves this method. No partial
      * entries are added.
      */
-    public static final Map associateByTo9(byte[] values, Map destination, Callback2 transform) {
+    public static final Map associateByTo9(byte[] values, Map destination, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(byte[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(byte[],java.util.Map,kotlin.jvm.functions.Function1)");
@@ -2951,19 +2951,19 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(long[],long[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List filter3(short[] values, Callback2 predicate) {
+    public static final List filter3(short[] values, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Byte find7(byte[] values, Callback2 predicate) {
+    public static final Byte find7(byte[] values, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte find(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte find(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object firstOrNull5(Object[] elements, Callback2 predicate) {
+    public static final Object firstOrNull5(Object[] elements, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object firstOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object firstOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
@@ -2989,7 +2989,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * As with associateByTo9, the destination map receives no groups. Neither the key selector nor
      * the value transform is called.
      */
-    public static final Map groupByTo7(double[] values, Map destination, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupByTo7(double[] values, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(double[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(double[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
@@ -3013,19 +3013,19 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte last(byte[])");
     }
 
-    public static final List mapShorts(short[] values, Callback2 transform) {
+    public static final List mapShorts(short[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double maxOfChars(char[] values, Callback2 transform) {
+    public static final double maxOfChars(char[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Float maxOfOrNullBooleans(boolean[] values, Callback2 transform) {
+    public static final Float maxOfOrNullBooleans(boolean[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOfOrNull(boolean[],kotlin.jvm.functions.Function1)");
@@ -3037,7 +3037,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int maxWithOrThrow(int[],java.util.Comparator)");
     }
 
-    public static final Comparable minOfOrNullDoubles(double[] values, Callback2 transform) {
+    public static final Comparable minOfOrNullDoubles(double[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(double[],kotlin.jvm.functions.Function1)");
@@ -3053,7 +3053,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The transform never runs and the array is not handed back, so chained calls after this one
      * are never reached.
      */
-    public static final long[] onEachLongs(long[] values, Callback2 transform) {
+    public static final long[] onEachLongs(long[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long[] onEach(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long[] onEach(long[],kotlin.jvm.functions.Function1)");
@@ -3100,13 +3100,13 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The array is not reordered. It is left exactly as passed in when the exception leaves.
      */
-    public static final void sortBy2(Object[] elements, Callback2 transform) {
+    public static final void sortBy2(Object[] elements, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List sortedByDescending7(byte[] values, Callback2 transform) {
+    public static final List sortedByDescending7(byte[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(byte[],kotlin.jvm.functions.Function1)");
@@ -3115,7 +3115,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * No sum is computed, so an empty array does not yield zero. It throws like any other input.
      */
-    public static final double sumByDoubleDoubles(double[] values, Callback2 transform) {
+    public static final double sumByDoubleDoubles(double[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(double[],kotlin.jvm.functions.Function1)");
@@ -3125,7 +3125,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The float values are not read, so NaN or infinite entries cannot affect the outcome. The
      * throw comes first.
      */
-    public static final long sumOfULongFloats(float[] values, Callback2 transform) {
+    public static final long sumOfULongFloats(float[] values, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(float[],kotlin.jvm.functions.Function1)");
@@ -3143,7 +3143,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * trace can be matched to its log entry by text. The destination map is never touched, so
      * callers see no partial entries after the exception.
      */
-    public static final Map associateByTo8(byte[] bArr, Map destination, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map associateByTo8(byte[] bArr, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(byte[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(byte[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -3168,12 +3168,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(long[],java.lang.Object[])");
     }
 
-    public static final List filter2(boolean[] zArr, Callback2 predicate) {
+    public static final List filter2(boolean[] zArr, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filter(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Character find6(char[] cArr, Callback2 predicate) {
+    public static final Character find6(char[] cArr, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character find(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character find(char[],kotlin.jvm.functions.Function1)");
     }
@@ -3206,7 +3206,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination map is left exactly as passed in, because the throw happens before any key
      * selector runs.
      */
-    public static final Map groupByTo6(float[] fArr, Map destination, Callback2 keySelector) {
+    public static final Map groupByTo6(float[] fArr, Map destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(float[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(float[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -3216,22 +3216,22 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean isEmpty(float[])");
     }
 
-    public static final byte last8(byte[] bArr, Callback2 predicate) {
+    public static final byte last8(byte[] bArr, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte last(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte last(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List map3(boolean[] zArr, Callback2 transform) {
+    public static final List map3(boolean[] zArr, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List map(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double maxOf8(double[] dArr, Callback2 selector) {
+    public static final double maxOf8(double[] dArr, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object maxOfWith7(byte[] bArr, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWith7(byte[] bArr, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -3245,7 +3245,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long maxWithOrThrow(long[],java.util.Comparator)");
     }
 
-    public static final Comparable minOfOrNull8(float[] fArr, Callback2 selector) {
+    public static final Comparable minOfOrNull8(float[] fArr, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(float[],kotlin.jvm.functions.Function1)");
     }
@@ -3259,7 +3259,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The action is never invoked and the array is never returned, so no per-element side effects
      * happen before the exception.
      */
-    public static final Object[] onEach5(Object[] objArr, Callback2 action) {
+    public static final Object[] onEach5(Object[] objArr, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object[] onEach(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object[] onEach(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -3291,7 +3291,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Byte singleOrNull8(byte[] bArr, Callback2 predicate) {
+    public static final Byte singleOrNull8(byte[] bArr, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte singleOrNull(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte singleOrNull(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -3299,22 +3299,22 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The array is not reordered. It keeps its original order after the exception.
      */
-    public static final void sortByDescending2(Object[] objArr, Callback2 selector) {
+    public static final void sortByDescending2(Object[] objArr, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortByDescending(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortByDescending(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List sortedByDescending6(char[] cArr, Callback2 selector) {
+    public static final List sortedByDescending6(char[] cArr, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double sumByDouble6(float[] fArr, Callback2 selector) {
+    public static final double sumByDouble6(float[] fArr, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final long sumOfULong6(int[] iArr, Callback2 selector) {
+    public static final long sumOfULong6(int[] iArr, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(int[],kotlin.jvm.functions.Function1)");
     }
@@ -3336,7 +3336,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set union(byte[],java.lang.Iterable)");
     }
 
-    public static final boolean any6(Object[] objArr, Callback2 predicate) {
+    public static final boolean any6(Object[] objArr, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -3345,7 +3345,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * As with the other "To" methods, the destination map is left unchanged because the throw
      * comes first.
      */
-    public static final Map associateByTo7(char[] cArr, Map destination, Callback2 keySelector) {
+    public static final Map associateByTo7(char[] cArr, Map destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(char[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(char[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -3383,12 +3383,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(byte[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Double find5(double[] dArr, Callback2 predicate) {
+    public static final Double find5(double[] dArr, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double find(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double find(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Short firstOrNull3(short[] sArr, Callback2 predicate) {
+    public static final Short firstOrNull3(short[] sArr, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short firstOrNull(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short firstOrNull(short[],kotlin.jvm.functions.Function1)");
     }
@@ -3407,7 +3407,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The key selector and value transform are never called, so any side effects inside them do
      * not run.
      */
-    public static final Map groupByTo5(float[] fArr, Map destination, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupByTo5(float[] fArr, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(float[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(float[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -3427,12 +3427,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(byte[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final double maxOf7(float[] fArr, Callback2 selector) {
+    public static final double maxOf7(float[] fArr, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object maxOfWith6(char[] cArr, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWith6(char[] cArr, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(char[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(char[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -3442,7 +3442,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxWithOrThrow(java.lang.Object[],java.util.Comparator)");
     }
 
-    public static final Comparable minOfOrNull7(int[] iArr, Callback2 selector) {
+    public static final Comparable minOfOrNull7(int[] iArr, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(int[],kotlin.jvm.functions.Function1)");
     }
@@ -3455,7 +3455,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The action never runs and the array is left unmodified before the exception.
      */
-    public static final short[] onEach4(short[] sArr, Callback2 action) {
+    public static final short[] onEach4(short[] sArr, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short[] onEach(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short[] onEach(short[],kotlin.jvm.functions.Function1)");
     }
@@ -3515,12 +3515,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortDescending(byte[])");
     }
 
-    public static final List sortedByDescending5(double[] array, Callback2 selector) {
+    public static final List sortedByDescending5(double[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double sumByDouble5(int[] array, Callback2 selector) {
+    public static final double sumByDouble5(int[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(int[],kotlin.jvm.functions.Function1)");
     }
@@ -3529,7 +3529,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The selector is never invoked, so no sum is formed and no overflow can occur. Every call
      * throws.
      */
-    public static final long sumOfULong5(long[] array, Callback2 selector) {
+    public static final long sumOfULong5(long[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(long[],kotlin.jvm.functions.Function1)");
     }
@@ -3563,7 +3563,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination map is never written to, and neither selector is invoked. Any entries the
      * caller put in it beforehand are left as they were.
      */
-    public static final Map associateByTo6(char[] array, Map destination, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map associateByTo6(char[] array, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(char[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(char[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -3610,12 +3610,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * null is never returned, even when no element matches. The predicate is never invoked, and
      * every call throws.
      */
-    public static final Float find4(float[] array, Callback2 predicate) {
+    public static final Float find4(float[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float find(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float find(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List flatMap5(byte[] array, Callback2 transform) {
+    public static final List flatMap5(byte[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -3640,7 +3640,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination map is never written to, and the key selector is never invoked.
      */
-    public static final Map groupByTo4(int[] array, Map destination, Callback2 keySelector) {
+    public static final Map groupByTo4(int[] array, Map destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(int[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(int[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -3654,7 +3654,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean isEmpty(long[])");
     }
 
-    public static final char last6(char[] array, Callback2 predicate) {
+    public static final char last6(char[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char last(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char last(char[],kotlin.jvm.functions.Function1)");
     }
@@ -3664,12 +3664,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(char[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final double maxOf6(int[] array, Callback2 selector) {
+    public static final double maxOf6(int[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object maxOfWith5(double[] array, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWith5(double[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(double[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(double[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -3686,7 +3686,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The return type is nullable, but null is never returned, even when the array is empty. Every
      * call throws.
      */
-    public static final Comparable minOfOrNull6(long[] array, Callback2 selector) {
+    public static final Comparable minOfOrNull6(long[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(long[],kotlin.jvm.functions.Function1)");
     }
@@ -3704,7 +3704,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The action is never run for any element, so any side effects a caller expects from it do not
      * happen. No array is returned.
      */
-    public static final boolean[] onEach3(boolean[] array, Callback2 action) {
+    public static final boolean[] onEach3(boolean[] array, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean[] onEach(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean[] onEach(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -3743,7 +3743,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(boolean[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Character singleOrNull6(char[] array, Callback2 predicate) {
+    public static final Character singleOrNull6(char[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character singleOrNull(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character singleOrNull(char[],kotlin.jvm.functions.Function1)");
     }
@@ -3757,12 +3757,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortDescending(byte[],int,int)");
     }
 
-    public static final List sortedByDescending4(float[] array, Callback2 selector) {
+    public static final List sortedByDescending4(float[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double sumByDouble4(long[] array, Callback2 selector) {
+    public static final double sumByDouble4(long[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(long[],kotlin.jvm.functions.Function1)");
     }
@@ -3770,7 +3770,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The selector is never invoked, so no sum is formed. Every call throws.
      */
-    public static final long sumOfULong4(Object[] array, Callback2 selector) {
+    public static final long sumOfULong4(Object[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -3794,7 +3794,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The predicate is never invoked, and this throws even when the array is empty.
      */
-    public static final boolean any4(short[] array, Callback2 predicate) {
+    public static final boolean any4(short[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean any(short[],kotlin.jvm.functions.Function1)");
     }
@@ -3802,7 +3802,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination map is never written to, and the key selector is never invoked.
      */
-    public static final Map associateByTo5(double[] array, Map destination, Callback2 keySelector) {
+    public static final Map associateByTo5(double[] array, Map destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(double[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(double[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -3851,12 +3851,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(double[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Integer find3(int[] array, Callback2 predicate) {
+    public static final Integer find3(int[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer find(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer find(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List flatMap4(char[] array, Callback2 transform) {
+    public static final List flatMap4(char[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(char[],kotlin.jvm.functions.Function1)");
     }
@@ -3897,7 +3897,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Neither destination nor the selectors are touched, so a map the caller inspects after
      * catching the exception is exactly as it was passed in.
      */
-    public static final Map associateByTo4(double[] array, Map destination, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map associateByTo4(double[] array, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(double[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(double[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -3932,12 +3932,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * This never returns null, even when nothing could match; the predicate is never invoked.
      */
-    public static final Long find2(long[] array, Callback2 predicate) {
+    public static final Long find2(long[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long find(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long find(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List flatMap3(double[] array, Callback2 transform) {
+    public static final List flatMap3(double[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(double[],kotlin.jvm.functions.Function1)");
     }
@@ -3961,7 +3961,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * As in associateByTo4, destination is left unchanged and keySelector is never called.
      */
-    public static final Map groupByTo2(long[] array, Map destination, Callback2 keySelector) {
+    public static final Map groupByTo2(long[] array, Map destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(long[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(long[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -3969,7 +3969,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * destination is left unchanged; neither keySelector nor valueTransform runs.
      */
-    public static final Map groupByTo3(int[] array, Map destination, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupByTo3(int[] array, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(int[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(int[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -3992,7 +3992,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * last4 takes a predicate and last5 does not. The message text is what tells the two apart in
      * the log.
      */
-    public static final double last4(double[] array, Callback2 predicate) {
+    public static final double last4(double[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double last(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double last(double[],kotlin.jvm.functions.Function1)");
     }
@@ -4019,12 +4019,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The selector is never called, so any side effects in it do not happen.
      */
-    public static final double maxOf4(Object[] array, Callback2 selector) {
+    public static final double maxOf4(Object[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double maxOf5(long[] array, Callback2 selector) {
+    public static final double maxOf5(long[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(long[],kotlin.jvm.functions.Function1)");
     }
@@ -4032,12 +4032,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The comparator is never consulted, so an inconsistent comparator cannot change the outcome.
      */
-    public static final Object maxOfWith3(int[] array, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWith3(int[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object maxOfWith4(float[] array, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWith4(float[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(float[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(float[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -4055,17 +4055,17 @@ public class ArrayStubsKt extends ArrayStubBase {
      * None of the OrNull stubs ever returns null; an empty array throws exactly like a non-empty
      * one.
      */
-    public static final Boolean minByOrNull5(boolean[] array, Callback2 selector) {
+    public static final Boolean minByOrNull5(boolean[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean minByOrNull(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean minByOrNull(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Comparable minOfOrNull4(short[] array, Callback2 selector) {
+    public static final Comparable minOfOrNull4(short[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Comparable minOfOrNull5(Object[] array, Callback2 selector) {
+    public static final Comparable minOfOrNull5(Object[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -4168,7 +4168,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * singleOrNull4 takes a predicate and singleOrNull5 does not. Neither returns null for zero or
      * several matches; both throw.
      */
-    public static final Double singleOrNull4(double[] array, Callback2 predicate) {
+    public static final Double singleOrNull4(double[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double singleOrNull(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double singleOrNull(double[],kotlin.jvm.functions.Function1)");
     }
@@ -4199,22 +4199,22 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The selector is never called, so no ordering is computed and no list is returned.
      */
-    public static final List sortedByDescending2(long[] array, Callback2 selector) {
+    public static final List sortedByDescending2(long[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List sortedByDescending3(int[] array, Callback2 selector) {
+    public static final List sortedByDescending3(int[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double sumByDouble2(short[] array, Callback2 selector) {
+    public static final double sumByDouble2(short[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double sumByDouble3(Object[] array, Callback2 selector) {
+    public static final double sumByDouble3(Object[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -4223,12 +4223,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The selector results are never summed, so no overflow or wraparound can occur. The long
      * return is never produced.
      */
-    public static final long sumOfULong2(boolean[] array, Callback2 selector) {
+    public static final long sumOfULong2(boolean[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final long sumOfULong3(short[] array, Callback2 selector) {
+    public static final long sumOfULong3(short[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfULong(short[],kotlin.jvm.functions.Function1)");
     }
@@ -4278,7 +4278,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 // This file is one section of a larger class of array helper stubs. Each method here
 // stands in for an array utility that is missing from the build and throws when called.
 
-    public static final boolean anyMatchBooleans(boolean[] booleans, Callback2 predicate) {
+    public static final boolean anyMatchBooleans(boolean[] booleans, Function1 predicate) {
         // None of these methods reads its arguments, so null, empty or out-of-range input makes no
         // difference: every call builds this message, logs it and throws. The string names the
         // member this method stands for, and that name can differ from the Java method's name.
@@ -4295,7 +4295,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Throws before touching destination, so the map keeps exactly the entries it had before the
      * call.
      */
-    public static final Map associateFloatsByTo(float[] floats, Map destination, Callback2 keySelector) {
+    public static final Map associateFloatsByTo(float[] floats, Map destination, Function1 keySelector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(float[],java.util.Map,kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4344,13 +4344,13 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Never returns null, so a caller's "not found" branch is never reached through this method.
      */
-    public static final Object findObject(Object[] objects, Callback2 predicate) {
+    public static final Object findObject(Object[] objects, Function1 predicate) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object find(java.lang.Object[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
     }
 
-    public static final List flatMapFloats(float[] floats, Callback2 transform) {
+    public static final List flatMapFloats(float[] floats, Function1 transform) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(float[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4374,7 +4374,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination map is left unchanged, and neither selector is ever invoked.
      */
-    public static final Map groupLongsByTo(long[] longs, Map destination, Callback2 keySelector, Callback2 valueSelector) {
+    public static final Map groupLongsByTo(long[] longs, Map destination, Function1 keySelector, Function1 valueSelector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(long[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4404,13 +4404,13 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The selector is never invoked, so any side effects it has never happen.
      */
-    public static final double maxOfShorts(short[] shorts, Callback2 selector) {
+    public static final double maxOfShorts(short[] shorts, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(short[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
     }
 
-    public static final Object maxOfLongsWith(long[] longs, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfLongsWith(long[] longs, Comparator comparator, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(long[],java.util.Comparator,kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4420,7 +4420,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Although the return type allows null, this method never returns it. Empty input throws
      * rather than producing null.
      */
-    public static final Byte minByOrNullBytes(byte[] bytes, Callback2 selector) {
+    public static final Byte minByOrNullBytes(byte[] bytes, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte minByOrNull(byte[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4429,7 +4429,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Never returns null, even for an empty array, because every call throws.
      */
-    public static final Comparable minOfOrNullBooleans(boolean[] booleans, Callback2 selector) {
+    public static final Comparable minOfOrNullBooleans(boolean[] booleans, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOfOrNull(boolean[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4502,13 +4502,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException(message);
     }
 
-    public static final List sortedByDescendingObjects(Object[] objects, Callback2 selector) {
+    public static final List sortedByDescendingObjects(Object[] objects, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(java.lang.Object[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
     }
 
-    public static final double sumByDoubleBooleans(boolean[] booleans, Callback2 selector) {
+    public static final double sumByDoubleBooleans(boolean[] booleans, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumByDouble(boolean[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4547,7 +4547,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination map stays as passed, and neither selector runs.
      */
-    public static final Map associateFloatsByToWith(float[] floats, Map destination, Callback2 keySelector, Callback2 valueSelector) {
+    public static final Map associateFloatsByToWith(float[] floats, Map destination, Function1 keySelector, Function1 valueSelector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(float[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4598,13 +4598,13 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Never returns null, so a null result at the call site cannot come from this method.
      */
-    public static final Short findShort(short[] shorts, Callback2 predicate) {
+    public static final Short findShort(short[] shorts, Function1 predicate) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short find(short[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
     }
 
-    public static final List flatMapInts(int[] ints, Callback2 transform) {
+    public static final List flatMapInts(int[] ints, Function1 transform) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(int[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4631,7 +4631,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Nothing is grouped into destination, so the map is left exactly as passed.
      */
-    public static final Map groupObjectsByTo(Object[] objects, Map destination, Callback2 keySelector) {
+    public static final Map groupObjectsByTo(Object[] objects, Map destination, Function1 keySelector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(java.lang.Object[],java.util.Map,kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4649,7 +4649,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The predicate is never called, so a float array with a match still throws.
      */
-    public static final float lastFloatMatching(float[] floats, Callback2 predicate) {
+    public static final float lastFloatMatching(float[] floats, Function1 predicate) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float last(float[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4661,7 +4661,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException(message);
     }
 
-    public static final double maxOfBooleans(boolean[] booleans, Callback2 selector) {
+    public static final double maxOfBooleans(boolean[] booleans, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOf(boolean[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4670,7 +4670,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The comparator is never consulted, so inconsistent or null comparators fail the same way.
      */
-    public static final Object maxOfObjectsWith(Object[] objects, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfObjectsWith(Object[] objects, Comparator comparator, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(java.lang.Object[],java.util.Comparator,kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4679,7 +4679,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Despite the nullable return type, it never yields null. Every call throws.
      */
-    public static final Character minByOrNullChars(char[] chars, Callback2 selector) {
+    public static final Character minByOrNullChars(char[] chars, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character minByOrNull(char[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4688,7 +4688,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Never returns null, even for an empty byte array.
      */
-    public static final Double minOfOrNullBytes(byte[] bytes, Callback2 selector) {
+    public static final Double minOfOrNullBytes(byte[] bytes, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(byte[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4813,7 +4813,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Neither the comparator nor the selector is ever called, so neither needs to tolerate short
      * values here.
      */
-    public static final Object maxOfWithShorts(short[] $this$maxOfWith, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWithShorts(short[] $this$maxOfWith, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -4822,12 +4822,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The predicate is never called. Even when no element would match, the result is a thrown
      * exception rather than null.
      */
-    public static final Byte findLastBytes(byte[] $this$findLast, Callback2 predicate) {
+    public static final Byte findLastBytes(byte[] $this$findLast, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte findLast(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte findLast(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Boolean findLastBooleans(boolean[] $this$findLast, Callback2 predicate) {
+    public static final Boolean findLastBooleans(boolean[] $this$findLast, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean findLast(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean findLast(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -4845,7 +4845,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination map is left exactly as passed in, because the body throws before touching
      * it.
      */
-    public static final Map groupByToObjects(Object[] $this$groupByTo, Map destination, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupByToObjects(Object[] $this$groupByTo, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(java.lang.Object[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(java.lang.Object[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -4867,7 +4867,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The selector is never evaluated, so no ordering is produced or partially computed.
      */
-    public static final List sortedByDescendingBooleans(boolean[] $this$sortedByDescending, Callback2 selector) {
+    public static final List sortedByDescendingBooleans(boolean[] $this$sortedByDescending, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -4890,7 +4890,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The receiver is a byte array and the result a float. The logged text names this same
      * float-returning signature.
      */
-    public static final float maxOfBytes2(byte[] $this$maxOf, Callback2 selector) {
+    public static final float maxOfBytes2(byte[] $this$maxOf, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -4935,7 +4935,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The predicate is never called, so the count is never computed, not even as zero for an empty
      * array.
      */
-    public static final int countBytes(byte[] $this$count, Callback2 predicate) {
+    public static final int countBytes(byte[] $this$count, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -4953,7 +4953,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The receiver is a byte array and the result a double. This matches the signature quoted in
      * the log and exception text.
      */
-    public static final double sumOfDoubles(byte[] $this$sumOfDouble, Callback2 selector) {
+    public static final double sumOfDoubles(byte[] $this$sumOfDouble, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -4967,7 +4967,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(short[],java.lang.Object[])");
     }
 
-    public static final List dropLastWhileBytes(byte[] $this$dropLastWhile, Callback2 predicate) {
+    public static final List dropLastWhileBytes(byte[] $this$dropLastWhile, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -4980,7 +4980,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The transform is never called, so no inner collections are created or flattened.
      */
-    public static final List flatMapLongs(long[] $this$flatMap, Callback2 transform) {
+    public static final List flatMapLongs(long[] $this$flatMap, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(long[],kotlin.jvm.functions.Function1)");
     }
@@ -4993,7 +4993,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination map is not modified and no key or value selector runs before the throw.
      */
-    public static final Map associateByToIntsWithValues(int[] $this$associateByTo, Map destination, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map associateByToIntsWithValues(int[] $this$associateByTo, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(int[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(int[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -5025,7 +5025,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortDescending(double[],int,int)");
     }
 
-    public static final List sortedByDescendingShorts(short[] $this$sortedByDescending, Callback2 selector) {
+    public static final List sortedByDescendingShorts(short[] $this$sortedByDescending, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedByDescending(short[],kotlin.jvm.functions.Function1)");
     }
@@ -5034,7 +5034,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The return type is a nullable Float, but null is never returned, not even when no element
      * matches.
      */
-    public static final Float singleOrNullFloats(float[] $this$singleOrNull, Callback2 predicate) {
+    public static final Float singleOrNullFloats(float[] $this$singleOrNull, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float singleOrNull(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float singleOrNull(float[],kotlin.jvm.functions.Function1)");
     }
@@ -5042,7 +5042,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The selector is never called, and an empty array throws rather than yielding null.
      */
-    public static final Double minByOrNullDoubles(double[] $this$minByOrNull, Callback2 selector) {
+    public static final Double minByOrNullDoubles(double[] $this$minByOrNull, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minByOrNull(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minByOrNull(double[],kotlin.jvm.functions.Function1)");
     }
@@ -5061,7 +5061,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfByte(java.lang.Byte[])");
     }
 
-    public static final List flatMapObjects(Object[] $this$flatMap, Callback2 transform) {
+    public static final List flatMapObjects(Object[] $this$flatMap, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -5119,7 +5119,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The receiver is a char array and the result a nullable Double. The selector is never
      * applied, and null is never returned.
      */
-    public static final Double minOfOrNullChars2(char[] $this$minOfOrNull, Callback2 selector) {
+    public static final Double minOfOrNullChars2(char[] $this$minOfOrNull, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(char[],kotlin.jvm.functions.Function1)");
     }
@@ -5128,7 +5128,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * This overload has no value transform. It likewise leaves the destination map untouched
      * before throwing.
      */
-    public static final Map associateByToInts(int[] $this$associateByTo, Map destination, Callback2 keySelector) {
+    public static final Map associateByToInts(int[] $this$associateByTo, Map destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(int[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(int[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -5144,7 +5144,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 
     public static final Map groupShortsByTo(short[] $this$groupByTo,
                                               Map destination,
-                                              Callback2 keySelector) {
+                                              Function1 keySelector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(short[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(short[],java.util.Map,kotlin.jvm.functions.Function1)");
@@ -5156,7 +5156,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean isNotEmpty(double[])");
     }
 
-    public static final int lastIntWhere(int[] $this$last, Callback2 predicate) {
+    public static final int lastIntWhere(int[] $this$last, Function1 predicate) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int last(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int last(int[],kotlin.jvm.functions.Function1)");
@@ -5168,7 +5168,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(short[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final float maxOfChars2(char[] $this$maxOf, Callback2 selector) {
+    public static final float maxOfChars2(char[] $this$maxOf, Function1 selector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(char[],kotlin.jvm.functions.Function1)");
@@ -5176,19 +5176,19 @@ public class ArrayStubsKt extends ArrayStubBase {
 
     public static final Object maxOfBooleansWith(boolean[] $this$maxOfWith,
                                                    Comparator comparator,
-                                                   Callback2 selector) {
+                                                   Function1 selector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(boolean[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWith(boolean[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Float minFloatsByOrNull(float[] $this$minByOrNull, Callback2 selector) {
+    public static final Float minFloatsByOrNull(float[] $this$minByOrNull, Function1 selector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minByOrNull(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minByOrNull(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Double minOfDoublesOrNull(double[] $this$minOfOrNull, Callback2 selector) {
+    public static final Double minOfDoublesOrNull(double[] $this$minOfOrNull, Function1 selector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(double[],kotlin.jvm.functions.Function1)");
@@ -5233,7 +5233,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(long[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
 
-    public static final Integer singleIntOrNull(int[] $this$singleOrNull, Callback2 predicate) {
+    public static final Integer singleIntOrNull(int[] $this$singleOrNull, Function1 predicate) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer singleOrNull(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer singleOrNull(int[],kotlin.jvm.functions.Function1)");
@@ -5253,7 +5253,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedDescending(byte[])");
     }
 
-    public static final double sumOfCharsAsDouble(char[] $this$sumOfDouble, Callback2 selector) {
+    public static final double sumOfCharsAsDouble(char[] $this$sumOfDouble, Function1 selector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(char[],kotlin.jvm.functions.Function1)");
@@ -5285,7 +5285,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 
     public static final Map associateLongsByTo(long[] $this$associateByTo,
                                                  Map destination,
-                                                 Callback2 keySelector) {
+                                                 Function1 keySelector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(long[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(long[],java.util.Map,kotlin.jvm.functions.Function1)");
@@ -5297,13 +5297,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long component1(long[])");
     }
 
-    public static final int countChars(char[] $this$count, Callback2 predicate) {
+    public static final int countChars(char[] $this$count, Function1 predicate) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List dropLastCharsWhile(char[] $this$dropLastWhile, Callback2 predicate) {
+    public static final List dropLastCharsWhile(char[] $this$dropLastWhile, Function1 predicate) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(char[],kotlin.jvm.functions.Function1)");
@@ -5324,13 +5324,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(boolean[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Character findLastChar(char[] $this$findLast, Callback2 predicate) {
+    public static final Character findLastChar(char[] $this$findLast, Function1 predicate) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character findLast(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character findLast(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List flatMapShorts(short[] $this$flatMap, Callback2 transform) {
+    public static final List flatMapShorts(short[] $this$flatMap, Function1 transform) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(short[],kotlin.jvm.functions.Function1)");
@@ -5352,8 +5352,8 @@ public class ArrayStubsKt extends ArrayStubBase {
 
     public static final Map groupShortsByToWithValues(short[] $this$groupByTo,
                                                         Map destination,
-                                                        Callback2 keySelector,
-                                                        Callback2 valueTransform) {
+                                                        Function1 keySelector,
+                                                        Function1 valueTransform) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(short[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(short[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
@@ -5378,7 +5378,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(boolean[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final float maxOfDoubles(double[] $this$maxOf, Callback2 selector) {
+    public static final float maxOfDoubles(double[] $this$maxOf, Function1 selector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(double[],kotlin.jvm.functions.Function1)");
@@ -5386,19 +5386,19 @@ public class ArrayStubsKt extends ArrayStubBase {
 
     public static final Object maxOfBytesWithOrNull(byte[] $this$maxOfWithOrNull,
                                                      Comparator comparator,
-                                                     Callback2 selector) {
+                                                     Function1 selector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Integer minIntsByOrNull(int[] $this$minByOrNull, Callback2 selector) {
+    public static final Integer minIntsByOrNull(int[] $this$minByOrNull, Function1 selector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer minByOrNull(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer minByOrNull(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Double minOfFloatsOrNull(float[] $this$minOfOrNull, Callback2 selector) {
+    public static final Double minOfFloatsOrNull(float[] $this$minOfOrNull, Function1 selector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(float[],kotlin.jvm.functions.Function1)");
@@ -5462,7 +5462,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedDescending(char[])");
     }
 
-    public static final double sumOfDoubles(double[] $this$sumOfDouble, Callback2 selector) {
+    public static final double sumOfDoubles(double[] $this$sumOfDouble, Function1 selector) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(double[],kotlin.jvm.functions.Function1)");
@@ -5509,7 +5509,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * When this throws, the caller's map holds no partial entries and no callback side effects
      * have run.
      */
-    public static final Map longArrayAssociateByTo(long[] $this$associateByTo, Map destination, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map longArrayAssociateByTo(long[] $this$associateByTo, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(long[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(long[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -5537,7 +5537,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The predicate is never invoked, so any side effects it carries never happen.
      */
-    public static final List doubleArrayDropLastWhile(double[] $this$dropLastWhile, Callback2 predicate) {
+    public static final List doubleArrayDropLastWhile(double[] $this$dropLastWhile, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(double[],kotlin.jvm.functions.Function1)");
     }
@@ -5550,12 +5550,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Double doubleArrayFindLast(double[] $this$findLast, Callback2 predicate) {
+    public static final Double doubleArrayFindLast(double[] $this$findLast, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double findLast(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double findLast(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List booleanArrayFlatMap(boolean[] $this$flatMap, Callback2 transform) {
+    public static final List booleanArrayFlatMap(boolean[] $this$flatMap, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -5569,12 +5569,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * An in-range index throws too. defaultValue is never consulted, so an out-of-range index
      * cannot fall back to it.
      */
-    public static final byte byteArrayGetOrElse(byte[] $this$getOrElse, int index, Callback2 defaultValue) {
+    public static final byte byteArrayGetOrElse(byte[] $this$getOrElse, int index, Function1 defaultValue) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte getOrElse(byte[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte getOrElse(byte[],int,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map booleanArrayGroupByTo(boolean[] $this$groupByTo, Map destination, Callback2 keySelector) {
+    public static final Map booleanArrayGroupByTo(boolean[] $this$groupByTo, Map destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(boolean[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(boolean[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -5584,7 +5584,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean isNotEmpty(int[])");
     }
 
-    public static final long longArrayLast(long[] $this$last, Callback2 predicate) {
+    public static final long longArrayLast(long[] $this$last, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long last(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long last(long[],kotlin.jvm.functions.Function1)");
     }
@@ -5594,12 +5594,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexedNotNull(java.lang.Object[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final float floatArrayMaxOf(float[] $this$maxOf, Callback2 selector) {
+    public static final float floatArrayMaxOf(float[] $this$maxOf, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object charArrayMaxOfWithOrNull(char[] $this$maxOfWithOrNull, Comparator comparator, Callback2 selector) {
+    public static final Object charArrayMaxOfWithOrNull(char[] $this$maxOfWithOrNull, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(char[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(char[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -5608,12 +5608,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The boxed Long return type does not lead to a null result for an empty array here. Empty
      * input throws like any other.
      */
-    public static final Long longArrayMinByOrNull(long[] $this$minByOrNull, Callback2 selector) {
+    public static final Long longArrayMinByOrNull(long[] $this$minByOrNull, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long minByOrNull(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long minByOrNull(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Double intArrayMinOfOrNull(int[] $this$minOfOrNull, Callback2 selector) {
+    public static final Double intArrayMinOfOrNull(int[] $this$minOfOrNull, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(int[],kotlin.jvm.functions.Function1)");
     }
@@ -5655,7 +5655,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scanIndexed(short[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
 
-    public static final Long longArraySingleOrNull(long[] $this$singleOrNull, Callback2 predicate) {
+    public static final Long longArraySingleOrNull(long[] $this$singleOrNull, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long singleOrNull(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long singleOrNull(long[],kotlin.jvm.functions.Function1)");
     }
@@ -5674,7 +5674,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedDescending(double[])");
     }
 
-    public static final double floatArraySumOfDouble(float[] $this$sumOfDouble, Callback2 selector) {
+    public static final double floatArraySumOfDouble(float[] $this$sumOfDouble, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(float[],kotlin.jvm.functions.Function1)");
     }
@@ -5702,7 +5702,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination map is never touched and keySelector never runs, so a failed call leaves the
      * caller's map unchanged.
      */
-    public static final Map objectArrayAssociateByTo(Object[] $this$associateByTo, Map destination, Callback2 keySelector) {
+    public static final Map objectArrayAssociateByTo(Object[] $this$associateByTo, Map destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(java.lang.Object[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(java.lang.Object[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -5717,7 +5717,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * count(double[],...Function1), so this overload is told apart from doubleArrayCount by its
      * parameter list in the message, not by its method name.
      */
-    public static final int doubleArrayCountWhere(double[] $this$count, Callback2 predicate) {
+    public static final int doubleArrayCountWhere(double[] $this$count, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(double[],kotlin.jvm.functions.Function1)");
     }
@@ -5736,7 +5736,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(short[],short[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List floatArrayDropLastWhile(float[] $this$dropLastWhile, Callback2 predicate) {
+    public static final List floatArrayDropLastWhile(float[] $this$dropLastWhile, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(float[],kotlin.jvm.functions.Function1)");
     }
@@ -5746,7 +5746,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(char[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Float floatArrayFindLast(float[] $this$findLast, Callback2 predicate) {
+    public static final Float floatArrayFindLast(float[] $this$findLast, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float findLast(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float findLast(float[],kotlin.jvm.functions.Function1)");
     }
@@ -5761,7 +5761,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(float[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final char charArrayGetOrElse(char[] $this$getOrElse, int index, Callback2 defaultValue) {
+    public static final char charArrayGetOrElse(char[] $this$getOrElse, int index, Function1 defaultValue) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char getOrElse(char[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char getOrElse(char[],int,kotlin.jvm.functions.Function1)");
     }
@@ -5770,7 +5770,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * This overload takes a valueTransform as well as keySelector. Its message differs from
      * booleanArrayGroupByTo only in the extra Function1, and neither callback is invoked.
      */
-    public static final Map booleanArrayGroupByToWithSelector(boolean[] $this$groupByTo, Map destination, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map booleanArrayGroupByToWithSelector(boolean[] $this$groupByTo, Map destination, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(boolean[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupByTo(boolean[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -5798,12 +5798,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The declared float return matches the float in the message text, even though the receiver is
      * an int array.
      */
-    public static final float intArrayMaxOf(int[] $this$maxOf, Callback2 selector) {
+    public static final float intArrayMaxOf(int[] $this$maxOf, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object doubleArrayMaxOfWithOrNull(double[] $this$maxOfWithOrNull, Comparator comparator, Callback2 selector) {
+    public static final Object doubleArrayMaxOfWithOrNull(double[] $this$maxOfWithOrNull, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(double[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(double[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -5813,9 +5813,9 @@ public class ArrayStubsKt extends ArrayStubBase {
  * tag "[R8]", then throw a RuntimeException carrying identical text. None of them reads its
  * arguments, so no argument value, null included, changes the outcome. Each message names the
  * Kotlin signature the method corresponds to, and in those signatures Function1, Function2 and
- * Function3 line up with the Callback2, BinaryFunction and Function3 parameters.
+ * Function3 line up with the Function1, BinaryFunction and Function3 parameters.
  */
-  public static final Object minByOrNull(Object[] o, Callback2 callback2) {
+  public static final Object minByOrNull(Object[] o, Function1 callback2) {
     // Logging comes before the throw so the signature reaches the log even when a caller catches
     // and discards the exception. Keep this string identical to the exception message below so
     // both name the same signature.
@@ -5825,7 +5825,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minByOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Double minOfOrNull(long[] lArray, Callback2 callback2) {
+  public static final Double minOfOrNull(long[] lArray, Function1 callback2) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(long[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(long[],kotlin.jvm.functions.Function1)");
   }
@@ -5899,7 +5899,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedDescending(float[])");
   }
 
-  public static final double sumOfDouble(int[] o, Callback2 selector) {
+  public static final double sumOfDouble(int[] o, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(int[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(int[],kotlin.jvm.functions.Function1)");
   }
@@ -5917,7 +5917,7 @@ public class ArrayStubsKt extends ArrayStubBase {
   /**
    * The destination map is left as passed, and nothing is put into it before the throw.
    */
-  public static final Map associateByTo(Object[] o, Map m, Callback2 keySelector, Callback2 valueTransform) {
+  public static final Map associateByTo(Object[] o, Map m, Function1 keySelector, Function1 valueTransform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(java.lang.Object[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(java.lang.Object[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
   }
@@ -5945,7 +5945,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(boolean[],java.lang.Iterable)");
   }
 
-  public static final List dropLastWhile(int[] o, Callback2 predicate) {
+  public static final List dropLastWhile(int[] o, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(int[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(int[],kotlin.jvm.functions.Function1)");
   }
@@ -5963,7 +5963,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * No element is tested. An array with no matching value and one with a match both end in the
    * exception, never in null.
    */
-  public static final Integer findLast(int[] iArray, Callback2 predicate) {
+  public static final Integer findLast(int[] iArray, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer findLast(int[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer findLast(int[],kotlin.jvm.functions.Function1)");
   }
@@ -5982,12 +5982,12 @@ public class ArrayStubsKt extends ArrayStubBase {
    * The index is never compared with the bounds, so an in-range index throws just like an
    * out-of-range one. The default callback is never invoked.
    */
-  public static final double getOrElse(double[] dArray, int index, Callback2 defaultArray) {
+  public static final double getOrElse(double[] dArray, int index, Function1 defaultArray) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double getOrElse(double[],int,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double getOrElse(double[],int,kotlin.jvm.functions.Function1)");
   }
 
-  public static final ValueIterator groupingBy(Object[] o, Callback2 keySelector) {
+  public static final ValueIterator groupingBy(Object[] o, Function1 keySelector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.collections.Grouping groupingBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.collections.Grouping groupingBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
   }
@@ -5997,7 +5997,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean isNotEmpty(java.lang.Object[])");
   }
 
-  public static final Object last(Object[] o, Callback2 predicate) {
+  public static final Object last(Object[] o, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object last(java.lang.Object[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object last(java.lang.Object[],kotlin.jvm.functions.Function1)");
   }
@@ -6011,22 +6011,22 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
   }
 
-  public static final float maxOf(long[] lArray, Callback2 selector) {
+  public static final float maxOf(long[] lArray, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(long[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(long[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Object maxOfWithOrNull(float[] fArray, Comparator comparator, Callback2 selector) {
+  public static final Object maxOfWithOrNull(float[] fArray, Comparator comparator, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(float[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(float[],java.util.Comparator,kotlin.jvm.functions.Function1)");
   }
 
-  public static final Short minByOrNull(short[] sArray, Callback2 selector) {
+  public static final Short minByOrNull(short[] sArray, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short minByOrNull(short[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short minByOrNull(short[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Double minOfOrNull(Object[] array, Callback2 selector) {
+  public static final Double minOfOrNull(Object[] array, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
   }
@@ -6036,7 +6036,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character minWithOrNull(char[],java.util.Comparator)");
   }
 
-  public static final Pair partition(byte[] bArray, Callback2 predicate) {
+  public static final Pair partition(byte[] bArray, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(byte[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(byte[],kotlin.jvm.functions.Function1)");
   }
@@ -6072,7 +6072,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * Unlike the one-argument overload above, this predicate form always throws. Callers that pass a
    * predicate never get a value, even for a single-element array.
    */
-  public static final Object singleOrNull(Object[] array, Callback2 predicate) {
+  public static final Object singleOrNull(Object[] array, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object singleOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object singleOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
   }
@@ -6095,7 +6095,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedDescending(int[])");
   }
 
-  public static final double sumOfDouble(long[] array, Callback2 selector) {
+  public static final double sumOfDouble(long[] array, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(long[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(long[],kotlin.jvm.functions.Function1)");
   }
@@ -6119,7 +6119,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Iterable asIterable(short[])");
   }
 
-  public static final Map associateByTo(short[] array, Map destination, Callback2 keySelector) {
+  public static final Map associateByTo(short[] array, Map destination, Function1 keySelector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(short[],java.util.Map,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(short[],java.util.Map,kotlin.jvm.functions.Function1)");
   }
@@ -6133,7 +6133,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte component2(byte[])");
   }
 
-  public static final int count(float[] array, Callback2 predicate) {
+  public static final int count(float[] array, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(float[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(float[],kotlin.jvm.functions.Function1)");
   }
@@ -6152,7 +6152,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(boolean[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
   }
 
-  public static final List dropLastWhile(long[] lArray, Callback2 callback2) {
+  public static final List dropLastWhile(long[] lArray, Function1 callback2) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(long[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(long[],kotlin.jvm.functions.Function1)");
   }
@@ -6179,7 +6179,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Never returns a Long, not even null. A caller that treats null as "no match" gets an
      * exception instead.
      */
-    public static final Long findLastLong(long[] jArr, Callback2 callback2) {
+    public static final Long findLastLong(long[] jArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long findLast(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long findLast(long[],kotlin.jvm.functions.Function1)");
     }
@@ -6202,7 +6202,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The fallback callback is never invoked, even for an index outside the array. Every index
      * throws.
      */
-    public static final float getOrElseFloats(float[] arr, int i, Callback2 callback2) {
+    public static final float getOrElseFloats(float[] arr, int i, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float getOrElse(float[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float getOrElse(float[],int,kotlin.jvm.functions.Function1)");
     }
@@ -6242,7 +6242,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(char[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final float maxOfObjects(Object[] objArr, Callback2 callback2) {
+    public static final float maxOfObjects(Object[] objArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -6251,12 +6251,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The comparator and the selector are both unused. An empty array throws here instead of
      * producing null.
      */
-    public static final Object maxOfWithOrNullInts(int[] iArr, Comparator comparator, Callback2 callback2) {
+    public static final Object maxOfWithOrNullInts(int[] iArr, Comparator comparator, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final byte minByOrThrowBytes(byte[] bArr, Callback2 callback2) {
+    public static final byte minByOrThrowBytes(byte[] bArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte minByOrThrow(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte minByOrThrow(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -6264,7 +6264,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Throws even on an empty array, where a null result might be expected.
      */
-    public static final Double minOfOrNullShorts(short[] sArr, Callback2 callback2) {
+    public static final Double minOfOrNullShorts(short[] sArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(short[],kotlin.jvm.functions.Function1)");
     }
@@ -6277,7 +6277,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * No Pair is ever built, so callers that destructure the result never reach that point.
      */
-    public static final Pair partitionChars(char[] arr, Callback2 callback2) {
+    public static final Pair partitionChars(char[] arr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(char[],kotlin.jvm.functions.Function1)");
     }
@@ -6378,7 +6378,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The map passed in receives no entries. Neither the key callback nor the value callback is
      * called.
      */
-    public static final Map associateByToShorts(short[] sArr, Map map, Callback2 callback2, Callback2 valueCallback) {
+    public static final Map associateByToShorts(short[] sArr, Map map, Function1 callback2, Function1 valueCallback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(short[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(short[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -6414,7 +6414,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(boolean[],java.lang.Object[])");
     }
 
-    public static final List dropLastWhileObjects(Object[] objArr, Callback2 callback2) {
+    public static final List dropLastWhileObjects(Object[] objArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -6427,7 +6427,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Object findLastObjects(Object[] objArr, Callback2 callback2) {
+    public static final Object findLastObjects(Object[] objArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object findLast(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object findLast(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -6445,7 +6445,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The default-value callback is never called for any index, in range or out of range.
      */
-    public static final int getOrElseInts(int[] arr, int i, Callback2 callback2) {
+    public static final int getOrElseInts(int[] arr, int i, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int getOrElse(int[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int getOrElse(int[],int,kotlin.jvm.functions.Function1)");
     }
@@ -6466,7 +6466,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The predicate is never called. No element is ever returned, whether it matches or not.
      */
-    public static final short lastShortsWhere(short[] sArr, Callback2 callback2) {
+    public static final short lastShortsWhere(short[] sArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short last(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short last(short[],kotlin.jvm.functions.Function1)");
     }
@@ -6476,22 +6476,22 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(double[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final float maxOfShortsAsFloat(short[] sArr, Callback2 callback2) {
+    public static final float maxOfShortsAsFloat(short[] sArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object maxOfWithOrNullLongs(long[] jArr, Comparator comparator, Callback2 callback2) {
+    public static final Object maxOfWithOrNullLongs(long[] jArr, Comparator comparator, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final char minByOrThrowChars(char[] cArr, Callback2 callback2) {
+    public static final char minByOrThrowChars(char[] cArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char minByOrThrow(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char minByOrThrow(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Double minOfOrNullBooleansAsDouble(boolean[] zArr, Callback2 callback2) {
+    public static final Double minOfOrNullBooleansAsDouble(boolean[] zArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minOfOrNull(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -6501,7 +6501,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minWithOrNull(float[],java.util.Comparator)");
     }
 
-    public static final Pair partitionDoubles(double[] dArr, Callback2 callback2) {
+    public static final Pair partitionDoubles(double[] dArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(double[],kotlin.jvm.functions.Function1)");
     }
@@ -6539,7 +6539,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Neither zero matches nor several matches produce null. Every call throws.
      */
-    public static final Short singleOrNullShortsWhere(short[] sArr, Callback2 callback2) {
+    public static final Short singleOrNullShortsWhere(short[] sArr, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short singleOrNull(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short singleOrNull(short[],kotlin.jvm.functions.Function1)");
     }
@@ -6561,7 +6561,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortDescending(java.lang.Comparable[],int,int)");
         // The message names the Kotlin signature, which uses Function types where the parameters
-        // here are Callback2 or BinaryFunction. Keep the logged and thrown strings identical if
+        // here are Function1 or BinaryFunction. Keep the logged and thrown strings identical if
         // either is edited.
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortDescending(java.lang.Comparable[],int,int)");
     }
@@ -6581,7 +6581,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Throws before action1 runs, so the callback is never invoked.
      */
-    public static final double sumOfDoubleBy(Object[] objects, Callback2 action1) {
+    public static final double sumOfDoubleBy(Object[] objects, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(java.lang.Object[],kotlin.jvm.functions.Function1)");
@@ -6627,7 +6627,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The passed map is never written to, because the exception comes first.
      */
-    public static final Map associateBooleansByTo(boolean[] array, Map map, Callback2 action1) {
+    public static final Map associateBooleansByTo(boolean[] array, Map map, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(boolean[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(boolean[],java.util.Map,kotlin.jvm.functions.Function1)");
@@ -6647,7 +6647,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * action1 is never called.
      */
-    public static final int countIntsMatching(int[] array, Callback2 action1) {
+    public static final int countIntsMatching(int[] array, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(int[],kotlin.jvm.functions.Function1)");
@@ -6674,7 +6674,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
    
-    public static final List dropLastShortsWhile(short[] array, Callback2 action1) {
+    public static final List dropLastShortsWhile(short[] array, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(short[],kotlin.jvm.functions.Function1)");
@@ -6694,7 +6694,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Throws instead of returning null, including for an empty array or no match.
      */
-    public static final Short findLastShort(short[] array, Callback2 action1) {
+    public static final Short findLastShort(short[] array, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short findLast(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short findLast(short[],kotlin.jvm.functions.Function1)");
@@ -6724,7 +6724,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * action1 is never called, even for an index outside the array.
      */
-    public static final long getLongOrElse(long[] array, int i, Callback2 action1) {
+    public static final long getLongOrElse(long[] array, int i, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long getOrElse(long[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long getOrElse(long[],int,kotlin.jvm.functions.Function1)");
@@ -6744,7 +6744,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * appendable receives nothing, and none of the CharSequence or int arguments are read.
      */
-    public static final Appendable joinBytesTo(byte[] array, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Callback2 action1) {
+    public static final Appendable joinBytesTo(byte[] array, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(byte[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(byte[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
@@ -6774,7 +6774,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * action1 never runs.
      */
-    public static final float maxOfBooleans2(boolean[] array, Callback2 action1) {
+    public static final float maxOfBooleans2(boolean[] array, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOf(boolean[],kotlin.jvm.functions.Function1)");
@@ -6784,7 +6784,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Throws instead of returning null for an empty array, and comparator is never consulted.
      */
-    public static final Object maxOfObjectsWithOrNull(Object[] array, Comparator comparator, Callback2 action1) {
+    public static final Object maxOfObjectsWithOrNull(Object[] array, Comparator comparator, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(java.lang.Object[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object maxOfWithOrNull(java.lang.Object[],java.util.Comparator,kotlin.jvm.functions.Function1)");
@@ -6794,7 +6794,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Empty and non-empty arrays get the same RuntimeException, not NoSuchElementException.
      */
-    public static final double minDoublesByOrThrow(double[] array, Callback2 action1) {
+    public static final double minDoublesByOrThrow(double[] array, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minByOrThrow(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minByOrThrow(double[],kotlin.jvm.functions.Function1)");
@@ -6804,7 +6804,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Throws instead of returning null for an empty array.
      */
-    public static final Float minOfBytesOrNull(byte[] array, Callback2 action1) {
+    public static final Float minOfBytesOrNull(byte[] array, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(byte[],kotlin.jvm.functions.Function1)");
@@ -6824,7 +6824,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * No Pair is built and action1 never runs.
      */
-    public static final Pair partitionFloats(float[] array, Callback2 action1) {
+    public static final Pair partitionFloats(float[] array, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(float[],kotlin.jvm.functions.Function1)");
@@ -6901,7 +6901,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * action1 never runs.
      */
-    public static final double sumOfShortsAsDouble(short[] array, Callback2 action1) {
+    public static final double sumOfShortsAsDouble(short[] array, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double sumOfDouble(short[],kotlin.jvm.functions.Function1)");
@@ -6941,7 +6941,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Neither keyAction nor valueAction runs, and map stays unchanged.
      */
-    public static final Map associateBooleansByToWithValues(boolean[] array, Map map, Callback2 keyAction, Callback2 valueAction) {
+    public static final Map associateBooleansByToWithValues(boolean[] array, Map map, Function1 keyAction, Function1 valueAction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(boolean[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateByTo(boolean[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
@@ -6990,7 +6990,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * action1 never runs.
      */
-    public static final List dropLastBooleansWhile(boolean[] array, Callback2 action1) {
+    public static final List dropLastBooleansWhile(boolean[] array, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(boolean[],kotlin.jvm.functions.Function1)");
@@ -7040,7 +7040,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * i is not compared with the length, and action1 never runs.
      */
-    public static final Object getObjectOrElse(Object[] array, int i, Callback2 action1) {
+    public static final Object getObjectOrElse(Object[] array, int i, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object getOrElse(java.lang.Object[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object getOrElse(java.lang.Object[],int,kotlin.jvm.functions.Function1)");
@@ -7060,7 +7060,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * appendable receives nothing before the throw.
      */
-    public static final Appendable joinCharsTo(char[] array, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Callback2 action1) {
+    public static final Appendable joinCharsTo(char[] array, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(char[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(char[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
@@ -7458,7 +7458,7 @@ public class ArrayStubsKt extends ArrayStubBase {
  * computes a result. Every other method logs an error and then throws RuntimeException, so calling
  * any of them never returns.
  */
-    public static final Map associateCharsTo(char[] cArr, Map m, Callback2 action1) {
+    public static final Map associateCharsTo(char[] cArr, Map m, Function1 action1) {
         // The message is logged before the throw so that it is recorded even if a caller catches
         // and drops the exception. The thrown message repeats the logged text, so either one names
         // the same signature. Each of the throwing methods below follows this same two-step
@@ -7482,7 +7482,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],java.lang.Iterable)");
     }
 
-    public static final List dropWhileChars(char[] cArr, Callback2 action1) {
+    public static final List dropWhileChars(char[] cArr, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(char[],kotlin.jvm.functions.Function1)");
     }
@@ -7507,7 +7507,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRightIndexed(char[],java.lang.Object,kotlin.jvm.functions.Function3)");
     }
 
-    public static final boolean getOrElseBooleans(boolean[] zArr, int i, Callback2 action1) {
+    public static final boolean getOrElseBooleans(boolean[] zArr, int i, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean getOrElse(boolean[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean getOrElse(boolean[],int,kotlin.jvm.functions.Function1)");
     }
@@ -7517,7 +7517,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOf(long[],long)");
     }
 
-    public static final Appendable joinToFloats(float[] fArr, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Callback2 function1) {
+    public static final Appendable joinToFloats(float[] fArr, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(float[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(float[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -7532,7 +7532,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Comparable maxOfDoubles2(double[] dArr, Callback2 function1) {
+    public static final Comparable maxOfDoubles2(double[] dArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(double[],kotlin.jvm.functions.Function1)");
     }
@@ -7542,12 +7542,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte maxOrNull(byte[])");
     }
 
-    public static final long minByOrThrowLongs(long[] jArr, Callback2 function1) {
+    public static final long minByOrThrowLongs(long[] jArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long minByOrThrow(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long minByOrThrow(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Float minOfOrNullFloats(float[] fArr, Callback2 function1) {
+    public static final Float minOfOrNullFloats(float[] fArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(float[],kotlin.jvm.functions.Function1)");
     }
@@ -7557,7 +7557,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short minWithOrNull(short[],java.util.Comparator)");
     }
 
-    public static final Pair partitionObjects(Object[] objArr, Callback2 function1) {
+    public static final Pair partitionObjects(Object[] objArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -7592,7 +7592,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedWith(double[],java.util.Comparator)");
     }
 
-    public static final int sumOfIntBytes(byte[] bArr, Callback2 function1) {
+    public static final int sumOfIntBytes(byte[] bArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -7612,7 +7612,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.sequences.Sequence asSequence(int[])");
     }
 
-    public static final Map associateDoublesTo(double[] dArr, Map m, Callback2 action1) {
+    public static final Map associateDoublesTo(double[] dArr, Map m, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(double[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(double[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -7622,7 +7622,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object component2(java.lang.Object[])");
     }
 
-    public static final int countObjectsWhere(Object[] objArr, Callback2 function1) {
+    public static final int countObjectsWhere(Object[] objArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -7632,7 +7632,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     }
 
-    public static final List dropWhileDoubles(double[] dArr, Callback2 function1) {
+    public static final List dropWhileDoubles(double[] dArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(double[],kotlin.jvm.functions.Function1)");
     }
@@ -7642,7 +7642,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIsInstance(java.lang.Object[])");
     }
 
-    public static final char firstCharWhere(char[] cArr, Callback2 action1) {
+    public static final char firstCharWhere(char[] cArr, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char first(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char first(char[],kotlin.jvm.functions.Function1)");
     }
@@ -7707,7 +7707,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         return -1;
     }
 
-    public static final Appendable joinToInts(int[] iArr, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Callback2 function1) {
+    public static final Appendable joinToInts(int[] iArr, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(int[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(int[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -7722,7 +7722,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Comparable maxOfFloats(float[] fArr, Callback2 function1) {
+    public static final Comparable maxOfFloats(float[] fArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(float[],kotlin.jvm.functions.Function1)");
     }
@@ -7732,12 +7732,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character maxOrNull(char[])");
     }
 
-    public static final Object minByOrThrowObjects(Object[] objArr, Callback2 function1) {
+    public static final Object minByOrThrowObjects(Object[] objArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minByOrThrow(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minByOrThrow(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Float minOfOrNullInts(int[] iArr, Callback2 function1) {
+    public static final Float minOfOrNullInts(int[] iArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(int[],kotlin.jvm.functions.Function1)");
     }
@@ -7747,7 +7747,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte minWithOrThrow(byte[],java.util.Comparator)");
     }
 
-    public static final Pair partitionShorts(short[] sArr, Callback2 function1) {
+    public static final Pair partitionShorts(short[] sArr, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(short[],kotlin.jvm.functions.Function1)");
     }
@@ -7807,7 +7807,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Like the other stubs, this throws before any of the separator, prefix, postfix, limit or
      * transform arguments matter.
      */
-    public static final Appendable joinToLongs(long[] $this$joinTo, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform) {
+    public static final Appendable joinToLongs(long[] $this$joinTo, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
         // The message gives the Kotlin-side name and full parameter types (joinTo with Appendable,
         // CharSequence, int and Function1), not the Java name joinToLongs. Search logs by the text
         // in the message rather than by the method name.
@@ -7829,7 +7829,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],byte[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Pair partitionBooleans(boolean[] $this$partition, Callback2 predicate) {
+    public static final Pair partitionBooleans(boolean[] $this$partition, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.Pair partition(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -7863,17 +7863,17 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(short[])");
     }
 
-    public static final int countShortsBy(short[] $this$count, Callback2 predicate) {
+    public static final int countShortsBy(short[] $this$count, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List dropWhileFloats(float[] $this$dropWhile, Callback2 predicate) {
+    public static final List dropWhileFloats(float[] $this$dropWhile, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List dropWhileInts(int[] $this$dropWhile, Callback2 predicate) {
+    public static final List dropWhileInts(int[] $this$dropWhile, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(int[],kotlin.jvm.functions.Function1)");
     }
@@ -7883,7 +7883,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIsInstanceTo(java.lang.Object[],java.util.Collection)");
     }
 
-    public static final List filterNotBytes(byte[] $this$filterNot, Callback2 predicate) {
+    public static final List filterNotBytes(byte[] $this$filterNot, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -7893,7 +7893,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double first(double[])");
     }
 
-    public static final double firstDoublesWhere(double[] $this$first, Callback2 predicate) {
+    public static final double firstDoublesWhere(double[] $this$first, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double first(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double first(double[],kotlin.jvm.functions.Function1)");
     }
@@ -7952,7 +7952,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Comparable maxOfInts(int[] $this$maxOf, Callback2 selector) {
+    public static final Comparable maxOfInts(int[] $this$maxOf, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(int[],kotlin.jvm.functions.Function1)");
     }
@@ -7962,7 +7962,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOrNull(java.lang.Comparable[])");
     }
 
-    public static final short minByOrThrowShorts(short[] $this$minByOrThrow, Callback2 selector) {
+    public static final short minByOrThrowShorts(short[] $this$minByOrThrow, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short minByOrThrow(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short minByOrThrow(short[],kotlin.jvm.functions.Function1)");
     }
@@ -7971,7 +7971,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The declared result here is Float even though the receiver is long[]. The message records
      * the same Float return, so the two agree.
      */
-    public static final Float minOfOrNullLongs(long[] $this$minOfOrNull, Callback2 selector) {
+    public static final Float minOfOrNullLongs(long[] $this$minOfOrNull, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(long[],kotlin.jvm.functions.Function1)");
     }
@@ -8045,12 +8045,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedWith(int[],java.util.Comparator)");
     }
 
-    public static final int sumOfIntChars(char[] $this$sumOfInt, Callback2 selector) {
+    public static final int sumOfIntChars(char[] $this$sumOfInt, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int sumOfIntDoubles(double[] $this$sumOfInt, Callback2 selector) {
+    public static final int sumOfIntDoubles(double[] $this$sumOfInt, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(double[],kotlin.jvm.functions.Function1)");
     }
@@ -8065,7 +8065,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLast(long[],int)");
     }
 
-    public static final Map associateToFloats(float[] $this$associateTo, Map destination, Callback2 keySelector) {
+    public static final Map associateToFloats(float[] $this$associateTo, Map destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(float[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(float[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -8074,7 +8074,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The float[] and int[] associateTo stubs differ only in the receiver type. Neither one writes
      * to the destination map before throwing, so the map the caller passes in is left as it was.
      */
-    public static final Map associateToInts(int[] $this$associateTo, Map destination, Callback2 keySelector) {
+    public static final Map associateToInts(int[] $this$associateTo, Map destination, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(int[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(int[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -8088,7 +8088,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * Writes prefix, then the elements separated by separator, then postfix into buffer. When limit
    * is non-negative, it stops after limit elements and marks the cut with truncated.
    */
-  public static final Appendable joinTo7(Object[] $this$joinTo, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform) {
+  public static final Appendable joinTo7(Object[] $this$joinTo, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
     try {
       // All arguments except limit and transform are checked before anything is appended. If a
       // check fails, it does so while buffer is still untouched. transform is not checked here and
@@ -8154,12 +8154,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int lastIndexOf(int[],int)");
   }
 
-  public static final List mapNotNull3(Object[] $this$mapNotNull, Callback2 transform) {
+  public static final List mapNotNull3(Object[] $this$mapNotNull, Function1 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapNotNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapNotNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Comparable maxOf3(long[] $this$maxOf, Callback2 selector) {
+  public static final Comparable maxOf3(long[] $this$maxOf, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(long[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(long[],kotlin.jvm.functions.Function1)");
   }
@@ -8169,12 +8169,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOrNull(double[])");
   }
 
-  public static final boolean minByOrThrow3(boolean[] $this$minByOrThrow, Callback2 selector) {
+  public static final boolean minByOrThrow3(boolean[] $this$minByOrThrow, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean minByOrThrow(boolean[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean minByOrThrow(boolean[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Float minOfOrNull3(Object[] $this$minOfOrNull, Callback2 selector) {
+  public static final Float minOfOrNull3(Object[] $this$minOfOrNull, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
   }
@@ -8224,7 +8224,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedWith(long[],java.util.Comparator)");
   }
 
-  public static final int sumOfInt5(float[] $this$sumOf, Callback2 selector) {
+  public static final int sumOfInt5(float[] $this$sumOf, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(float[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(float[],kotlin.jvm.functions.Function1)");
   }
@@ -8244,7 +8244,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.sequences.Sequence asSequence(short[])");
   }
 
-  public static final Map associateTo2(long[] $this$associateTo, Map destination, Callback2 transform) {
+  public static final Map associateTo2(long[] $this$associateTo, Map destination, Function1 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(long[],java.util.Map,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(long[],java.util.Map,kotlin.jvm.functions.Function1)");
   }
@@ -8264,12 +8264,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],java.lang.Object[])");
   }
 
-  public static final List dropWhile2(long[] $this$dropWhile, Callback2 predicate) {
+  public static final List dropWhile2(long[] $this$dropWhile, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(long[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(long[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final List filterNot3(char[] $this$filterNot, Callback2 predicate) {
+  public static final List filterNot3(char[] $this$filterNot, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(char[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(char[],kotlin.jvm.functions.Function1)");
   }
@@ -8294,7 +8294,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double getOrNull(double[],int)");
   }
 
-  public static final int indexOfFirst4(byte[] $this$indexOfFirst, Callback2 predicate) {
+  public static final int indexOfFirst4(byte[] $this$indexOfFirst, Function1 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(byte[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(byte[],kotlin.jvm.functions.Function1)");
   }
@@ -8303,7 +8303,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * Takes the same parameters as joinTo7 but for short arrays. Unlike joinTo7 it joins nothing: it
    * always throws, and appendable is left untouched.
    */
-  public static final Appendable joinTo6(short[] $this$joinTo, Appendable appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform) {
+  public static final Appendable joinTo6(short[] $this$joinTo, Appendable appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(short[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(short[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
   }
@@ -8313,12 +8313,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int lastIndexOf(long[],long)");
   }
 
-  public static final Collection mapNotNullTo3(Object[] $this$mapNotNullTo, Collection destination, Callback2 transform) {
+  public static final Collection mapNotNullTo3(Object[] $this$mapNotNullTo, Collection destination, Function1 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapNotNullTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapNotNullTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function1)");
   }
 
-  public static final Comparable maxOf2(Object[] $this$maxOf, Callback2 selector) {
+  public static final Comparable maxOf2(Object[] $this$maxOf, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
   }
@@ -8328,12 +8328,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOrNull(java.lang.Double[])");
   }
 
-  public static final double minOf2(byte[] $this$minOf, Callback2 selector) {
+  public static final double minOf2(byte[] $this$minOf, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(byte[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(byte[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final Float minOfOrNull2(short[] $this$minOfOrNull, Callback2 selector) {
+  public static final Float minOfOrNull2(short[] $this$minOfOrNull, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(short[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(short[],kotlin.jvm.functions.Function1)");
   }
@@ -8390,7 +8390,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List sortedWith(java.lang.Object[],java.util.Comparator)");
   }
 
-  public static final int sumOfInt4(int[] $this$sumOf, Callback2 selector) {
+  public static final int sumOfInt4(int[] $this$sumOf, Function1 selector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(int[],kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(int[],kotlin.jvm.functions.Function1)");
   }
@@ -8418,7 +8418,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	// Stand-ins for kotlin.collections.ArraysKt___ArraysKt methods that R8 removed.
 	// Each stub logs an error and throws RuntimeException on invocation.
 
-	public static final Map associateToObjects(Object[] array, Map destination, Callback2 transform) {
+	public static final Map associateToObjects(Object[] array, Map destination, Function1 transform) {
 		// The error is logged before the throw so the text reaches logcat even when a caller
 		// catches the RuntimeException and carries on. The log line and the exception carry the
 		// same message; keep them identical when editing so a logcat entry can be matched to its
@@ -8436,7 +8436,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char component3(char[])");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char component3(char[])");
 	}
-	public static final int countBooleans(boolean[] array, Callback2 transform) {
+	public static final int countBooleans(boolean[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(boolean[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(boolean[],kotlin.jvm.functions.Function1)");
 	}
@@ -8444,15 +8444,15 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],java.lang.Object[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],java.lang.Object[],kotlin.jvm.functions.Function2)");
 	}
-	public static final List dropWhileObjects(Object[] array, Callback2 transform) {
+	public static final List dropWhileObjects(Object[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(java.lang.Object[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(java.lang.Object[],kotlin.jvm.functions.Function1)");
 	}
-	public static final List filterNotDoubles(double[] array, Callback2 transform) {
+	public static final List filterNotDoubles(double[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(double[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(double[],kotlin.jvm.functions.Function1)");
 	}
-	public static final float firstFloatMatching(float[] array, Callback2 transform) {
+	public static final float firstFloatMatching(float[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float first(float[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float first(float[],kotlin.jvm.functions.Function1)");
 	}
@@ -8472,7 +8472,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float getOrNull(float[],int)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float getOrNull(float[],int)");
 	}
-	public static final int indexOfFirstChars(char[] array, Callback2 transform) {
+	public static final int indexOfFirstChars(char[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(char[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(char[],kotlin.jvm.functions.Function1)");
 	}
@@ -8480,7 +8480,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * The buffer receives nothing, because the throw comes before any append. A caller never sees
 	 * a partly written Appendable from this method.
 	 */
-	public static final Appendable joinBooleansTo(boolean[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform) {
+	public static final Appendable joinBooleansTo(boolean[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(boolean[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo(boolean[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
 	}
@@ -8495,11 +8495,11 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * The destination collection is left as it was passed in, since the method throws before
 	 * touching it.
 	 */
-	public static final Collection mapBytesTo(byte[] array, Collection destination, Callback2 transform) {
+	public static final Collection mapBytesTo(byte[] array, Collection destination, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
 	}
-	public static final Comparable maxOfShorts3(short[] array, Callback2 transform) {
+	public static final Comparable maxOfShorts3(short[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(short[],kotlin.jvm.functions.Function1)");
 	}
@@ -8510,11 +8510,11 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOrNull(float[])");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOrNull(float[])");
 	}
-	public static final double minOfChars(char[] array, Callback2 transform) {
+	public static final double minOfChars(char[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(char[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(char[],kotlin.jvm.functions.Function1)");
 	}
-	public static final Float minOfOrNullBooleans3(boolean[] array, Callback2 transform) {
+	public static final Float minOfOrNullBooleans3(boolean[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(boolean[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float minOfOrNull(boolean[],kotlin.jvm.functions.Function1)");
 	}
@@ -8573,7 +8573,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	/**
 	 * No int overflow can arise here, because nothing is summed before the throw.
 	 */
-	public static final int sumOfIntLongs(long[] array, Callback2 transform) {
+	public static final int sumOfIntLongs(long[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(long[],kotlin.jvm.functions.Function1)");
 	}
@@ -8589,11 +8589,11 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long[] toLongArray(java.lang.Long[])");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long[] toLongArray(java.lang.Long[])");
 	}
-	public static final Map associateBytes(byte[] array, Callback2 transform) {
+	public static final Map associateBytes(byte[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(byte[],kotlin.jvm.functions.Function1)");
 	}
-	public static final Map associateToShorts(short[] array, Map destination, Callback2 transform) {
+	public static final Map associateToShorts(short[] array, Map destination, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(short[],java.util.Map,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(short[],java.util.Map,kotlin.jvm.functions.Function1)");
 	}
@@ -8609,11 +8609,11 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(char[],java.lang.Iterable)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(char[],java.lang.Iterable)");
 	}
-	public static final List dropWhileShorts(short[] array, Callback2 transform) {
+	public static final List dropWhileShorts(short[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(short[],kotlin.jvm.functions.Function1)");
 	}
-	public static final List filterNotFloats(float[] array, Callback2 transform) {
+	public static final List filterNotFloats(float[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(float[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(float[],kotlin.jvm.functions.Function1)");
 	}
@@ -8636,7 +8636,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer getOrNull(int[],int)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer getOrNull(int[],int)");
 	}
-	public static final int indexOfFirstDoubles(double[] array, Callback2 transform) {
+	public static final int indexOfFirstDoubles(double[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(double[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(double[],kotlin.jvm.functions.Function1)");
 	}
@@ -8645,7 +8645,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * overridden, only hidden by a same-signature static in a subclass. The message names the
 	 * joinTo$default form, whose trailing int and Object line up with mask0 and tag.
 	 */
-	public static Appendable joinToWithDefaults(byte[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform, int mask0, Object tag) {
+	public static Appendable joinToWithDefaults(byte[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask0, Object tag) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(byte[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(byte[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
 	}
@@ -8653,11 +8653,11 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int lastIndexOf(short[],short)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int lastIndexOf(short[],short)");
 	}
-	public static final Collection mapCharsTo(char[] array, Collection destination, Callback2 transform) {
+	public static final Collection mapCharsTo(char[] array, Collection destination, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(char[],java.util.Collection,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(char[],java.util.Collection,kotlin.jvm.functions.Function1)");
 	}
-	public static final Comparable maxOfBooleans3(boolean[] array, Callback2 transform) {
+	public static final Comparable maxOfBooleans3(boolean[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(boolean[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOf(boolean[],kotlin.jvm.functions.Function1)");
 	}
@@ -8669,7 +8669,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOrNull(java.lang.Float[])");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float maxOrNull(java.lang.Float[])");
 	}
-	public static final double minOfDoubles(double[] array, Callback2 transform) {
+	public static final double minOfDoubles(double[] array, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(double[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(double[],kotlin.jvm.functions.Function1)");
 	}
@@ -8677,7 +8677,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * The comparator and transform are never invoked, so side effects inside them do not happen on
 	 * this path.
 	 */
-	public static final Object minOfWithBytes(byte[] array, Comparator comparator, Callback2 transform) {
+	public static final Object minOfWithBytes(byte[] array, Comparator comparator, Function1 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
 	}
@@ -8768,9 +8768,9 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     /**
-     * The message names Function1 for the Callback2 parameter.
+     * The message names Function1, the parameter's type.
      */
-    public static final List takeLastWhileBytes(byte[] array, Callback2 transform) {
+    public static final List takeLastWhileBytes(byte[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -8797,7 +8797,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         return destination;
     }
 
-    public static final Map associateChars(char[] array, Callback2 transform) {
+    public static final Map associateChars(char[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(char[],kotlin.jvm.functions.Function1)");
     }
@@ -8806,7 +8806,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Nothing is put into the destination map before the throw, so a caller's map keeps its prior
      * contents.
      */
-    public static final Map associateToBooleans(boolean[] array, Map destination, Callback2 transform) {
+    public static final Map associateToBooleans(boolean[] array, Map destination, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(boolean[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateTo(boolean[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -8829,12 +8829,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(char[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     }
 
-    public static final List dropWhileBooleans(boolean[] array, Callback2 transform) {
+    public static final List dropWhileBooleans(boolean[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List filterNotInts(int[] array, Callback2 transform) {
+    public static final List filterNotInts(int[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(int[],kotlin.jvm.functions.Function1)");
     }
@@ -8842,7 +8842,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * This throws even when some element would match; the predicate is never called.
      */
-    public static final int firstIntMatching(int[] array, Callback2 transform) {
+    public static final int firstIntMatching(int[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int first(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int first(int[],kotlin.jvm.functions.Function1)");
     }
@@ -8872,7 +8872,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long getOrNull(long[],int)");
     }
 
-    public static final int indexOfFirstFloat(float[] array, Callback2 predicate) {
+    public static final int indexOfFirstFloat(float[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(float[],kotlin.jvm.functions.Function1)");
     }
@@ -8882,7 +8882,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * static method. The last two parameters line up with the int and Object at the end of the
      * signature named in the message.
      */
-    public static Appendable joinCharsTo(char[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform, int defaultCount, Object defaultMarker) {
+    public static Appendable joinCharsTo(char[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int defaultCount, Object defaultMarker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(char[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(char[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -8895,7 +8895,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination is never written, and the transform is never invoked.
      */
-    public static final Collection mapDoublesTo(double[] array, Collection destination, Callback2 transform) {
+    public static final Collection mapDoublesTo(double[] array, Collection destination, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(double[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(double[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -8903,7 +8903,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * This never returns null for an empty array; the selector is never called.
      */
-    public static final Comparable maxOfOrNullBytes(byte[] array, Callback2 selector) {
+    public static final Comparable maxOfOrNullBytes(byte[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -8916,12 +8916,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer maxOrNull(int[])");
     }
 
-    public static final double minOfFloatsAsDouble(float[] array, Callback2 selector) {
+    public static final double minOfFloatsAsDouble(float[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object minOfCharsWith(char[] array, java.util.Comparator comparator, Callback2 selector) {
+    public static final Object minOfCharsWith(char[] array, java.util.Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(char[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(char[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -8996,12 +8996,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The selector is never applied, so its side effects do not occur.
      */
-    public static final int sumOfIntObjects(Object[] array, Callback2 selector) {
+    public static final int sumOfIntObjects(Object[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List takeLastWhileChars(char[] array, Callback2 predicate) {
+    public static final List takeLastWhileChars(char[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(char[],kotlin.jvm.functions.Function1)");
     }
@@ -9014,12 +9014,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List toMutableList(char[])");
     }
 
-    public static final Map associateDoubles(double[] array, Callback2 transform) {
+    public static final Map associateDoubles(double[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateWithBytes(byte[] array, Callback2 valueSelector) {
+    public static final Map associateWithBytes(byte[] array, Function1 valueSelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -9045,12 +9045,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The default-value function is never called, even for an out-of-range index.
      */
-    public static final byte elementAtOrElseBytes(byte[] array, int index, Callback2 defaultValue) {
+    public static final byte elementAtOrElseBytes(byte[] array, int index, Function1 defaultValue) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte elementAtOrElse(byte[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte elementAtOrElse(byte[],int,kotlin.jvm.functions.Function1)");
     }
 
-    public static final List filterNotLongs(long[] array, Callback2 transform) {
+    public static final List filterNotLongs(long[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(long[],kotlin.jvm.functions.Function1)");
     }
@@ -9075,7 +9075,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The action is never invoked for any element, including the first.
      */
-    public static final void forEachBytes(byte[] array, Callback2 action) {
+    public static final void forEachBytes(byte[] array, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -9104,7 +9104,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		return objArr[i5];
 	}
 
-	public static final int indexOfFirst3(int[] iArr, Callback2 function1) {
+	public static final int indexOfFirst3(int[] iArr, Function1 function1) {
 		// The error is logged before the throw, so an entry is recorded even if a caller catches
 		// the RuntimeException. The int array and function1 are never read, so null or empty
 		// arguments change nothing: every call ends in the throw below.
@@ -9114,7 +9114,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(int[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static Appendable joinTo5(double[] dArr, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i5, CharSequence charSequence4, Callback2 function1, int i6, Object obj) {
+	public static Appendable joinTo5(double[] dArr, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i5, CharSequence charSequence4, Function1 function1, int i6, Object obj) {
 		// None of the ten parameters, including the trailing int and Object, are read. The
 		// Appendable is never written to, even partially, before the throw.
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(double[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
@@ -9128,12 +9128,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean lastOrNull(boolean[])");
 	}
 
-	public static final Collection mapTo5(float[] fArr, Collection collection, Callback2 function1) {
+	public static final Collection mapTo5(float[] fArr, Collection collection, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(float[],java.util.Collection,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(float[],java.util.Collection,kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Comparable maxOfOrNull4(char[] cArr, Callback2 function1) {
+	public static final Comparable maxOfOrNull4(char[] cArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(char[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(char[],kotlin.jvm.functions.Function1)");
 	}
@@ -9143,12 +9143,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long maxOrNull(long[])");
 	}
 
-	public static final double minOf4(int[] iArr, Callback2 function1) {
+	public static final double minOf4(int[] iArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(int[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Object minOfWith6(double[] dArr, Comparator comparator, Callback2 function1) {
+	public static final Object minOfWith6(double[] dArr, Comparator comparator, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(double[],java.util.Comparator,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(double[],java.util.Comparator,kotlin.jvm.functions.Function1)");
 	}
@@ -9203,12 +9203,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set subtract(char[],java.lang.Iterable)");
 	}
 
-	public static final int sumOfInt3(short[] sArr, Callback2 function1) {
+	public static final int sumOfInt3(short[] sArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(short[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final List takeLastWhile4(double[] dArr, Callback2 function1) {
+	public static final List takeLastWhile4(double[] dArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(double[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(double[],kotlin.jvm.functions.Function1)");
 	}
@@ -9218,12 +9218,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List toMutableList(double[])");
 	}
 
-	public static final Map associate3(float[] fArr, Callback2 function1) {
+	public static final Map associate3(float[] fArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(float[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(float[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Map associateWith3(char[] cArr, Callback2 function1) {
+	public static final Map associateWith3(char[] cArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(char[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(char[],kotlin.jvm.functions.Function1)");
 	}
@@ -9246,17 +9246,17 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(char[],char[],kotlin.jvm.functions.Function2)");
 	}
 
-	public static final char elementAtOrElse3(char[] cArr, int i5, Callback2 function1) {
+	public static final char elementAtOrElse3(char[] cArr, int i5, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char elementAtOrElse(char[],int,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char elementAtOrElse(char[],int,kotlin.jvm.functions.Function1)");
 	}
 
-	public static final List filterNot2(Object[] objArr, Callback2 function1) {
+	public static final List filterNot2(Object[] objArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(java.lang.Object[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(java.lang.Object[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final long first4(long[] jArr, Callback2 function1) {
+	public static final long first4(long[] jArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long first(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long first(long[],kotlin.jvm.functions.Function1)");
 	}
@@ -9266,7 +9266,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
 	}
 
-	public static final void forEach5(char[] cArr, Callback2 function1) {
+	public static final void forEach5(char[] cArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(char[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(char[],kotlin.jvm.functions.Function1)");
 	}
@@ -9278,29 +9278,29 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short getOrNull(short[],int)");
 	}
 
-	public static final int indexOfFirst2(long[] jArr, Callback2 function1) {
+	public static final int indexOfFirst2(long[] jArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static Appendable joinTo4(float[] fArr, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i5, CharSequence charSequence4, Callback2 function1, int i6, Object obj) {
+	public static Appendable joinTo4(float[] fArr, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i5, CharSequence charSequence4, Function1 function1, int i6, Object obj) {
 		// Same behaviour as joinTo5, for float arrays: the Appendable receives nothing before the
 		// exception.
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(float[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(float[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
 	}
 
-	public static final Boolean lastOrNull5(boolean[] zArr, Callback2 function1) {
+	public static final Boolean lastOrNull5(boolean[] zArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean lastOrNull(boolean[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean lastOrNull(boolean[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Collection mapTo4(int[] iArr, Collection collection, Callback2 function1) {
+	public static final Collection mapTo4(int[] iArr, Collection collection, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Comparable maxOfOrNull3(double[] dArr, Callback2 function1) {
+	public static final Comparable maxOfOrNull3(double[] dArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(double[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(double[],kotlin.jvm.functions.Function1)");
 	}
@@ -9310,12 +9310,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short maxOrNull(short[])");
 	}
 
-	public static final double minOf2(long[] jArr, Callback2 function1) {
+	public static final double minOf2(long[] jArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Object minOfWith5(float[] fArr, Comparator comparator, Callback2 function1) {
+	public static final Object minOfWith5(float[] fArr, Comparator comparator, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(float[],java.util.Comparator,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(float[],java.util.Comparator,kotlin.jvm.functions.Function1)");
 	}
@@ -9370,12 +9370,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set subtract(double[],java.lang.Iterable)");
 	}
 
-	public static final int sumOfInt2(boolean[] zArr, Callback2 function1) {
+	public static final int sumOfInt2(boolean[] zArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(boolean[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int sumOfInt(boolean[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final List takeLastWhile3(float[] fArr, Callback2 function1) {
+	public static final List takeLastWhile3(float[] fArr, Function1 function1) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(float[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(float[],kotlin.jvm.functions.Function1)");
 	}
@@ -9394,12 +9394,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List toMutableList(float[])");
 	}
 	
-	public static final Map associateInts(int[] values, Callback2 transform) {
+	public static final Map associateInts(int[] values, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(int[],kotlin.jvm.functions.Function1)");
 	}
 	
-	public static final Map associateWithDoubles(double[] values, Callback2 transform) {
+	public static final Map associateWithDoubles(double[] values, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(double[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(double[],kotlin.jvm.functions.Function1)");
 	}
@@ -9431,12 +9431,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * The fallback transform is never called, even for an index outside the array. The exception
 	 * is raised whatever the index is.
 	 */
-	public static final double elementAtOrElseDouble(double[] values, int index, Callback2 transform) {
+	public static final double elementAtOrElseDouble(double[] values, int index, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double elementAtOrElse(double[],int,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double elementAtOrElse(double[],int,kotlin.jvm.functions.Function1)");
 	}
 	
-	public static final List filterNotShorts(short[] values, Callback2 predicate) {
+	public static final List filterNotShorts(short[] values, Function1 predicate) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(short[],kotlin.jvm.functions.Function1)");
 	}
@@ -9462,12 +9462,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 	/**
 	 * action is never invoked, so no element is visited, including for an empty array.
 	 */
-	public static final void forEachDouble(double[] values, Callback2 action) {
+	public static final void forEachDouble(double[] values, Function1 action) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(double[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(double[],kotlin.jvm.functions.Function1)");
 	}
 	
-	public static final Map groupByBytes(byte[] values, Callback2 keySelector) {
+	public static final Map groupByBytes(byte[] values, Function1 keySelector) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(byte[],kotlin.jvm.functions.Function1)");
 	}
@@ -9475,7 +9475,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	/**
 	 * No index, not even -1 for "not found", is returned. The call always throws.
 	 */
-	public static final int indexOfFirstObject(Object[] values, Callback2 predicate) {
+	public static final int indexOfFirstObject(Object[] values, Function1 predicate) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(java.lang.Object[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(java.lang.Object[],kotlin.jvm.functions.Function1)");
 	}
@@ -9485,7 +9485,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * at their defaults, and marker is the trailing placeholder. Neither is read here, so no mask
 	 * value changes the outcome, and buffer receives no characters before the throw.
 	 */
-	public static Appendable joinToInts(int[] values, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform, int mask, Object marker) {
+	public static Appendable joinToInts(int[] values, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
 		// The log call comes before the throw so the message still reaches logcat when a caller
 		// catches RuntimeException and continues silently.
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(int[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
@@ -9505,12 +9505,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * destination is not modified. Elements added to it by earlier code stay, and nothing from
 	 * values is appended.
 	 */
-	public static final Collection mapToLongs(long[] values, Collection destination, Callback2 transform) {
+	public static final Collection mapToLongs(long[] values, Collection destination, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
 	}
 	
-	public static final Comparable maxOfOrNullFloats(float[] values, Callback2 transform) {
+	public static final Comparable maxOfOrNullFloats(float[] values, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(float[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(float[],kotlin.jvm.functions.Function1)");
 	}
@@ -9524,7 +9524,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte maxOrThrow(byte[])");
 	}
 	
-	public static final double minOfObjects(Object[] values, Callback2 transform) {
+	public static final double minOfObjects(Object[] values, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
 	}
@@ -9533,7 +9533,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * comparator and transform are both ignored. An empty array does not lead to a separate error;
 	 * it meets the same RuntimeException.
 	 */
-	public static final Object minOfWithInts(int[] values, Comparator comparator, Callback2 transform) {
+	public static final Object minOfWithInts(int[] values, Comparator comparator, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
 	}
@@ -9617,7 +9617,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * No sum is accumulated, so overflow of the long result cannot occur. The call throws before
 	 * any element is transformed.
 	 */
-	public static final long sumOfLongBytes(byte[] values, Callback2 transform) {
+	public static final long sumOfLongBytes(byte[] values, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(byte[],kotlin.jvm.functions.Function1)");
 	}
@@ -9625,7 +9625,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	/**
 	 * predicate is never evaluated from the end or anywhere else; the call throws for every input.
 	 */
-	public static final List takeLastWhileInts(int[] values, Callback2 predicate) {
+	public static final List takeLastWhileInts(int[] values, Function1 predicate) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(int[],kotlin.jvm.functions.Function1)");
 	}
@@ -9635,12 +9635,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List toMutableList(int[])");
 	}
 	
-	public static final Map associateLongs(long[] values, Callback2 transform) {
+	public static final Map associateLongs(long[] values, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(long[],kotlin.jvm.functions.Function1)");
 	}
 	
-	public static final Map associateWithFloats(float[] values, Callback2 transform) {
+	public static final Map associateWithFloats(float[] values, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(float[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(float[],kotlin.jvm.functions.Function1)");
 	}
@@ -9668,17 +9668,17 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * As in the double overload, neither index nor transform is examined. Negative and oversized
 	 * indices throw the same RuntimeException.
 	 */
-	public static final float elementAtOrElseFloat(float[] values, int index, Callback2 transform) {
+	public static final float elementAtOrElseFloat(float[] values, int index, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float elementAtOrElse(float[],int,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float elementAtOrElse(float[],int,kotlin.jvm.functions.Function1)");
 	}
 	
-	public static final List filterNotBooleans(boolean[] values, Callback2 predicate) {
+	public static final List filterNotBooleans(boolean[] values, Function1 predicate) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(boolean[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterNot(boolean[],kotlin.jvm.functions.Function1)");
 	}
 	
-	public static final Object firstOfObjectsMatching(Object[] values, Callback2 predicate) {
+	public static final Object firstOfObjectsMatching(Object[] values, Function1 predicate) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object first(java.lang.Object[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object first(java.lang.Object[],kotlin.jvm.functions.Function1)");
 	}
@@ -9694,12 +9694,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 	/**
 	 * Like the double overload, action is never run for any element.
 	 */
-	public static final void forEachFloat(float[] values, Callback2 action) {
+	public static final void forEachFloat(float[] values, Function1 action) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(float[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(float[],kotlin.jvm.functions.Function1)");
 	}
 	
-	public static final Map groupByBytesWithValues(byte[] values, Callback2 keySelector, Callback2 valueTransform) {
+	public static final Map groupByBytesWithValues(byte[] values, Function1 keySelector, Function1 valueTransform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(byte[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(byte[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
 	}
@@ -9707,12 +9707,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 	/**
 	 * The predicate is not applied and no index is returned. The throw happens for every input.
 	 */
-	public static final int indexOfFirstShort(short[] values, Callback2 predicate) {
+	public static final int indexOfFirstShort(short[] values, Function1 predicate) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(short[],kotlin.jvm.functions.Function1)");
 	}
 	
-	public static Appendable joinToLongs(long[] values, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform, int mask, Object marker) {
+	public static Appendable joinToLongs(long[] values, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(long[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(long[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
 	}
@@ -9721,7 +9721,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * The predicate is never invoked, so side effects in it do not happen. The call throws instead
 	 * of returning null when nothing matches.
 	 */
-	public static final Byte lastOrNullBytesMatching(byte[] values, Callback2 predicate) {
+	public static final Byte lastOrNullBytesMatching(byte[] values, Function1 predicate) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte lastOrNull(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte lastOrNull(byte[],kotlin.jvm.functions.Function1)");
 	}
@@ -9729,12 +9729,12 @@ public class ArrayStubsKt extends ArrayStubBase {
 	/**
 	 * destination is untouched and transform is never applied to any element.
 	 */
-	public static final Collection mapToObjects(Object[] values, Collection destination, Callback2 transform) {
+	public static final Collection mapToObjects(Object[] values, Collection destination, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function1)");
 	}
 	
-	public static final Comparable maxOfOrNullInts2(int[] values, Callback2 transform) {
+	public static final Comparable maxOfOrNullInts2(int[] values, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(int[],kotlin.jvm.functions.Function1)");
 	}
@@ -9744,7 +9744,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char maxOrThrow(char[])");
 	}
 	
-	public static final double minOfShorts2(short[] values, Callback2 transform) {
+	public static final double minOfShorts2(short[] values, Function1 transform) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(short[],kotlin.jvm.functions.Function1)");
 	}
@@ -9758,7 +9758,7 @@ public class ArrayStubsKt extends ArrayStubBase {
  * too.
  */
 
-    public static final Object minOfWithLongs(long[] arr, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWithLongs(long[] arr, Comparator comparator, Function1 selector) {
         // Logging comes before the throw so the text still reaches logcat when a caller catches
         // and discards the exception. The exception is unchecked, so none of these signatures
         // declares it and the compiler gives a caller no warning.
@@ -9771,7 +9771,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Like the other throwing helpers, the predicate is never invoked, so any side effects it
      * carries never happen.
      */
-    public static final boolean noneMatchingBytes(byte[] arr, Callback2 predicate) {
+    public static final boolean noneMatchingBytes(byte[] arr, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(byte[],kotlin.jvm.functions.Function1)");
@@ -9824,13 +9824,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set subtract(int[],java.lang.Iterable)");
     }
 
-    public static final long sumOfLongChars(char[] arr, Callback2 selector) {
+    public static final long sumOfLongChars(char[] arr, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List takeLastWhileLongs(long[] arr, Callback2 predicate) {
+    public static final List takeLastWhileLongs(long[] arr, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(long[],kotlin.jvm.functions.Function1)");
@@ -9842,13 +9842,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List toMutableList(long[])");
     }
 
-    public static final Map associateObjects(Object[] arr, Callback2 transform) {
+    public static final Map associateObjects(Object[] arr, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateWithInts(int[] arr, Callback2 valueSelector) {
+    public static final Map associateWithInts(int[] arr, Function1 valueSelector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(int[],kotlin.jvm.functions.Function1)");
@@ -9872,7 +9872,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(double[],java.lang.Iterable)");
     }
 
-    public static final int elementAtOrElseInts(int[] arr, int i, Callback2 defaultValue) {
+    public static final int elementAtOrElseInts(int[] arr, int i, Function1 defaultValue) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int elementAtOrElse(int[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int elementAtOrElse(int[],int,kotlin.jvm.functions.Function1)");
@@ -9901,26 +9901,26 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedSequenceTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final void forEachInt(int[] arr, Callback2 action) {
+    public static final void forEachInt(int[] arr, Function1 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map groupByChars(char[] arr, Callback2 keySelector) {
+    public static final Map groupByChars(char[] arr, Function1 keySelector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int indexOfFirstBoolean(boolean[] arr, Callback2 predicate) {
+    public static final int indexOfFirstBoolean(boolean[] arr, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfFirst(boolean[],kotlin.jvm.functions.Function1)");
     }
 
     public static Appendable joinToWithDefaults(Object[] arr, Appendable buffer, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, int limit, CharSequence truncated, Callback2 transform, int mask, Object marker) {
+            CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(java.lang.Object[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(java.lang.Object[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
@@ -9932,13 +9932,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character lastOrNull(char[])");
     }
 
-    public static final Collection mapShortsTo(short[] arr, Collection destination, Callback2 transform) {
+    public static final Collection mapShortsTo(short[] arr, Collection destination, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Comparable maxOfOrNullLongs(long[] arr, Callback2 selector) {
+    public static final Comparable maxOfOrNullLongs(long[] arr, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(long[],kotlin.jvm.functions.Function1)");
@@ -9950,13 +9950,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double maxOrThrow(double[])");
     }
 
-    public static final double minOfBooleans(boolean[] arr, Callback2 selector) {
+    public static final double minOfBooleans(boolean[] arr, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double minOf(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object minOfWithObjects(Object[] arr, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWithObjects(Object[] arr, Comparator comparator, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(java.lang.Object[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(java.lang.Object[],java.util.Comparator,kotlin.jvm.functions.Function1)");
@@ -10017,13 +10017,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set subtract(long[],java.lang.Iterable)");
     }
 
-    public static final long sumOfLongDoubles(double[] arr, Callback2 selector) {
+    public static final long sumOfLongDoubles(double[] arr, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List takeLastWhileObjects(Object[] arr, Callback2 predicate) {
+    public static final List takeLastWhileObjects(Object[] arr, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(java.lang.Object[],kotlin.jvm.functions.Function1)");
@@ -10041,19 +10041,19 @@ public class ArrayStubsKt extends ArrayStubBase {
         return new ArrayList<>(Arrays.asList(objects));
     }
 
-    public static final boolean allBytes(byte[] arr, Callback2 predicate) {
+    public static final boolean allBytes(byte[] arr, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateShorts(short[] arr, Callback2 transform) {
+    public static final Map associateShorts(short[] arr, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateWithLongs(long[] longs, Callback2 valueSelector) {
+    public static final Map associateWithLongs(long[] longs, Function1 valueSelector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(long[],kotlin.jvm.functions.Function1)");
@@ -10077,7 +10077,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(double[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     }
 
-    public static final long elementAtOrElseLongs(long[] arr, int i, Callback2 defaultValue) {
+    public static final long elementAtOrElseLongs(long[] arr, int i, Function1 defaultValue) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long elementAtOrElse(long[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long elementAtOrElse(long[],int,kotlin.jvm.functions.Function1)");
@@ -10105,13 +10105,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         return destination;
     }
 
-    public static final short firstShortMatching(short[] arr, Callback2 predicate) {
+    public static final short firstShortMatching(short[] arr, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short first(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short first(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List flatMapObjectsSequence(Object[] objects, Callback2 transform) {
+    public static final List flatMapObjectsSequence(Object[] objects, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapSequence(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapSequence(java.lang.Object[],kotlin.jvm.functions.Function1)");
@@ -10180,7 +10180,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * predicate is never called, so an all-matching or empty array fails the same way.
      */
-    public static final List takeLastWhile2(short[] array, Callback2 predicate) {
+    public static final List takeLastWhile2(short[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(short[],kotlin.jvm.functions.Function1)");
     }
@@ -10197,7 +10197,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * selector is never called and no sum is formed, so long overflow cannot occur here.
      */
-    public static final long sumOfLong2(float[] array, Callback2 selector) {
+    public static final long sumOfLong2(float[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(float[],kotlin.jvm.functions.Function1)");
     }
@@ -10205,7 +10205,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * action is never invoked, so no per-element side effect happens before the throw.
      */
-    public static final void forEach3(Object[] array, Callback2 action) {
+    public static final void forEach3(Object[] array, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -10215,7 +10215,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Like every other argument here they are ignored, and nothing is appended to buffer before
      * the throw.
      */
-    public static Appendable joinTo2(boolean[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform, int i, Object obj) {
+    public static Appendable joinTo2(boolean[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(boolean[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(boolean[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -10223,7 +10223,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * selector is never called, and duplicate elements never reach a map.
      */
-    public static final Map associateWith2(Object[] array, Callback2 selector) {
+    public static final Map associateWith2(Object[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -10249,7 +10249,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * predicate is never called, so an empty array gets no true result.
      */
-    public static final boolean none4(char[] array, Callback2 predicate) {
+    public static final boolean none4(char[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(char[],kotlin.jvm.functions.Function1)");
     }
@@ -10265,7 +10265,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * selector is never called. An empty array does not give NoSuchElementException.
      */
-    public static final float minOf3(byte[] array, Callback2 selector) {
+    public static final float minOf3(byte[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -10273,7 +10273,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * comparator and selector are never called.
      */
-    public static final Object minOfWith3(boolean[] array, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWith3(boolean[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(boolean[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(boolean[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -10281,7 +10281,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * destination is not touched before the throw. It holds exactly what it held on entry.
      */
-    public static final Collection flatMapSequenceTo3(Object[] array, Collection destination, Callback2 transform) {
+    public static final Collection flatMapSequenceTo3(Object[] array, Collection destination, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapSequenceTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapSequenceTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -10289,7 +10289,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * predicate is never called, so -1 is never returned.
      */
-    public static final int indexOfLast3(byte[] array, Callback2 predicate) {
+    public static final int indexOfLast3(byte[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -10321,7 +10321,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * action is never invoked for any element.
      */
-    public static final void forEach4(long[] array, Callback2 action) {
+    public static final void forEach4(long[] array, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(long[],kotlin.jvm.functions.Function1)");
     }
@@ -10337,7 +10337,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Neither keySelector nor valueTransform is called.
      */
-    public static final Map groupBy3(char[] array, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupBy3(char[] array, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(char[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(char[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -10353,7 +10353,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * selector is never called. An empty array does not give NoSuchElementException.
      */
-    public static final float minOf2(char[] array, Callback2 selector) {
+    public static final float minOf2(char[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(char[],kotlin.jvm.functions.Function1)");
     }
@@ -10378,7 +10378,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * predicate is never called, so an empty array gets no true result.
      */
-    public static final boolean all3(char[] array, Callback2 predicate) {
+    public static final boolean all3(char[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(char[],kotlin.jvm.functions.Function1)");
     }
@@ -10386,7 +10386,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * keySelector is never called, and no Map is ever built.
      */
-    public static final Map groupBy2(double[] array, Callback2 keySelector) {
+    public static final Map groupBy2(double[] array, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(double[],kotlin.jvm.functions.Function1)");
     }
@@ -10394,7 +10394,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * comparator and selector are never called.
      */
-    public static final Object minOfWith4(short[] array, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWith4(short[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWith(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -10402,7 +10402,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * transform is never called, and no Map is ever built.
      */
-    public static final Map associate2(boolean[] array, Callback2 transform) {
+    public static final Map associate2(boolean[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associate(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -10411,7 +10411,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * defaultValue is never invoked, whatever index is passed, including negative or past-the-end
      * values.
      */
-    public static final Object elementAtOrElse2(Object[] array, int index, Callback2 defaultValue) {
+    public static final Object elementAtOrElse2(Object[] array, int index, Function1 defaultValue) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object elementAtOrElse(java.lang.Object[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object elementAtOrElse(java.lang.Object[],int,kotlin.jvm.functions.Function1)");
     }
@@ -10419,7 +10419,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * predicate is never called and null is never returned.
      */
-    public static final Character lastOrNull4(char[] array, Callback2 predicate) {
+    public static final Character lastOrNull4(char[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character lastOrNull(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character lastOrNull(char[],kotlin.jvm.functions.Function1)");
     }
@@ -10436,7 +10436,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * destination is left unchanged. predicate is never called.
      */
-    public static final Collection filterNotTo2(byte[] array, Collection destination, Callback2 predicate) {
+    public static final Collection filterNotTo2(byte[] array, Collection destination, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -10444,7 +10444,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * destination is left unchanged. transform is never called.
      */
-    public static final Collection mapTo3(boolean[] array, Collection destination, Callback2 transform) {
+    public static final Collection mapTo3(boolean[] array, Collection destination, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -10452,7 +10452,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * selector is never called and null is never returned.
      */
-    public static final Boolean maxByOrNull3(boolean[] array, Callback2 selector) {
+    public static final Boolean maxByOrNull3(boolean[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean maxByOrNull(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean maxByOrNull(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -10468,7 +10468,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * selector is never called and null is never returned.
      */
-    public static final Comparable maxOfOrNull2(short[] array, Callback2 selector) {
+    public static final Comparable maxOfOrNull2(short[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(short[],kotlin.jvm.functions.Function1)");
     }
@@ -10476,7 +10476,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * selector is never called and null is never returned.
      */
-    public static final Comparable maxOfOrNull3(Object[] array, Callback2 selector) {
+    public static final Comparable maxOfOrNull3(Object[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -10492,7 +10492,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * predicate is never called, so -1 is never returned.
      */
-    public static final int indexOfLast2(char[] array, Callback2 predicate) {
+    public static final int indexOfLast2(char[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(char[],kotlin.jvm.functions.Function1)");
     }
@@ -10509,7 +10509,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * predicate is never called, so zero or multiple matches cannot be told apart from a single
      * match. Every call throws the same RuntimeException.
      */
-    public static final byte single4(byte[] array, Callback2 predicate) {
+    public static final byte single4(byte[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte single(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte single(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -10526,7 +10526,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Same shape as joinTo2 but for short arrays. buffer receives nothing, and limit and truncated
      * have no effect.
      */
-    public static Appendable joinTo3(short[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform, int i, Object obj) {
+    public static Appendable joinTo3(short[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(short[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Appendable joinTo$default(short[],java.lang.Appendable,java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -10561,7 +10561,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * An empty array also throws, even though a caller might expect a sum of 0.
      */
-    public static final long sumOfLongInts(int[] $this$sumOf, Callback2 selector) {
+    public static final long sumOfLongInts(int[] $this$sumOf, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(int[],kotlin.jvm.functions.Function1)");
     }
@@ -10569,7 +10569,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * An empty array throws as well; no empty list is ever returned.
      */
-    public static final List takeLastWhileBooleans(boolean[] $this$takeLastWhile, Callback2 predicate) {
+    public static final List takeLastWhileBooleans(boolean[] $this$takeLastWhile, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeLastWhile(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -10579,17 +10579,17 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List toMutableList(boolean[])");
     }
 
-    public static final boolean allDoubles(double[] $this$all, Callback2 predicate) {
+    public static final boolean allDoubles(double[] $this$all, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateByBytes(byte[] $this$associateBy, Callback2 keySelector) {
+    public static final Map associateByBytes(byte[] $this$associateBy, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateWithShorts(short[] $this$associateWith, Callback2 valueSelector) {
+    public static final Map associateWithShorts(short[] $this$associateWith, Function1 valueSelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(short[],kotlin.jvm.functions.Function1)");
     }
@@ -10603,7 +10603,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double component4(double[])");
     }
 
-    public static final List distinctByBytes(byte[] $this$distinctBy, Callback2 selector) {
+    public static final List distinctByBytes(byte[] $this$distinctBy, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -10617,7 +10617,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * A negative or too-large index never reaches defaultValue, because the method throws before
      * index is read.
      */
-    public static final short elementAtOrElseShorts(short[] $this$elementAtOrElse, int index, Callback2 defaultValue) {
+    public static final short elementAtOrElseShorts(short[] $this$elementAtOrElse, int index, Function1 defaultValue) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short elementAtOrElse(short[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short elementAtOrElse(short[],int,kotlin.jvm.functions.Function1)");
     }
@@ -10626,12 +10626,12 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination collection is left exactly as passed in, because the throw happens before
      * anything is added.
      */
-    public static final Collection filterNotToChars(char[] $this$filterNotTo, Collection destination, Callback2 predicate) {
+    public static final Collection filterNotToChars(char[] $this$filterNotTo, Collection destination, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(char[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(char[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
 
-    public static final boolean firstBooleans(boolean[] $this$first, Callback2 predicate) {
+    public static final boolean firstBooleans(boolean[] $this$first, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean first(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean first(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -10639,7 +10639,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination collection is unchanged and transform is never called.
      */
-    public static final Collection flatMapToBytes(byte[] $this$flatMapTo, Collection destination, Callback2 transform) {
+    public static final Collection flatMapToBytes(byte[] $this$flatMapTo, Collection destination, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -10647,17 +10647,17 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The action is never invoked, not even for the first element.
      */
-    public static final void forEachShorts(short[] $this$forEach, Callback2 action) {
+    public static final void forEachShorts(short[] $this$forEach, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map groupByDoubles(double[] $this$groupBy, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupByDoubles(double[] $this$groupBy, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(double[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(double[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final int indexOfLastDoubles(double[] $this$indexOfLast, Callback2 predicate) {
+    public static final int indexOfLastDoubles(double[] $this$indexOfLast, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(double[],kotlin.jvm.functions.Function1)");
     }
@@ -10666,7 +10666,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Neither limit nor truncated is inspected, so a negative limit throws the same
      * RuntimeException as any other value.
      */
-    public static final String joinToStringBytes(byte[] $this$joinToString, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform) {
+    public static final String joinToStringBytes(byte[] $this$joinToString, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(byte[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(byte[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -10674,7 +10674,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Although the return type allows null, null is never returned. An empty array throws too.
      */
-    public static final Double lastOrNullDoubles(double[] $this$lastOrNull, Callback2 predicate) {
+    public static final Double lastOrNullDoubles(double[] $this$lastOrNull, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double lastOrNull(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double lastOrNull(double[],kotlin.jvm.functions.Function1)");
     }
@@ -10682,12 +10682,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Null is never returned here either, even for an empty array.
      */
-    public static final Byte maxByOrNullBytes(byte[] $this$maxByOrNull, Callback2 selector) {
+    public static final Byte maxByOrNullBytes(byte[] $this$maxByOrNull, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte maxByOrNull(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte maxByOrNull(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Comparable maxOfOrNullBooleans2(boolean[] $this$maxOfOrNull, Callback2 selector) {
+    public static final Comparable maxOfOrNullBooleans2(boolean[] $this$maxOfOrNull, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable maxOfOrNull(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -10701,17 +10701,17 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float maxOrThrow(java.lang.Float[])");
     }
 
-    public static final float minOfDoubles2(double[] $this$minOf, Callback2 selector) {
+    public static final float minOfDoubles2(double[] $this$minOf, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object minOfWithOrNullBytes(byte[] $this$minOfWithOrNull, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWithOrNullBytes(byte[] $this$minOfWithOrNull, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final boolean noneDoubles(double[] $this$none, Callback2 predicate) {
+    public static final boolean noneDoubles(double[] $this$none, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(double[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(double[],kotlin.jvm.functions.Function1)");
     }
@@ -10787,12 +10787,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set subtract(boolean[],java.lang.Iterable)");
     }
 
-    public static final long sumOfLongLongs(long[] $this$sumOf, Callback2 selector) {
+    public static final long sumOfLongLongs(long[] $this$sumOf, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List takeWhileBytes(byte[] $this$takeWhile, Callback2 predicate) {
+    public static final List takeWhileBytes(byte[] $this$takeWhile, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -10802,17 +10802,17 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Set toMutableSet(byte[])");
     }
 
-    public static final boolean allFloats(float[] $this$all, Callback2 predicate) {
+    public static final boolean allFloats(float[] $this$all, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateByBytesKeyValue(byte[] $this$associateBy, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map associateByBytesKeyValue(byte[] $this$associateBy, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(byte[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(byte[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map associateWithBooleans(boolean[] $this$associateWith, Callback2 valueSelector) {
+    public static final Map associateWithBooleans(boolean[] $this$associateWith, Function1 valueSelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWith(boolean[],kotlin.jvm.functions.Function1)");
     }
@@ -10822,7 +10822,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float component4(float[])");
     }
 
-    public static final List distinctByChars(char[] $this$distinctBy, Callback2 selector) {
+    public static final List distinctByChars(char[] $this$distinctBy, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(char[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(char[],kotlin.jvm.functions.Function1)");
     }
@@ -10836,7 +10836,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(double[],java.lang.Object[])");
     }
 
-    public static final boolean elementAtOrElseBooleans(boolean[] $this$elementAtOrElse, int index, Callback2 defaultValue) {
+    public static final boolean elementAtOrElseBooleans(boolean[] $this$elementAtOrElse, int index, Function1 defaultValue) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean elementAtOrElse(boolean[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean elementAtOrElse(boolean[],int,kotlin.jvm.functions.Function1)");
     }
@@ -10844,7 +10844,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination collection is unchanged and predicate is never called.
      */
-    public static final Collection filterNotToDoubles(double[] $this$filterNotTo, Collection destination, Callback2 predicate) {
+    public static final Collection filterNotToDoubles(double[] $this$filterNotTo, Collection destination, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(double[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(double[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -10852,7 +10852,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The transform is never called, so its side effects never happen.
      */
-    public static final Object firstNotNullOfObjects(Object[] $this$firstNotNullOf, Callback2 transform) {
+    public static final Object firstNotNullOfObjects(Object[] $this$firstNotNullOf, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object firstNotNullOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object firstNotNullOf(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
@@ -10860,22 +10860,22 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination collection is left as passed in.
      */
-    public static final Collection flatMapToChars(char[] $this$flatMapTo, Collection destination, Callback2 transform) {
+    public static final Collection flatMapToChars(char[] $this$flatMapTo, Collection destination, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(char[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(char[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
 
-    public static final void forEachBooleans(boolean[] $this$forEach, Callback2 action) {
+    public static final void forEachBooleans(boolean[] $this$forEach, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(boolean[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEach(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map groupByFloats(float[] $this$groupBy, Callback2 keySelector) {
+    public static final Map groupByFloats(float[] $this$groupBy, Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int indexOfLastFloats(float[] $this$indexOfLast, Callback2 predicate) {
+    public static final int indexOfLastFloats(float[] $this$indexOfLast, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(float[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(float[],kotlin.jvm.functions.Function1)");
     }
@@ -10883,7 +10883,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * As in the byte version, limit and truncated are never read before the throw.
      */
-    public static final String joinToStringChars(char[] $this$joinToString, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform) {
+    public static final String joinToStringChars(char[] $this$joinToString, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(char[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(char[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -10904,15 +10904,15 @@ public class ArrayStubsKt extends ArrayStubBase {
    }
 
    /**
-    * The message names parameters as kotlin.jvm.functions.Function1 rather than Callback2, so
+    * The message names parameters by their full name, kotlin.jvm.functions.Function1, so
     * search the logs by that signature text, not by the Java method name.
     */
-   public static final Character maxByOrNullOfChars(char[] $receiver, Callback2 selector) {
+   public static final Character maxByOrNullOfChars(char[] $receiver, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character maxByOrNull(char[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character maxByOrNull(char[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final Double maxOfOrNullOfBytes(byte[] $receiver, Callback2 selector) {
+   public static final Double maxOfOrNullOfBytes(byte[] $receiver, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(byte[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(byte[],kotlin.jvm.functions.Function1)");
    }
@@ -10926,12 +10926,12 @@ public class ArrayStubsKt extends ArrayStubBase {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int maxOrThrow(int[])");
    }
 
-   public static final float minOfFloats(float[] $receiver, Callback2 selector) {
+   public static final float minOfFloats(float[] $receiver, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(float[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(float[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final Object minOfWithOrNullOfChars(char[] $receiver, Comparator comparator, Callback2 selector) {
+   public static final Object minOfWithOrNullOfChars(char[] $receiver, Comparator comparator, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(char[],java.util.Comparator,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(char[],java.util.Comparator,kotlin.jvm.functions.Function1)");
    }
@@ -10968,7 +10968,7 @@ public class ArrayStubsKt extends ArrayStubBase {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(java.lang.Object[],kotlin.jvm.functions.Function2)");
    }
 
-   public static final char singleOfChars(char[] $receiver, Callback2 predicate) {
+   public static final char singleOfChars(char[] $receiver, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char single(char[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char single(char[],kotlin.jvm.functions.Function1)");
    }
@@ -10997,7 +10997,7 @@ public class ArrayStubsKt extends ArrayStubBase {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(java.lang.Long[])");
    }
 
-   public static final List takeWhileOfChars(char[] $receiver, Callback2 predicate) {
+   public static final List takeWhileOfChars(char[] $receiver, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(char[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(char[],kotlin.jvm.functions.Function1)");
    }
@@ -11010,12 +11010,12 @@ public class ArrayStubsKt extends ArrayStubBase {
    /**
     * Even an empty array, which needs no predicate call, still throws.
     */
-   public static final boolean allOfInts(int[] $receiver, Callback2 predicate) {
+   public static final boolean allOfInts(int[] $receiver, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(int[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean all(int[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final Map associateByOfChars(char[] $receiver, Callback2 keySelector) {
+   public static final Map associateByOfChars(char[] $receiver, Function1 keySelector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(char[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateBy(char[],kotlin.jvm.functions.Function1)");
    }
@@ -11023,7 +11023,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    /**
     * The destination map is left exactly as passed in. Nothing is inserted before the throw.
     */
-   public static final Map associateWithToOfBytes(byte[] $receiver, Map destination, Callback2 valueSelector) {
+   public static final Map associateWithToOfBytes(byte[] $receiver, Map destination, Function1 valueSelector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(byte[],java.util.Map,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map associateWithTo(byte[],java.util.Map,kotlin.jvm.functions.Function1)");
    }
@@ -11036,7 +11036,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    /**
     * Duplicates and NaN values in the array have no effect, because no element is ever compared.
     */
-   public static final List distinctByOfDoubles(double[] $receiver, Callback2 selector) {
+   public static final List distinctByOfDoubles(double[] $receiver, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(double[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(double[],kotlin.jvm.functions.Function1)");
    }
@@ -11061,12 +11061,12 @@ public class ArrayStubsKt extends ArrayStubBase {
    /**
     * The destination collection receives no elements and is not returned.
     */
-   public static final Collection filterNotToFloats(float[] $receiver, Collection destination, Callback2 predicate) {
+   public static final Collection filterNotToFloats(float[] $receiver, Collection destination, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(float[],java.util.Collection,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterNotTo(float[],java.util.Collection,kotlin.jvm.functions.Function1)");
    }
 
-   public static final Object firstNotNullOfOrNullOfObjects(Object[] $receiver, Callback2 transform) {
+   public static final Object firstNotNullOfOrNullOfObjects(Object[] $receiver, Function1 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object firstNotNullOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object firstNotNullOfOrNull(java.lang.Object[],kotlin.jvm.functions.Function1)");
    }
@@ -11075,7 +11075,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     * The transform is never applied, so destination stays unchanged and no partial results are
     * added.
     */
-   public static final Collection flatMapToDoubles(double[] $receiver, Collection destination, Callback2 transform) {
+   public static final Collection flatMapToDoubles(double[] $receiver, Collection destination, Function1 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(double[],java.util.Collection,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(double[],java.util.Collection,kotlin.jvm.functions.Function1)");
    }
@@ -11091,12 +11091,12 @@ public class ArrayStubsKt extends ArrayStubBase {
    /**
     * Neither keySelector nor valueTransform is called, and no map is created.
     */
-   public static final Map groupByFloats(float[] $receiver, Callback2 keySelector, Callback2 valueTransform) {
+   public static final Map groupByFloats(float[] $receiver, Function1 keySelector, Function1 valueTransform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(float[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Map groupBy(float[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
    }
 
-   public static final int indexOfLastInts(int[] $receiver, Callback2 predicate) {
+   public static final int indexOfLastInts(int[] $receiver, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(int[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int indexOfLast(int[],kotlin.jvm.functions.Function1)");
    }
@@ -11105,22 +11105,22 @@ public class ArrayStubsKt extends ArrayStubBase {
     * separator, prefix, postfix, limit and truncated are all ignored. No partial string is built,
     * whether limit is 0, negative or larger than the array.
     */
-   public static final String joinToStringDoubles(double[] $receiver, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform) {
+   public static final String joinToStringDoubles(double[] $receiver, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(double[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.String joinToString(double[],java.lang.CharSequence,java.lang.CharSequence,java.lang.CharSequence,int,java.lang.CharSequence,kotlin.jvm.functions.Function1)");
    }
 
-   public static final Float lastOrNullOfFloatsBy(float[] $receiver, Callback2 predicate) {
+   public static final Float lastOrNullOfFloatsBy(float[] $receiver, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float lastOrNull(float[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float lastOrNull(float[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final Double maxByOrNullOfDoubles(double[] $receiver, Callback2 selector) {
+   public static final Double maxByOrNullOfDoubles(double[] $receiver, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxByOrNull(double[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxByOrNull(double[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final Double maxOfOrNullOfChars(char[] $receiver, Callback2 selector) {
+   public static final Double maxOfOrNullOfChars(char[] $receiver, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(char[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double maxOfOrNull(char[],kotlin.jvm.functions.Function1)");
    }
@@ -11130,7 +11130,7 @@ public class ArrayStubsKt extends ArrayStubBase {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long maxOrThrow(long[])");
    }
 
-   public static final float minOfIntsBy(int[] $receiver, Callback2 selector) {
+   public static final float minOfIntsBy(int[] $receiver, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(int[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float minOf(int[],kotlin.jvm.functions.Function1)");
    }
@@ -11138,12 +11138,12 @@ public class ArrayStubsKt extends ArrayStubBase {
    /**
     * The comparator is never consulted, so its ordering rules have no bearing on the result.
     */
-   public static final Object minOfWithOrNullOfDoubles(double[] $receiver, Comparator comparator, Callback2 selector) {
+   public static final Object minOfWithOrNullOfDoubles(double[] $receiver, Comparator comparator, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(double[],java.util.Comparator,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object minOfWithOrNull(double[],java.util.Comparator,kotlin.jvm.functions.Function1)");
    }
 
-   public static final boolean noneOfFloatsBy(float[] $receiver, Callback2 predicate) {
+   public static final boolean noneOfFloatsBy(float[] $receiver, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(float[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean none(float[],kotlin.jvm.functions.Function1)");
    }
@@ -11207,12 +11207,12 @@ public class ArrayStubsKt extends ArrayStubBase {
    /**
     * The selector is never called, and no long total is accumulated.
     */
-   public static final long sumOfLongsBy(Object[] $receiver, Callback2 selector) {
+   public static final long sumOfLongsBy(Object[] $receiver, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(java.lang.Object[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long sumOfLong(java.lang.Object[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final List takeWhileOfDoubles(double[] $receiver, Callback2 predicate) {
+   public static final List takeWhileOfDoubles(double[] $receiver, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(double[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List takeWhile(double[],kotlin.jvm.functions.Function1)");
    }
@@ -11235,7 +11235,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The default-argument form of joinToString7 that ArraysKt calls: each bit set in mask takes the
      * default of that argument (", ", "", "", -1, "...", no transform) in place of the one passed.
      */
-    public static String joinToStringObjects(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 transform, int mask, Object marker) {
+    public static String joinToStringObjects(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ArraysKt extends ArrayStubsKt {
         ArrayStubBase.fill(fill, b, i, i2, i3, firstNative);
     }
 
-    public static String joinToStringObjects(Object[] joinToString, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Callback2 callback2, int i, Object i2) {
+    public static String joinToStringObjects(Object[] joinToString, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 callback2, int i, Object i2) {
         return ArrayStubsKt.joinToStringObjects(joinToString, separator, prefix, postfix, limit, truncated, callback2, i, i2);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class BeanOptionDslKt {
     /**
      * The callback is never stored or invoked, so nothing runs when the definition closes.
      */
-    public static final void onClose(BeanDefinition beanDefinition, Callback2 action1) {
+    public static final void onClose(BeanDefinition beanDefinition, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: void onClose(org.koin.core.definition.BeanDefinition,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: void onClose(org.koin.core.definition.BeanDefinition,kotlin.jvm.functions.Function1)");
     }
@@ -56,12 +57,12 @@ public final class BeanOptionDslKt {
      * The int and Object parameters are never read. This overload throws exactly like the
      * two-argument form, whatever mask or marker is passed.
      */
-    public static BeanDefinitionHolder onOptions(BeanDefinitionHolder koinDefinitionHandle, Callback2 action1, int i, Object obj) {
+    public static BeanDefinitionHolder onOptions(BeanDefinitionHolder koinDefinitionHandle, Function1 action1, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: org.koin.core.definition.KoinDefinition onOptions$default(org.koin.core.definition.KoinDefinition,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: org.koin.core.definition.KoinDefinition onOptions$default(org.koin.core.definition.KoinDefinition,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static final BeanDefinitionHolder onOptions(BeanDefinitionHolder koinDefinitionHandle, Callback2 action1) {
+    public static final BeanDefinitionHolder onOptions(BeanDefinitionHolder koinDefinitionHandle, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: org.koin.core.definition.KoinDefinition onOptions(org.koin.core.definition.KoinDefinition,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: org.koin.core.definition.KoinDefinition onOptions(org.koin.core.definition.KoinDefinition,kotlin.jvm.functions.Function1)");
     }
@@ -70,7 +71,7 @@ public final class BeanOptionDslKt {
      * Throws instead of applying the options block, so the handle is never returned and the block
      * never runs.
      */
-    public static final BeanDefinitionHolder withOptions(BeanDefinitionHolder koinDefinitionHandle, Callback2 action1) {
+    public static final BeanDefinitionHolder withOptions(BeanDefinitionHolder koinDefinitionHandle, Function1 action1) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: org.koin.core.definition.KoinDefinition withOptions(org.koin.core.definition.KoinDefinition,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.OptionDSLKt: org.koin.core.definition.KoinDefinition withOptions(org.koin.core.definition.KoinDefinition,kotlin.jvm.functions.Function1)");
     }

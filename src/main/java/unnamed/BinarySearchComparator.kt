@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Neither constructor argument is kept. The init block throws before any field could be set, so
  * every construction ends in RuntimeException.
  */
-class BinarySearchComparator(function: Callback2, key: Comparable<*>) : Lambda<Any?>(0), Callback2 {
+class BinarySearchComparator(function: Function1<Any?, Any?>, key: Comparable<*>) : Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         Log.e(
             "[R8]",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -9,7 +10,7 @@ public final class CharGrouping implements ValueIterator {
     * The only constructor always throws, so no instance is created through it. The overridden
     * methods below also log and throw for any argument.
     */
-   public CharGrouping(CharSequence sequence, Callback2 keySelector) {
+   public CharGrouping(CharSequence sequence, Function1 keySelector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt$groupingBy$1: void <init>(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt$groupingBy$1: void <init>(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
    }

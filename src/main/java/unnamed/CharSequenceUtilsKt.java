@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -36,7 +37,7 @@ public class CharSequenceUtilsKt {
     /**
      * The selector passed as function1 is never invoked.
      */
-    public static final Character maxBy(CharSequence charSequence, Callback2 function1) {
+    public static final Character maxBy(CharSequence charSequence, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character maxBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character maxBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -60,7 +61,7 @@ public class CharSequenceUtilsKt {
     /**
      * The selector passed as function1 is never invoked.
      */
-    public static final Character minBy(CharSequence charSequence, Callback2 function1) {
+    public static final Character minBy(CharSequence charSequence, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character minBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.lang.Character minBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -76,7 +77,7 @@ public class CharSequenceUtilsKt {
     /**
      * Throws even for an empty sequence, so no zero sum is ever returned.
      */
-    public static final BigDecimal sumOfBigDecimal(CharSequence charSequence, Callback2 function1) {
+    public static final BigDecimal sumOfBigDecimal(CharSequence charSequence, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }
@@ -84,7 +85,7 @@ public class CharSequenceUtilsKt {
     /**
      * Throws even for an empty sequence, so no zero sum is ever returned.
      */
-    public static final BigInteger sumOfBigInteger(CharSequence charSequence, Callback2 function1) {
+    public static final BigInteger sumOfBigInteger(CharSequence charSequence, Function1 function1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.CharSequence,kotlin.jvm.functions.Function1)");
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
 
 import java.io.Closeable;
 
 public final class CloseableKt {
- public static final Object use(Closeable closeable, Callback2 block) {
+ public static final Object use(Closeable closeable, Function1 block) {
   Log.e("[R8]","Shaking error: Missing method in kotlin.io.CloseableKt: java.lang.Object use(java.io.Closeable,kotlin.jvm.functions.Function1)");
   throw new RuntimeException("Shaking error: Missing method in kotlin.io.CloseableKt: java.lang.Object use(java.io.Closeable,kotlin.jvm.functions.Function1)");
   }

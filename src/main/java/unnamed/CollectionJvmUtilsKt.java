@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -69,7 +70,7 @@ public class CollectionJvmUtilsKt extends CollectionsReversedViewsKt {
    /**
     * The selector passed in is never invoked.
     */
-   public static final Object maxBySelector(Iterable iterable, Callback2 selector) {
+   public static final Object maxBySelector(Iterable iterable, Function1 selector) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsJvmKt: java.lang.Object maxBy(java.lang.Iterable,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsJvmKt: java.lang.Object maxBy(java.lang.Iterable,kotlin.jvm.functions.Function1)");
@@ -105,7 +106,7 @@ public class CollectionJvmUtilsKt extends CollectionsReversedViewsKt {
    /**
     * The selector passed in is never invoked.
     */
-   public static final Object minBySelector(Iterable iterable, Callback2 selector) {
+   public static final Object minBySelector(Iterable iterable, Function1 selector) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsJvmKt: java.lang.Object minBy(java.lang.Iterable,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsJvmKt: java.lang.Object minBy(java.lang.Iterable,kotlin.jvm.functions.Function1)");
@@ -132,13 +133,13 @@ public class CollectionJvmUtilsKt extends CollectionsReversedViewsKt {
    /**
     * The sum helpers throw even for an empty iterable, so they never return a zero result.
     */
-   public static final BigDecimal sumBigDecimal(Iterable iterable, Callback2 selector) {
+   public static final BigDecimal sumBigDecimal(Iterable iterable, Function1 selector) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.Iterable,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.Iterable,kotlin.jvm.functions.Function1)");
    }
 
-   public static final BigInteger sumBigInteger(Iterable iterable, Callback2 selector) {
+   public static final BigInteger sumBigInteger(Iterable iterable, Function1 selector) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.Iterable,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.Iterable,kotlin.jvm.functions.Function1)");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 
@@ -9,7 +10,7 @@ import java.util.Comparator;
  * and compare is not reached through normal construction.
  */
 public final class ComparatorThenByDescending implements Comparator {
-    public ComparatorThenByDescending(Comparator comparator, Comparator keyComparator, Callback2 selector) {
+    public ComparatorThenByDescending(Comparator comparator, Comparator keyComparator, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$thenByDescending$2: void <init>(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$thenByDescending$2: void <init>(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 
@@ -50,7 +51,7 @@ public class ComparatorUtilsKt {
      * Because the factory itself throws, list.sort(compareBy4(s)) fails before sorting begins, and
      * the list keeps its original order.
      */
-    public static final Comparator compareBy4(Callback2 selector) {
+    public static final Comparator compareBy4(Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1)");
     }
@@ -59,7 +60,7 @@ public class ComparatorUtilsKt {
      * The comparator and selector are both unused; passing null for either still ends in
      * RuntimeException.
      */
-    public static final Comparator compareBy3(Comparator comparator, Callback2 selector) {
+    public static final Comparator compareBy3(Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -68,7 +69,7 @@ public class ComparatorUtilsKt {
      * The varargs array is never read, so calling this with no selectors throws the same way as
      * calling it with several.
      */
-    public static final Comparator compareBy2(Callback2... selectors) {
+    public static final Comparator compareBy2(Function1... selectors) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1[])");
     }
@@ -76,7 +77,7 @@ public class ComparatorUtilsKt {
     /**
      * No selector is applied to obj or obj2, so a selector that counts its calls stays at zero.
      */
-    public static final int compareByComparison(Callback2[] selectors, Object obj, Object obj2) {
+    public static final int compareByComparison(Function1[] selectors, Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareBy$lambda$0$ComparisonsKt__ComparisonsKt(kotlin.jvm.functions.Function1[],java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareBy$lambda$0$ComparisonsKt__ComparisonsKt(kotlin.jvm.functions.Function1[],java.lang.Object,java.lang.Object)");
     }
@@ -84,7 +85,7 @@ public class ComparatorUtilsKt {
     /**
      * Like compareBy4, this fails when the comparator is created, not when it is first used.
      */
-    public static final Comparator compareByDescending3(Callback2 selector) {
+    public static final Comparator compareByDescending3(Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(kotlin.jvm.functions.Function1)");
     }
@@ -92,7 +93,7 @@ public class ComparatorUtilsKt {
     /**
      * The comparator argument is not consulted, so its ordering has no effect on the outcome.
      */
-    public static final Comparator compareByDescending2(Comparator comparator, Callback2 selector) {
+    public static final Comparator compareByDescending2(Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -108,7 +109,7 @@ public class ComparatorUtilsKt {
     /**
      * The selector is not applied to either object before the throw.
      */
-    public static final int compareValuesBy4(Object obj, Object obj2, Callback2 selector) {
+    public static final int compareValuesBy4(Object obj, Object obj2, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1)");
     }
@@ -117,7 +118,7 @@ public class ComparatorUtilsKt {
      * The comparator and selector are both unused. The result is the same exception whatever the
      * inputs are.
      */
-    public static final int compareValuesBy3(Object obj, Object obj2, Comparator comparator, Callback2 selector) {
+    public static final int compareValuesBy3(Object obj, Object obj2, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -125,7 +126,7 @@ public class ComparatorUtilsKt {
     /**
      * An empty selectors array still throws, with no comparison and no default of 0.
      */
-    public static final int compareValuesBy2(Object obj, Object obj2, Callback2... selectors) {
+    public static final int compareValuesBy2(Object obj, Object obj2, Function1... selectors) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
     }
@@ -133,7 +134,7 @@ public class ComparatorUtilsKt {
     /**
      * The array parameter is unread, so its length, including 0, does not affect the outcome.
      */
-    public static final int compareValuesByImpl(Object obj, Object obj2, Callback2[] callback2Arr) {
+    public static final int compareValuesByImpl(Object obj, Object obj2, Function1[] callback2Arr) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesByImpl$ComparisonsKt__ComparisonsKt(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesByImpl$ComparisonsKt__ComparisonsKt(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
     }
@@ -229,7 +230,7 @@ public class ComparatorUtilsKt {
     /**
      * The selector is never applied, and the base comparator is not extended.
      */
-    public static final Comparator thenBy3(Comparator comparator, Callback2 selector) {
+    public static final Comparator thenBy3(Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -237,7 +238,7 @@ public class ComparatorUtilsKt {
     /**
      * Both comparators and the selector are unused; all three may be null with the same result.
      */
-    public static final Comparator thenBy2(Comparator comparator, Comparator comparator2, Callback2 selector) {
+    public static final Comparator thenBy2(Comparator comparator, Comparator comparator2, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -245,7 +246,7 @@ public class ComparatorUtilsKt {
     /**
      * This throws at creation, so a descending secondary key cannot be added through here.
      */
-    public static final Comparator thenByDescending3(Comparator comparator, Callback2 selector) {
+    public static final Comparator thenByDescending3(Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -253,7 +254,7 @@ public class ComparatorUtilsKt {
     /**
      * The extra comparator is ignored along with the selector.
      */
-    public static final Comparator thenByDescending2(Comparator comparator, Comparator comparator2, Callback2 selector) {
+    public static final Comparator thenByDescending2(Comparator comparator, Comparator comparator2, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
     }

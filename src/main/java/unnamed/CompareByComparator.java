@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 
@@ -8,7 +9,7 @@ import java.util.Comparator;
  * Construction always logs and throws, so selector is never stored.
  */
 public final class CompareByComparator implements Comparator {
-    public CompareByComparator(Callback2 selector) {
+    public CompareByComparator(Function1 selector) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$compareBy$2: void <init>(kotlin.jvm.functions.Function1)");

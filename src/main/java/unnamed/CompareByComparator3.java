@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 
@@ -10,7 +11,7 @@ public final class CompareByComparator3 implements Comparator {
      * This always throws before storing either argument, so no comparator ever exists to call
      * compare on. Sorting with it fails at construction, not at the first comparison.
      */
-    public CompareByComparator3(Comparator comparator, Callback2 callback2) {
+    public CompareByComparator3(Comparator comparator, Function1 callback2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$compareBy$3: void <init>(java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(

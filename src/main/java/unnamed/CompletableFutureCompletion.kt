@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as Callback2
-
 import android.util.Log
 import java.util.concurrent.CompletableFuture
 import kotlin.jvm.internal.Lambda
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The future is neither stored nor completed, so this class never completes it on any path.
  */
-class CompletableFutureCompletion(future: CompletableFuture<*>) : Lambda<Any?>(0), Callback2<Any?, Any?> {
+class CompletableFutureCompletion(future: CompletableFuture<*>) : Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         Log.e(
             "[R8]",

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancelHandler;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -15,10 +16,10 @@ public final class CompletedContinuation {
     public final Throwable cancelCause;
     public final CancelHandler cancelHandler;
     public final Object idempotentResume;
-    public final Callback2 onCancellation;
+    public final Function1 onCancellation;
     public final Object result;
 
-    public CompletedContinuation(Object obj, CancelHandler baseTaskHolder, Callback2 callback2, Object obj2, Throwable th) {
+    public CompletedContinuation(Object obj, CancelHandler baseTaskHolder, Function1 callback2, Object obj2, Throwable th) {
         this.result = obj;
         this.cancelHandler = baseTaskHolder;
         this.onCancellation = callback2;
@@ -27,7 +28,7 @@ public final class CompletedContinuation {
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
-    public static CompletedContinuation copyWithDefaults(CompletedContinuation completedContinuation, Object obj, CancelHandler baseTaskHolder, Callback2 callback2, Object obj2, Throwable th, int i, Object obj3) {
+    public static CompletedContinuation copyWithDefaults(CompletedContinuation completedContinuation, Object obj, CancelHandler baseTaskHolder, Function1 callback2, Object obj2, Throwable th, int i, Object obj3) {
         // Example: mask 6 keeps cancelHandler and onCancellation and takes result,
         // idempotentResume and cancelCause from the arguments; mask 0 uses every argument. The
         // final Object parameter is not read.
@@ -44,7 +45,7 @@ public final class CompletedContinuation {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletedContinuation: kotlinx.coroutines.CancelHandler component2()");
     }
 
-    public final Callback2 getOnCancellation() {
+    public final Function1 getOnCancellation() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CompletedContinuation: kotlin.jvm.functions.Function1 component3()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletedContinuation: kotlin.jvm.functions.Function1 component3()");
     }
@@ -60,13 +61,13 @@ public final class CompletedContinuation {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public CompletedContinuation(Object obj, CancelHandler cancelHandler, Callback2 callback2, Object obj2, Throwable th, int i, DefaultCtorMarker defaultCtorMarker) {
+    public CompletedContinuation(Object obj, CancelHandler cancelHandler, Function1 callback2, Object obj2, Throwable th, int i, DefaultCtorMarker defaultCtorMarker) {
         // Bit 1 is never tested, so result always comes from the argument; mask 30 nulls the other
         // four fields.
         this(obj, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : callback2, (i & 8) != 0 ? null : obj2, (i & 16) != 0 ? null : th);
     }
 
-    public final CompletedContinuation copy(Object obj, CancelHandler cancelHandler, Callback2 callback2, Object obj2, Throwable th) {
+    public final CompletedContinuation copy(Object obj, CancelHandler cancelHandler, Function1 callback2, Object obj2, Throwable th) {
         return new CompletedContinuation(obj, cancelHandler, callback2, obj2, th);
     }
 
@@ -102,7 +103,7 @@ public final class CompletedContinuation {
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
         CancelHandler baseTaskHolder = this.cancelHandler;
         int hashCode2 = (hashCode + (baseTaskHolder == null ? 0 : baseTaskHolder.hashCode())) * 31;
-        Callback2 callback2 = this.onCancellation;
+        Function1 callback2 = this.onCancellation;
         int hashCode3 = (hashCode2 + (callback2 == null ? 0 : callback2.hashCode())) * 31;
         Object obj2 = this.idempotentResume;
         int hashCode4 = (hashCode3 + (obj2 == null ? 0 : obj2.hashCode())) * 31;
@@ -119,7 +120,7 @@ public final class CompletedContinuation {
         if (baseTaskHolder != null) {
             cancellableContinuationDispatcher.callCancelHandler(baseTaskHolder, th);
         }
-        Callback2 callback2 = this.onCancellation;
+        Function1 callback2 = this.onCancellation;
         if (callback2 != null) {
             cancellableContinuationDispatcher.callOnCancellation((kotlin.jvm.functions.Function1) callback2, th);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -10,9 +11,9 @@ import android.util.Log;
  */
 public final class CompletedWithCancellation {
     public final Object result;
-    public final Callback2 onCancellation;
+    public final Function1 onCancellation;
 
-    public CompletedWithCancellation(Object obj, Callback2 callback) {
+    public CompletedWithCancellation(Object obj, Function1 callback) {
         this.result = obj;
         this.onCancellation = callback;
     }
@@ -21,7 +22,7 @@ public final class CompletedWithCancellation {
      * Throws whatever the bit mask i or marker holds; to change one part, build a new instance
      * through the constructor.
      */
-    public static CompletedWithCancellation copyDefault(CompletedWithCancellation completedWithCancellation, Object obj, Callback2 callback, int i, Object marker) {
+    public static CompletedWithCancellation copyDefault(CompletedWithCancellation completedWithCancellation, Object obj, Function1 callback, int i, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CompletedWithCancellation: kotlinx.coroutines.CompletedWithCancellation copy$default(kotlinx.coroutines.CompletedWithCancellation,java.lang.Object,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletedWithCancellation: kotlinx.coroutines.CompletedWithCancellation copy$default(kotlinx.coroutines.CompletedWithCancellation,java.lang.Object,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -35,12 +36,12 @@ public final class CompletedWithCancellation {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletedWithCancellation: java.lang.Object component1()");
     }
 
-    public final Callback2 getOnCancellation() {
+    public final Function1 getOnCancellation() {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CompletedWithCancellation: kotlin.jvm.functions.Function1 component2()");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletedWithCancellation: kotlin.jvm.functions.Function1 component2()");
     }
 
-    public final CompletedWithCancellation copy7(Object obj, Callback2 callback) {
+    public final CompletedWithCancellation copy7(Object obj, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CompletedWithCancellation: kotlinx.coroutines.CompletedWithCancellation copy(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletedWithCancellation: kotlinx.coroutines.CompletedWithCancellation copy(java.lang.Object,kotlin.jvm.functions.Function1)");
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three helpers log their signature and throw unconditionally.
  */
 public final class CompletionHandlerKt {
-    public static final Callback2 getAsHandler(ThrowableFunction handler) {
+    public static final Function1 getAsHandler(ThrowableFunction handler) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: kotlin.jvm.functions.Function1 getAsHandler(kotlinx.coroutines.CancelHandlerBase)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: kotlin.jvm.functions.Function1 getAsHandler(kotlinx.coroutines.CancelHandlerBase)");
@@ -15,7 +16,7 @@ public final class CompletionHandlerKt {
     /**
      * The overload is chosen by the static type of handler. Both overloads fail in the same way.
      */
-    public static final Callback2 getAsHandler(CancelHandlerNode handler) {
+    public static final Function1 getAsHandler(CancelHandlerNode handler) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: kotlin.jvm.functions.Function1 getAsHandler(kotlinx.coroutines.CompletionHandlerBase)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: kotlin.jvm.functions.Function1 getAsHandler(kotlinx.coroutines.CompletionHandlerBase)");
@@ -25,7 +26,7 @@ public final class CompletionHandlerKt {
      * handler is not invoked and cause is not rethrown. The caller sees a new RuntimeException
      * instead of cause.
      */
-    public static final void invokeIt(Callback2 handler, Throwable cause) {
+    public static final void invokeIt(Function1 handler, Throwable cause) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: void invokeIt(kotlin.jvm.functions.Function1,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletionHandlerKt: void invokeIt(kotlin.jvm.functions.Function1,java.lang.Throwable)");
@@ -35,7 +36,7 @@ public final class CompletionHandlerKt {
      * Always logs an error and throws RuntimeException without reading action1, so it never
      * returns true or false.
      */
-    public static final boolean isHandlerOf(Callback2 action1) {
+    public static final boolean isHandlerOf(Function1 action1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.CompletionHandler_commonKt: boolean isHandlerOf(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletionHandler_commonKt: boolean isHandlerOf(kotlin.jvm.functions.Function1)");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Subclasses must supply createConstructor, but super() logs and throws, so no subclass can be
@@ -12,5 +13,5 @@ public abstract class ConstructorCache {
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.CtorCache: void <init>()");
     }
 
-    public abstract Callback2 createConstructor(Class cls);
+    public abstract Function1 createConstructor(Class cls);
 }

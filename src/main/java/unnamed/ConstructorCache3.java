@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ClassValue subclass whose constructor always logs and throws RuntimeException, so there is never
@@ -11,7 +12,7 @@ public final class ConstructorCache3 extends ClassValue {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.internal.ClassValueCtorCache$cache$1: void <init>()");throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.ClassValueCtorCache$cache$1: void <init>()");
     }
 
-    public Callback2 createFactory(Class cls) {
+    public Function1 createFactory(Class cls) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.internal.ClassValueCtorCache$cache$1: kotlin.jvm.functions.Function1 computeValue(java.lang.Class)");throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.ClassValueCtorCache$cache$1: kotlin.jvm.functions.Function1 computeValue(java.lang.Class)");
     }
 

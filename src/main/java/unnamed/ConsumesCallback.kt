@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * The channel argument, null or not, is never kept, because construction throws before any field
  * could hold it.
  */
-class ConsumesCallback(channel: ChannelReceiver<Any?>?) : Lambda<Any?>(0), Callback2 {
+class ConsumesCallback(channel: ChannelReceiver<Any?>?) : Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$consumes\$1: void <init>(kotlinx.coroutines.channels.ReceiveChannel)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt\$consumes\$1: void <init>(kotlinx.coroutines.channels.ReceiveChannel)")

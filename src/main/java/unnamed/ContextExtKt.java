@@ -30,7 +30,7 @@ public final class ContextExtKt {
      * A null appDeclaration is rejected before the platform source is asked to start. The returned
      * Listenable comes straight from that source.
      */
-    public static final KoinApplication startKoin(Callback2 appDeclaration) {
+    public static final KoinApplication startKoin(Function1 appDeclaration) {
         Intrinsics.checkNotNullParameter(appDeclaration, "appDeclaration");
         return KoinPlatformTools.INSTANCE.defaultContext().startKoin((Function1) appDeclaration);
     }

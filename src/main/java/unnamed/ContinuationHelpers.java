@@ -10,6 +10,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import android.util.Log;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationHelpers {
 
@@ -52,7 +53,7 @@ public final class ContinuationHelpers {
      * Builds a coroutine from callback with completion as its completion, then starts it. Start
      * failures reach completion and are rethrown.
      */
-    public static final void startBlockCoroutine(Callback2 callback, Continuation completion) {
+    public static final void startBlockCoroutine(Function1 callback, Continuation completion) {
         try {
             Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(callback, completion));
             Result.Companion companion = Result.Companion;
@@ -66,7 +67,7 @@ public final class ContinuationHelpers {
      * Same as startBlockCoroutine but with a receiver for callee. onCancellation is handed to the
      * cancellable resume.
      */
-    public static final void startReceiverCoroutine(BinaryFunction callee, Object receiver, Continuation completion, Callback2 onCancellation) {
+    public static final void startReceiverCoroutine(BinaryFunction callee, Object receiver, Continuation completion, Function1 onCancellation) {
         try {
             Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(callee, receiver, completion));
             Result.Companion companion = Result.Companion;
@@ -76,7 +77,7 @@ public final class ContinuationHelpers {
         }
     }
 
-    public static void startReceiverCoroutine(BinaryFunction binaryFunction, Object object, Continuation continuation, Callback2 function1, int mask, Object marker) {
+    public static void startReceiverCoroutine(BinaryFunction binaryFunction, Object object, Continuation continuation, Function1 function1, int mask, Object marker) {
         // Only bit 4 of mask is checked. When it is set, function1 becomes null whatever the
         // caller passed, and marker is ignored.
         if ((mask & 4) != 0) {

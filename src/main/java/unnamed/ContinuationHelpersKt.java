@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.DisposableHandle;
@@ -43,7 +44,7 @@ public final class ContinuationHelpersKt {
     /**
      * The block in function1 is never invoked. The call always throws.
      */
-    public static final Object suspendCancellableCoroutine2(Callback2 function1, Continuation continuation) {
+    public static final Object suspendCancellableCoroutine2(Function1 function1, Continuation continuation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CancellableContinuationKt: java.lang.Object suspendCancellableCoroutine(kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CancellableContinuationKt: java.lang.Object suspendCancellableCoroutine(kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)");
     }
@@ -51,7 +52,7 @@ public final class ContinuationHelpersKt {
     /**
      * Always throws without running the block.
      */
-    public static final Object suspendCancellableCoroutineInline(Callback2 function1, Continuation continuation) {
+    public static final Object suspendCancellableCoroutineInline(Function1 function1, Continuation continuation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CancellableContinuationKt: java.lang.Object suspendCancellableCoroutine$$forInline(kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CancellableContinuationKt: java.lang.Object suspendCancellableCoroutine$$forInline(kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)");
     }
@@ -59,7 +60,7 @@ public final class ContinuationHelpersKt {
     /**
      * Always throws, so cancellableFor is never reached from here.
      */
-    public static final Object suspendCancellableCoroutineReusable2(Callback2 function1, Continuation continuation) {
+    public static final Object suspendCancellableCoroutineReusable2(Function1 function1, Continuation continuation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CancellableContinuationKt: java.lang.Object suspendCancellableCoroutineReusable(kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CancellableContinuationKt: java.lang.Object suspendCancellableCoroutineReusable(kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)");
     }
@@ -67,7 +68,7 @@ public final class ContinuationHelpersKt {
     /**
      * Always throws without running the block.
      */
-    public static final Object suspendCancellableCoroutineReusableInline(Callback2 function1, Continuation continuation) {
+    public static final Object suspendCancellableCoroutineReusableInline(Function1 function1, Continuation continuation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CancellableContinuationKt: java.lang.Object suspendCancellableCoroutineReusable$$forInline(kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CancellableContinuationKt: java.lang.Object suspendCancellableCoroutineReusable$$forInline(kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)");
     }

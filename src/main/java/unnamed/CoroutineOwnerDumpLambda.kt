@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * There are no constructor arguments, yet construction still always fails: the init block logs and
  * throws, so no instance exists.
  */
-class CoroutineOwnerDumpLambda : Lambda<Any?>(0), Callback2 {
+class CoroutineOwnerDumpLambda : Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         // The message is logged before the throw so it is visible in logcat even if the exception
         // is swallowed.

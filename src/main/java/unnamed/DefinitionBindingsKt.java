@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -48,7 +49,7 @@ public final class DefinitionBindingsKt {
         return beanDefinitionHolder;
     }
 
-    public static final BeanDefinitionHolder onClose2(BeanDefinitionHolder beanDefinitionHolder, Callback2 onClose) {
+    public static final BeanDefinitionHolder onClose2(BeanDefinitionHolder beanDefinitionHolder, Function1 onClose) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.dsl.DefinitionBindingKt: org.koin.core.definition.KoinDefinition onClose(org.koin.core.definition.KoinDefinition,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.dsl.DefinitionBindingKt: org.koin.core.definition.KoinDefinition onClose(org.koin.core.definition.KoinDefinition,kotlin.jvm.functions.Function1)");

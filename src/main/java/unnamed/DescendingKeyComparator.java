@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 
@@ -9,7 +10,7 @@ import java.util.Comparator;
  * argument is read or kept.
  */
 public final class DescendingKeyComparator implements Comparator {
-    public DescendingKeyComparator(Comparator comparator, Callback2 callback2) {
+    public DescendingKeyComparator(Comparator comparator, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$compareByDescending$2: void <init>(java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$compareByDescending$2: void <init>(java.util.Comparator,kotlin.jvm.functions.Function1)");
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.io.FileWalkDirection;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import android.util.Log;
@@ -37,7 +38,7 @@ public final class DirectoryWalker implements Sequence {
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: int access$getMaxDepth$p(kotlin.io.FileTreeWalk)");
     }
 
-    public static final Callback2 getOnEnter(DirectoryWalker walker) {
+    public static final Function1 getOnEnter(DirectoryWalker walker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.jvm.functions.Function1 access$getOnEnter$p(kotlin.io.FileTreeWalk)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.jvm.functions.Function1 access$getOnEnter$p(kotlin.io.FileTreeWalk)");
     }
@@ -47,7 +48,7 @@ public final class DirectoryWalker implements Sequence {
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.jvm.functions.Function2 access$getOnFail$p(kotlin.io.FileTreeWalk)");
     }
 
-    public static final Callback2 getOnLeave(DirectoryWalker walker) {
+    public static final Function1 getOnLeave(DirectoryWalker walker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.jvm.functions.Function1 access$getOnLeave$p(kotlin.io.FileTreeWalk)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.jvm.functions.Function1 access$getOnLeave$p(kotlin.io.FileTreeWalk)");
     }
@@ -76,7 +77,7 @@ public final class DirectoryWalker implements Sequence {
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: java.util.Iterator iterator()");
     }
 
-    public final DirectoryWalker onEnter(Callback2 function) {
+    public final DirectoryWalker onEnter(Function1 function) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onEnter(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onEnter(kotlin.jvm.functions.Function1)");
     }
@@ -86,7 +87,7 @@ public final class DirectoryWalker implements Sequence {
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onFail(kotlin.jvm.functions.Function2)");
     }
 
-    public final DirectoryWalker onLeave(Callback2 function) {
+    public final DirectoryWalker onLeave(Function1 function) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onLeave(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onLeave(kotlin.jvm.functions.Function1)");
     }
@@ -104,7 +105,7 @@ public final class DirectoryWalker implements Sequence {
      * The full constructor takes every callback and maxDepth but checks none of them, zero or
      * negative depth included, since it throws first.
      */
-    public DirectoryWalker(File start, FileWalkDirection direction, Callback2 onEnter, Callback2 onLeave, BinaryFunction onFail, int maxDepth) {
+    public DirectoryWalker(File start, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, BinaryFunction onFail, int maxDepth) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FileTreeWalk: void <init>(java.io.File,kotlin.io.FileWalkDirection,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: void <init>(java.io.File,kotlin.io.FileWalkDirection,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2,int)");
     }
@@ -113,7 +114,7 @@ public final class DirectoryWalker implements Sequence {
      * The mask and marker overload throws the same way, so no default for an omitted argument is
      * ever applied.
      */
-    public DirectoryWalker(File start, FileWalkDirection direction, Callback2 onEnter, Callback2 onLeave, BinaryFunction onFail, int maxDepth, int mask, DefaultCtorMarker defaultCtorMarker) {
+    public DirectoryWalker(File start, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, BinaryFunction onFail, int maxDepth, int mask, DefaultCtorMarker defaultCtorMarker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FileTreeWalk: void <init>(java.io.File,kotlin.io.FileWalkDirection,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2,int,int,kotlin.jvm.internal.DefaultConstructorMarker)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: void <init>(java.io.File,kotlin.io.FileWalkDirection,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2,int,int,kotlin.jvm.internal.DefaultConstructorMarker)");
     }

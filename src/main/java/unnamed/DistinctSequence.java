@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import android.util.Log;
@@ -11,7 +12,7 @@ import java.util.Iterator;
  * produced, and keySelector is never called.
  */
 public final class DistinctSequence implements Sequence {
-   public DistinctSequence(Sequence source, Callback2 keySelector) {
+   public DistinctSequence(Sequence source, Function1 keySelector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.DistinctSequence: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.DistinctSequence: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import android.util.Log;
@@ -11,7 +12,7 @@ import java.util.Iterator;
  * element is produced.
  */
 public final class DropWhileSequence implements Sequence {
-   public DropWhileSequence(Sequence source, Callback2 predicate) {
+   public DropWhileSequence(Sequence source, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.DropWhileSequence: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.DropWhileSequence: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
    }
@@ -19,7 +20,7 @@ public final class DropWhileSequence implements Sequence {
    /**
     * The static accessors throw too, whatever instance is passed, null included.
     */
-   public static final Callback2 getPredicate(DropWhileSequence sequence) {
+   public static final Function1 getPredicate(DropWhileSequence sequence) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.DropWhileSequence: kotlin.jvm.functions.Function1 access$getPredicate$p(kotlin.sequences.DropWhileSequence)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.DropWhileSequence: kotlin.jvm.functions.Function1 access$getPredicate$p(kotlin.sequences.DropWhileSequence)");
    }

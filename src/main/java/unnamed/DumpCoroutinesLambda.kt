@@ -7,7 +7,7 @@ import kotlinx.coroutines.debug.internal.DebugProbesImpl.CoroutineOwner as Corou
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
-class DumpCoroutinesLambda : Lambda<Any?>(0), Callback2 {
+class DumpCoroutinesLambda : Lambda<Any?>(0), Function1<Any?, Any?> {
   /**
    * Class initialization throws, so any reference to DumpCoroutinesLambda fails. The first use
    * raises ExceptionInInitializerError and later uses raise NoClassDefFoundError.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * This class is visible only within its module. Whatever Constructor is passed, construction ends
  * in a logged RuntimeException.
  */
-internal class ExceptionConstructorLambda : Lambda<Any?>, Callback2 {
+internal class ExceptionConstructorLambda : Lambda<Any?>, Function1<Any?, Any?> {
     constructor(constructor: Constructor<*>) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.internal.ExceptionsConstructorKt\$createConstructor\$1\$4: void <init>(java.lang.reflect.Constructor)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.ExceptionsConstructorKt\$createConstructor\$1\$4: void <init>(java.lang.reflect.Constructor)")

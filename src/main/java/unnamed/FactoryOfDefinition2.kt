@@ -18,7 +18,7 @@ class FactoryOfDefinition2(tenArgFunction: TenArgFunction?) : Lambda<Any?>(0), B
     }
 
     /**
-     * Separate typed overload; calls made through Callback2 land on invoke below instead. Both
+     * Separate typed overload; calls made through Function2 land on invoke below instead. Both
      * throw.
      */
     fun create(scope: Scope?, parameters: DefinitionParameters?): Any? {

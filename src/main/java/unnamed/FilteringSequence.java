@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.sequences.Sequence;
@@ -14,13 +15,13 @@ import java.util.NoSuchElementException;
  * sendWhen false the filter is inverted and rejected elements are kept instead.
  */
 public final class FilteringSequence implements Sequence {
-    public final Callback2 predicate;
+    public final Function1 predicate;
 
     public final Sequence sequence;
 
     public final boolean sendWhen;
 
-    public FilteringSequence(Sequence sequence, boolean sendWhen, Callback2 predicate) {
+    public FilteringSequence(Sequence sequence, boolean sendWhen, Function1 predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;
@@ -30,12 +31,12 @@ public final class FilteringSequence implements Sequence {
      * Always logs an error and throws RuntimeException before any field is set, so no instance
      * comes from this overload.
      */
-    public FilteringSequence(Sequence sequence, boolean sendWhen, Callback2 predicate, int mask, DefaultCtorMarker marker) {
+    public FilteringSequence(Sequence sequence, boolean sendWhen, Function1 predicate, int mask, DefaultCtorMarker marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.FilteringSequence: void <init>(kotlin.sequences.Sequence,boolean,kotlin.jvm.functions.Function1,int,kotlin.jvm.internal.DefaultConstructorMarker)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.FilteringSequence: void <init>(kotlin.sequences.Sequence,boolean,kotlin.jvm.functions.Function1,int,kotlin.jvm.internal.DefaultConstructorMarker)");
     }
 
-    public static final Callback2 getPredicate(FilteringSequence filteringSequence) {
+    public static final Function1 getPredicate(FilteringSequence filteringSequence) {
         return filteringSequence.predicate;
     }
 

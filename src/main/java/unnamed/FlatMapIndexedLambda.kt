@@ -11,7 +11,7 @@ import kotlin.sequences.Sequence as Sequence2
 class FlatMapIndexedLambda(
     sequence: Sequence2<*>,
     transform: BinaryFunction,
-    callback: Callback2,
+    callback: Function1<Any?, Any?>,
     continuation: Continuation2,
 ) : RestrictedSuspendLambda(0), BinaryFunction {
     /**

@@ -6,7 +6,7 @@ import android.util.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
-class FlatMapIndexedReference2 : FunctionReferenceImpl(0, null, null, null), Callback2 {
+class FlatMapIndexedReference2 : FunctionReferenceImpl(0, null, null, null), Function1<Any?, Any?> {
     /**
      * Always throws. The logged text equals the exception message, so a logcat line can be matched
      * to its stack trace.

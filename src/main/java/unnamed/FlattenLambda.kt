@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
-class FlattenLambda : Lambda<Any?>(0), Callback2 {
+class FlattenLambda : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     /**
      * This is never reached, because class initialization throws first. It would log and throw

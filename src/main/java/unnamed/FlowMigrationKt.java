@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -19,7 +20,7 @@ public final class FlowMigrationKt {
      * The transformer is never invoked. The exception surfaces at call time on the calling thread,
      * not when a returned flow would be collected.
      */
-    public static final Flow compose(Flow $this$compose, Callback2 transformer) {
+    public static final Flow compose(Flow $this$compose, Function1 transformer) {
         // The log line is written before the throw, so it still appears when a caller catches the
         // exception.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow compose(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1)");
@@ -30,7 +31,7 @@ public final class FlowMigrationKt {
      * The mapper is never applied. A null flow or mapper gives this RuntimeException, not a
      * NullPointerException.
      */
-    public static final Flow concatMap(Flow $this$concatMap, Callback2 mapper) {
+    public static final Flow concatMap(Flow $this$concatMap, Function1 mapper) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow concatMap(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow concatMap(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1)");
     }
@@ -148,7 +149,7 @@ public final class FlowMigrationKt {
     /**
      * The predicate is never tested, so the item is not returned for any error.
      */
-    public static final Flow onErrorReturn(Flow $this$onErrorReturn, Object item, Callback2 predicate) {
+    public static final Flow onErrorReturn(Flow $this$onErrorReturn, Object item, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow onErrorReturn(kotlinx.coroutines.flow.Flow,java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow onErrorReturn(kotlinx.coroutines.flow.Flow,java.lang.Object,kotlin.jvm.functions.Function1)");
     }
@@ -157,7 +158,7 @@ public final class FlowMigrationKt {
      * Unlike its neighbours this method is not final. The mask and marker are ignored, and no
      * default predicate is filled in before the throw.
      */
-    public static Flow onErrorReturn$default(Flow $this$onErrorReturn, Object item, Callback2 predicate, int mask, Object marker) {
+    public static Flow onErrorReturn$default(Flow $this$onErrorReturn, Object item, Function1 predicate, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow onErrorReturn$default(kotlinx.coroutines.flow.Flow,java.lang.Object,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow onErrorReturn$default(kotlinx.coroutines.flow.Flow,java.lang.Object,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public class GroupingUtilsKt {
     /**
      * This throws before it reads its arguments, so the passed map is never changed.
      */
-    public static final Map mapValuesInPlace(Map map, Callback2 transform) {
+    public static final Map mapValuesInPlace(Map map, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingJVMKt: java.util.Map mapValuesInPlace(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingJVMKt: java.util.Map mapValuesInPlace(java.util.Map,kotlin.jvm.functions.Function1)");
     }

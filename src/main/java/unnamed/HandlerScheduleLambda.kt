@@ -4,14 +4,12 @@ package unnamed
 
 import kotlinx.coroutines.android.HandlerContext as HandlerContext
 
-import kotlin.jvm.functions.Function1 as Callback2
-
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 /** Stub left by R8 tree shaking: every member logs the missing method and throws. */
 class HandlerScheduleLambda(context: HandlerContext?, runnable: Runnable?) : Lambda<Any?>(0),
-	Callback2<Any?, Any?> {
+	Function1<Any?, Any?> {
 	/**
 	 * Construction throws, so the context and runnable are never held and nothing is posted to or
 	 * removed from a handler through this object.

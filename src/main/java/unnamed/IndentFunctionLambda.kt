@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
-class IndentFunctionLambda : Lambda<Any?>(0), Callback2 {
+class IndentFunctionLambda : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Never returns an indented line. The error is logged first, so it stays visible even if the
      * exception is caught.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -11,9 +12,9 @@ public final class InvokeOnCancel extends AbstractSupport {
      */
     public static final AtomicIntegerFieldUpdater INVOKED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(InvokeOnCancel.class, "_invoked");
     private volatile int _invoked;
-    public final Callback2 handler;
+    public final Function1 handler;
 
-    public InvokeOnCancel(Callback2 handler) {
+    public InvokeOnCancel(Function1 handler) {
         this.handler = handler;
     }
 

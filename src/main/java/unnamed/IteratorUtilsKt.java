@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -18,7 +19,7 @@ public class IteratorUtilsKt extends BaseIteratorUtilsKt {
      * The callback is never invoked and the iterator is never advanced, because the method throws
      * before touching either one.
      */
-    public static final void forEach(Iterator it, Callback2 callback) {
+    public static final void forEach(Iterator it, Function1 callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.CollectionsKt__IteratorsKt: void forEach(java.util.Iterator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__IteratorsKt: void forEach(java.util.Iterator,kotlin.jvm.functions.Function1)");

@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.definition.BeanDefinition;
@@ -270,14 +271,14 @@ public final class KoinModule {
   /**
    * Both scope methods throw. scopes stays unchanged and definition never runs.
    */
-  public final void scope(Callback2 definition) {
+  public final void scope(Function1 definition) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: void scope(kotlin.jvm.functions.Function1)");
     throw new RuntimeException(
         "Shaking error: Missing method in org.koin.core.module.Module: void scope(kotlin.jvm.functions.Function1)");
   }
 
-  public final void scopeFor(Qualifier scopeQualifier, Callback2 definition) {
+  public final void scopeFor(Qualifier scopeQualifier, Function1 definition) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: void scope(org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function1)");
     throw new RuntimeException(

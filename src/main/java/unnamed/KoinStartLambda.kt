@@ -9,7 +9,7 @@ import org.koin.core.logger.Level
 /**
  * Level and list are dropped, and init always throws, so this callback can never be created.
  */
-class KoinStartLambda(level: Level, list: List<*>) : Lambda<Any?>(0), Callback2 {
+class KoinStartLambda(level: Level, list: List<*>) : Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         Log.e(
             "[R8]",

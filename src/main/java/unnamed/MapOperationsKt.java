@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import android.util.Log;
@@ -29,7 +30,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws even for an empty map, so callers cannot rely on a null result for the empty case.
      */
-    public static final Float minOfOrNullFloat(Map map, Callback2 callback) {
+    public static final Float minOfOrNullFloat(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Float minOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Float minOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -38,7 +39,7 @@ public class MapOperationsKt extends MapsJvmKt {
      * Neither the comparator nor the callback is invoked, so any side effects in them never
      * happen.
      */
-    public static final Object minOfWith2(Map map, Comparator comparator, Callback2 callback) {
+    public static final Object minOfWith2(Map map, Comparator comparator, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object minOfWith(java.util.Map,java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object minOfWith(java.util.Map,java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -46,7 +47,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * An empty map still throws rather than returning null.
      */
-    public static final Object minOfWithOrNull2(Map map, Comparator comparator, Callback2 callback) {
+    public static final Object minOfWithOrNull2(Map map, Comparator comparator, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object minOfWithOrNull(java.util.Map,java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object minOfWithOrNull(java.util.Map,java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -80,7 +81,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * The predicate is never called, so nothing it counts or records changes.
      */
-    public static final boolean noneMatching(Map map, Callback2 callback) {
+    public static final boolean noneMatching(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: boolean none(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: boolean none(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -89,7 +90,7 @@ public class MapOperationsKt extends MapsJvmKt {
      * The callback is not run and the input map is never handed back, so a call chain built on the
      * returned map stops here.
      */
-    public static final Map onEach2(Map map, Callback2 callback) {
+    public static final Map onEach2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map onEach(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map onEach(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -113,7 +114,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws even for an empty map, where true might otherwise be expected.
      */
-    public static final boolean all2(Map map, Callback2 callback) {
+    public static final boolean all2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: boolean all(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: boolean all(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -129,7 +130,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * The predicate is never evaluated; the result is always the exception.
      */
-    public static final boolean anyMatching(Map map, Callback2 callback) {
+    public static final boolean anyMatching(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: boolean any(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: boolean any(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -162,7 +163,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * The predicate is never called, so no count is ever produced, even for an empty map.
      */
-    public static final int countMatching(Map map, Callback2 callback) {
+    public static final int countMatching(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: int count(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: int count(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -171,7 +172,7 @@ public class MapOperationsKt extends MapsJvmKt {
      * The callback never runs, so there is no difference between a map with a non-null result and
      * one without.
      */
-    public static final Object firstNotNullOf2(Map map, Callback2 callback) {
+    public static final Object firstNotNullOf2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object firstNotNullOf(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object firstNotNullOf(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -179,7 +180,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws even where no non-null value exists, instead of returning null.
      */
-    public static final Object firstNotNullOfOrNull2(Map map, Callback2 callback) {
+    public static final Object firstNotNullOfOrNull2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object firstNotNullOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object firstNotNullOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -187,7 +188,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * No list is produced and the callback is never invoked.
      */
-    public static final List flatMap2(Map map, Callback2 callback) {
+    public static final List flatMap2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.List flatMap(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.List flatMap(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -195,7 +196,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Same behaviour as flatMap2: the callback is never run and nothing is collected.
      */
-    public static final List flatMapSequence2(Map map, Callback2 callback) {
+    public static final List flatMapSequence2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.List flatMapSequence(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.List flatMapSequence(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -204,7 +205,7 @@ public class MapOperationsKt extends MapsJvmKt {
      * The destination collection is never written to, so it keeps exactly the contents it had
      * before the call.
      */
-    public static final Collection flatMapSequenceTo2(Map map, Collection collection, Callback2 callback) {
+    public static final Collection flatMapSequenceTo2(Map map, Collection collection, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Collection flatMapSequenceTo(java.util.Map,java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Collection flatMapSequenceTo(java.util.Map,java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -213,7 +214,7 @@ public class MapOperationsKt extends MapsJvmKt {
      * The destination collection is left unchanged because the exception is thrown before any
      * element is added.
      */
-    public static final Collection flatMapTo2(Map map, Collection collection, Callback2 callback) {
+    public static final Collection flatMapTo2(Map map, Collection collection, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Collection flatMapTo(java.util.Map,java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Collection flatMapTo(java.util.Map,java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -221,7 +222,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * No entry is visited; the callback sees nothing before the exception.
      */
-    public static final void forEach2(Map map, Callback2 callback) {
+    public static final void forEach2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: void forEach(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: void forEach(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -229,7 +230,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * No list is built, so callers must not expect one element per entry.
      */
-    public static final List map2(Map map, Callback2 callback) {
+    public static final List map2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.List map(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.List map(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -237,7 +238,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * The callback is never called and no nulls are filtered out.
      */
-    public static final List mapNotNull2(Map map, Callback2 callback) {
+    public static final List mapNotNull2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.List mapNotNull(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.List mapNotNull(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -245,7 +246,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * The target collection is never modified.
      */
-    public static final Collection mapNotNullTo2(Map map, Collection collection, Callback2 callback) {
+    public static final Collection mapNotNullTo2(Map map, Collection collection, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Collection mapNotNullTo(java.util.Map,java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Collection mapNotNullTo(java.util.Map,java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -253,7 +254,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * The target collection is never modified and is never returned.
      */
-    public static final Collection mapTo2(Map map, Collection collection, Callback2 callback) {
+    public static final Collection mapTo2(Map map, Collection collection, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Collection mapTo(java.util.Map,java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Collection mapTo(java.util.Map,java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -261,7 +262,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws for an empty map instead of returning null.
      */
-    public static final Map.Entry maxByOrNull2(Map map, Callback2 callback) {
+    public static final Map.Entry maxByOrNull2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map$Entry maxByOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map$Entry maxByOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -269,7 +270,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * The exception is a plain RuntimeException for every map, not only an empty one.
      */
-    public static final Map.Entry maxByOrThrow2(Map map, Callback2 callback) {
+    public static final Map.Entry maxByOrThrow2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map$Entry maxByOrThrow(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map$Entry maxByOrThrow(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -277,7 +278,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * No double is ever returned, so callers cannot use this as a numeric default.
      */
-    public static final double maxOfDouble(Map map, Callback2 callback) {
+    public static final double maxOfDouble(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: double maxOf(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: double maxOf(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -285,7 +286,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Same as maxOfDouble but declared for float; it still throws on every input.
      */
-    public static final float maxOfFloat(Map map, Callback2 callback) {
+    public static final float maxOfFloat(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: float maxOf(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: float maxOf(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -293,7 +294,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * The callback is never run, so no Comparable is ever compared or returned.
      */
-    public static final Comparable maxOfComparable(Map map, Callback2 callback) {
+    public static final Comparable maxOfComparable(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Comparable maxOf(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Comparable maxOf(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -301,7 +302,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws rather than returning null for an empty map.
      */
-    public static final Comparable maxOfOrNullComparable(Map map, Callback2 callback) {
+    public static final Comparable maxOfOrNullComparable(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Comparable maxOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Comparable maxOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -309,7 +310,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws rather than returning a null Double for an empty map.
      */
-    public static final Double maxOfOrNullDouble(Map map, Callback2 callback) {
+    public static final Double maxOfOrNullDouble(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Double maxOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Double maxOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -317,7 +318,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws rather than returning a null Float for an empty map.
      */
-    public static final Float maxOfOrNullFloat(Map map, Callback2 callback) {
+    public static final Float maxOfOrNullFloat(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Float maxOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Float maxOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -325,7 +326,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * The comparator is never consulted and the callback is never run.
      */
-    public static final Object maxOfWith2(Map map, Comparator comparator, Callback2 callback) {
+    public static final Object maxOfWith2(Map map, Comparator comparator, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object maxOfWith(java.util.Map,java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object maxOfWith(java.util.Map,java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -333,7 +334,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * An empty map still throws instead of yielding null.
      */
-    public static final Object maxOfWithOrNull2(Map map, Comparator comparator, Callback2 callback) {
+    public static final Object maxOfWithOrNull2(Map map, Comparator comparator, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object maxOfWithOrNull(java.util.Map,java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Object maxOfWithOrNull(java.util.Map,java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -358,7 +359,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws for an empty map instead of returning null; the selector is never run.
      */
-    public static final Map.Entry minByOrNull2(Map map, Callback2 callback) {
+    public static final Map.Entry minByOrNull2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map$Entry minByOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map$Entry minByOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -366,7 +367,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws for every map, empty or not.
      */
-    public static final Map.Entry minByOrThrow2(Map map, Callback2 callback) {
+    public static final Map.Entry minByOrThrow2(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map$Entry minByOrThrow(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map$Entry minByOrThrow(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -374,7 +375,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * No double is ever returned; the callback is never invoked.
      */
-    public static final double minOfDouble(Map map, Callback2 callback) {
+    public static final double minOfDouble(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: double minOf(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: double minOf(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -382,7 +383,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * No float is ever returned; the callback is never invoked.
      */
-    public static final float minOfFloat(Map map, Callback2 callback) {
+    public static final float minOfFloat(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: float minOf(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: float minOf(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -390,7 +391,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * The callback is never run, so no Comparable is ever compared or returned.
      */
-    public static final Comparable minOfComparable(Map map, Callback2 callback) {
+    public static final Comparable minOfComparable(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Comparable minOf(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Comparable minOf(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -398,7 +399,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws rather than returning null for an empty map.
      */
-    public static final Comparable minOfOrNullComparable(Map map, Callback2 callback) {
+    public static final Comparable minOfOrNullComparable(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Comparable minOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Comparable minOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -406,7 +407,7 @@ public class MapOperationsKt extends MapsJvmKt {
     /**
      * Throws rather than returning a null Double for an empty map.
      */
-    public static final Double minOfOrNullDouble(Map map, Callback2 callback) {
+    public static final Double minOfOrNullDouble(Map map, Function1 callback) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Double minOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.lang.Double minOfOrNull(java.util.Map,kotlin.jvm.functions.Function1)");
     }

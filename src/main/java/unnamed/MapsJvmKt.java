@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -25,13 +26,13 @@ public class MapsJvmKt {
      * The map and selector arguments are never read, and the method ends in the throw, so it has
      * no return statement.
      */
-    public static final Map.Entry maxBy2(Map maxBy, Callback2 selector) {
+    public static final Map.Entry maxBy2(Map maxBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.MapsKt___MapsJvmKt: java.util.Map$Entry maxBy(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsJvmKt: java.util.Map$Entry maxBy(java.util.Map,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Map.Entry minBy2(Map minBy, Callback2 selector) {
+    public static final Map.Entry minBy2(Map minBy, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.MapsKt___MapsJvmKt: java.util.Map$Entry minBy(java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsJvmKt: java.util.Map$Entry minBy(java.util.Map,kotlin.jvm.functions.Function1)");

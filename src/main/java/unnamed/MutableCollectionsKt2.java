@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import kotlin.collections.CollectionsKt;
@@ -46,7 +47,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean remove(java.util.Collection,java.lang.Object)");
     }
 
-    public static final boolean removeAll7(Iterable iterable, Callback2 callback2) {
+    public static final boolean removeAll7(Iterable iterable, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean removeAll(java.lang.Iterable,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean removeAll(java.lang.Iterable,kotlin.jvm.functions.Function1)");
     }
@@ -71,7 +72,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean removeAll(java.util.Collection,java.lang.Object[])");
     }
 
-    public static final boolean removeAll2(List list, Callback2 callback2) {
+    public static final boolean removeAll2(List list, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean removeAll(java.util.List,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean removeAll(java.util.List,kotlin.jvm.functions.Function1)");
     }
@@ -109,7 +110,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: java.lang.Object removeLastOrNull(java.util.List)");
     }
 
-    public static final boolean retainAll7(Iterable iterable, Callback2 callback2) {
+    public static final boolean retainAll7(Iterable iterable, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean retainAll(java.lang.Iterable,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean retainAll(java.lang.Iterable,kotlin.jvm.functions.Function1)");
     }
@@ -134,7 +135,7 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean retainAll(java.util.Collection,java.lang.Object[])");
     }
 
-    public static final boolean retainAll2(List list, Callback2 callback2) {
+    public static final boolean retainAll2(List list, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean retainAll(java.util.List,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean retainAll(java.util.List,kotlin.jvm.functions.Function1)");
     }
@@ -199,12 +200,12 @@ public class MutableCollectionsKt2 extends MutableCollectionsKt {
         return CollectionsKt.toList(iterable);
     }
 
-    public static final boolean filterInPlace(Iterable iterable, Callback2 callback2, boolean z) {
+    public static final boolean filterInPlace(Iterable iterable, Function1 callback2, boolean z) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean filterInPlace$CollectionsKt__MutableCollectionsKt(java.lang.Iterable,kotlin.jvm.functions.Function1,boolean)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean filterInPlace$CollectionsKt__MutableCollectionsKt(java.lang.Iterable,kotlin.jvm.functions.Function1,boolean)");
     }
 
-    public static final boolean filterInPlace(List list, Callback2 callback2, boolean z) {
+    public static final boolean filterInPlace(List list, Function1 callback2, boolean z) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean filterInPlace$CollectionsKt__MutableCollectionsKt(java.util.List,kotlin.jvm.functions.Function1,boolean)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt__MutableCollectionsKt: boolean filterInPlace$CollectionsKt__MutableCollectionsKt(java.util.List,kotlin.jvm.functions.Function1,boolean)");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -23,7 +24,7 @@ public final class OnDemandPool {
     * maxCapacity is not checked, so zero, negative and very large values fail identically, and
     * create is never invoked.
     */
-   public OnDemandPool(int maxCapacity, Callback2 create) {
+   public OnDemandPool(int maxCapacity, Function1 create) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.internal.OnDemandAllocatingPool: void <init>(int,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.OnDemandAllocatingPool: void <init>(int,kotlin.jvm.functions.Function1)");
    }
@@ -50,7 +51,7 @@ public final class OnDemandPool {
    /**
     * The updater is never read and action is never called on owner.
     */
-   public final void loop(AtomicIntegerFieldUpdater updater, Callback2 action, Object owner) {
+   public final void loop(AtomicIntegerFieldUpdater updater, Function1 action, Object owner) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.internal.OnDemandAllocatingPool: void loop$atomicfu(java.util.concurrent.atomic.AtomicIntegerFieldUpdater,kotlin.jvm.functions.Function1,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.OnDemandAllocatingPool: void loop$atomicfu(java.util.concurrent.atomic.AtomicIntegerFieldUpdater,kotlin.jvm.functions.Function1,java.lang.Object)");
    }

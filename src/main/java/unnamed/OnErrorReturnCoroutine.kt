@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // class: kotlinx.coroutines.flow.FlowKt__MigrationKt$onErrorReturn$2
-class OnErrorReturnCoroutine(action: Callback2, fallback: Any?, completion: Continuation<*>) : SuspendLambda(0),  Function3<Any?, Any?, Any?, Any?> {
+class OnErrorReturnCoroutine(action: Function1<Any?, Any?>, fallback: Any?, completion: Continuation<*>) : SuspendLambda(0),  Function3<Any?, Any?, Any?, Any?> {
     /**
      * The initializer logs and throws for any action, fallback and continuation, a null fallback
      * included, so no instance is ever created.

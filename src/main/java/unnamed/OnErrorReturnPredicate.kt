@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
-class OnErrorReturnPredicate : Lambda<Any?>(0), Callback2 {
+class OnErrorReturnPredicate : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * This runs during class initialization, so the first use of OnErrorReturnPredicate fails. The
      * JVM wraps the exception in ExceptionInInitializerError, and later uses get

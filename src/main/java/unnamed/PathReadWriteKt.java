@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import android.util.Log;
@@ -122,12 +123,12 @@ public class PathReadWriteKt {
      * The action is never invoked, not even for an empty file, so any work a caller puts in the
      * callback does not run.
      */
-    public static final void forEachLine(Path path, Charset charset, Callback2 action) {
+    public static final void forEachLine(Path path, Charset charset, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.path.PathsKt__PathReadWriteKt: void forEachLine(java.nio.file.Path,java.nio.charset.Charset,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathReadWriteKt: void forEachLine(java.nio.file.Path,java.nio.charset.Charset,kotlin.jvm.functions.Function1)");
     }
 
-    public static void forEachLine2(Path path, Charset charset, Callback2 action1, int mask, Object obj) {
+    public static void forEachLine2(Path path, Charset charset, Function1 action1, int mask, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.path.PathsKt__PathReadWriteKt: void forEachLine$default(java.nio.file.Path,java.nio.charset.Charset,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathReadWriteKt: void forEachLine$default(java.nio.file.Path,java.nio.charset.Charset,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -197,12 +198,12 @@ public class PathReadWriteKt {
      * The Object return type never carries a value. The action is not called, and no lines are
      * read to pass to it.
      */
-    public static final Object useLines(Path path, Charset charset, Callback2 action) {
+    public static final Object useLines(Path path, Charset charset, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.path.PathsKt__PathReadWriteKt: java.lang.Object useLines(java.nio.file.Path,java.nio.charset.Charset,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathReadWriteKt: java.lang.Object useLines(java.nio.file.Path,java.nio.charset.Charset,kotlin.jvm.functions.Function1)");
     }
 
-    public static Object useLines2(Path path, Charset charset, Callback2 action1, int mask, Object obj) {
+    public static Object useLines2(Path path, Charset charset, Function1 action1, int mask, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.path.PathsKt__PathReadWriteKt: java.lang.Object useLines$default(java.nio.file.Path,java.nio.charset.Charset,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathReadWriteKt: java.lang.Object useLines$default(java.nio.file.Path,java.nio.charset.Charset,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

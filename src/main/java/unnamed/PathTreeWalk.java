@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.io.path.PathWalkOption;
 import kotlin.sequences.SequenceScope;
@@ -100,7 +101,7 @@ public final class PathTreeWalk implements Sequence {
   * Throws synchronously, before the continuation is suspended or resumed, so the sequence builder
   * calling it fails at that call.
   */
- public final Object yieldIfNeeded(SequenceScope generatorsequencescope, PathNode pathnode, DirectoryEntriesReader directoryentriesreader, Callback2 function1, Continuation continuation) {
+ public final Object yieldIfNeeded(SequenceScope generatorsequencescope, PathNode pathnode, DirectoryEntriesReader directoryentriesreader, Function1 function1, Continuation continuation) {
   Log.e("[R8]","Shaking error: Missing method in kotlin.io.path.PathTreeWalk: java.lang.Object yieldIfNeeded(kotlin.sequences.SequenceScope,kotlin.io.path.PathNode,kotlin.io.path.DirectoryEntriesReader,kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)");
   throw new RuntimeException("Shaking error: Missing method in kotlin.io.path.PathTreeWalk: java.lang.Object yieldIfNeeded(kotlin.sequences.SequenceScope,kotlin.io.path.PathNode,kotlin.io.path.DirectoryEntriesReader,kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)");
   }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The prefix argument is not kept, because the init block throws before any field could hold it.
  */
-class PrependIndentLambda(prefix: String) : Lambda<Any?>(0), Callback2 {
+class PrependIndentLambda(prefix: String) : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__IndentKt\$prependIndent\$1: void <init>(java.lang.String)")

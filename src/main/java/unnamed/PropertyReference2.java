@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
-public interface PropertyReference2 extends KProperty, Callback2 {
+public interface PropertyReference2 extends KProperty, Function1 {
 
-    interface PropertyGetter extends KProperty.Getter<Object>, Callback2 {
+    interface PropertyGetter extends KProperty.Getter<Object>, Function1<Object, Object> {
     }
 
     Object get(Object receiver);
@@ -12,7 +13,7 @@ public interface PropertyReference2 extends KProperty, Callback2 {
     Object getDelegate(Object receiver);
 
     /**
-     * The return type is narrowed to the nested PropertyGetter, which is also a Callback2.
+     * The return type is narrowed to the nested PropertyGetter, which is also a Function1.
      */
     PropertyGetter getGetter();
 }

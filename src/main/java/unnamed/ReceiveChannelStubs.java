@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
@@ -264,10 +265,10 @@ public final class ReceiveChannelStubs {
    }
 
    /**
-    * No callback object is created. The caller gets the exception at once, not a Callback2 that
+    * No callback object is created. The caller gets the exception at once, not a Function1 that
     * fails later when invoked.
     */
-   public static final Callback2 consumes(ChannelReceiver channel) {
+   public static final Function1 consumes(ChannelReceiver channel) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlin.jvm.functions.Function1 consumes(kotlinx.coroutines.channels.ReceiveChannel)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlin.jvm.functions.Function1 consumes(kotlinx.coroutines.channels.ReceiveChannel)");
    }
@@ -284,7 +285,7 @@ public final class ReceiveChannelStubs {
     * An empty varargs call passes a zero-length array, and an explicit null arrives as a null
     * array. The array is never read, so both reach the throw.
     */
-   public static final Callback2 consumesAll(ChannelReceiver... channels) {
+   public static final Function1 consumesAll(ChannelReceiver... channels) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlin.jvm.functions.Function1 consumesAll(kotlinx.coroutines.channels.ReceiveChannel[])");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlin.jvm.functions.Function1 consumesAll(kotlinx.coroutines.channels.ReceiveChannel[])");
    }

@@ -6,7 +6,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // class: kotlin.sequences.SequencesKt___SequencesKt$requireNoNulls$1
-class RequireNoNullsLambda(sequence: Sequence2<*>) : Lambda<Any?>(0),  Callback2 {
+class RequireNoNullsLambda(sequence: Sequence2<*>) : Lambda<Any?>(0),  Function1<Any?, Any?> {
     /**
      * Every construction logs and then throws, so no instance is ever produced and invoke below
      * cannot be reached.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -20,19 +21,19 @@ public final class ResultHelpersKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object runCatching(kotlin.jvm.functions.Function0)");
     }
 
-    public static final Object runCatching(Object receiver, Callback2 block) {
+    public static final Object runCatching(Object receiver, Function1 block) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object runCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object runCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object mapCatching(Object result, Callback2 transform) {
+    public static final Object mapCatching(Object result, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object mapCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object mapCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object recoverCatching(Object result, Callback2 transform) {
+    public static final Object recoverCatching(Object result, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object recoverCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object recoverCatching(java.lang.Object,kotlin.jvm.functions.Function1)");
@@ -43,19 +44,19 @@ public final class ResultHelpersKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object getOrThrow(java.lang.Object)");
     }
 
-    public static final Object map(Object result, Callback2 transform) {
+    public static final Object map(Object result, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object map(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object map(java.lang.Object,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object onSuccess(Object result, Callback2 action) {
+    public static final Object onSuccess(Object result, Function1 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object onSuccess(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object onSuccess(java.lang.Object,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object onFailure(Object result, Callback2 action) {
+    public static final Object onFailure(Object result, Function1 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object onFailure(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object onFailure(java.lang.Object,kotlin.jvm.functions.Function1)");
@@ -67,19 +68,19 @@ public final class ResultHelpersKt {
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object getOrDefault(java.lang.Object,java.lang.Object)");
     }
 
-    public static final Object fold(Object result, Callback2 onSuccess, Callback2 onFailure) {
+    public static final Object fold(Object result, Function1 onSuccess, Function1 onFailure) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object fold(java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object fold(java.lang.Object,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object recover(Object result, Callback2 transform) {
+    public static final Object recover(Object result, Function1 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object recover(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object recover(java.lang.Object,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object getOrElse(Object result, Callback2 onFailure) {
+    public static final Object getOrElse(Object result, Function1 onFailure) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.ResultKt: java.lang.Object getOrElse(java.lang.Object,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.ResultKt: java.lang.Object getOrElse(java.lang.Object,kotlin.jvm.functions.Function1)");

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class RetrySuspendLambda2(
     retries: Long,
-    predicate: Callback2?,
+    predicate: Function1<Any?, Any?>?,
     continuation: Continuation3?
 ) : SuspendLambda(0), Callback4<Any?, Any?, Any?, Any?, Any?> {
     init {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
@@ -18,9 +19,9 @@ public final class SelectClauseData {
     }
 
     /**
-     * Always throws RuntimeException. No Callback2 is returned for any continuation or argument.
+     * Always throws RuntimeException. No Function1 is returned for any continuation or argument.
      */
-    public final Callback2 createOnCancellationAction(ResumableContinuation resumableContinuation, Object obj) {
+    public final Function1 createOnCancellationAction(ResumableContinuation resumableContinuation, Object obj) {
         String str = "[R8]";
         android.util.Log.e(str, "Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation$ClauseData: kotlin.jvm.functions.Function1 createOnCancellationAction(kotlinx.coroutines.selects.SelectInstance,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectImplementation$ClauseData: kotlin.jvm.functions.Function1 createOnCancellationAction(kotlinx.coroutines.selects.SelectInstance,java.lang.Object)");

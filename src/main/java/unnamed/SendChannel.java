@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.selects.SelectClause2;
 
 import android.util.Log;
@@ -8,7 +9,7 @@ import android.util.Log;
 public interface SendChannel {
    boolean isClosedForSend();
 
-   void j(Callback2 handler);
+   void j(Function1 handler);
 
    SelectClause2 m();
 

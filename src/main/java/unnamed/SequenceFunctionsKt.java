@@ -58,15 +58,15 @@ public final class SequenceFunctionsKt {
      * The sequence comes first, then the predicate, mirroring the forwarded helper's parameter
      * order.
      */
-    public static Sequence filter(Sequence filter, Callback2 predicate) {
+    public static Sequence filter(Sequence filter, Function1 predicate) {
         return SequencesKt.filter(filter, (Function1) predicate);
     }
 
-    public static Sequence generateSequence(Object nextElement, Callback2 nextFunction) {
+    public static Sequence generateSequence(Object nextElement, Function1 nextFunction) {
         return SequencesKt.generateSequence(nextElement, nextFunction);
     }
 
-    public static Sequence map(Sequence map, Callback2 transform) {
+    public static Sequence map(Sequence map, Function1 transform) {
         return SequencesKt.map(map, transform);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 import android.util.Log;
@@ -8,7 +9,7 @@ import java.util.Iterator;
 
 public final class SequenceGrouping implements ValueIterator {
 
-  public SequenceGrouping(Sequence sequence, Callback2 keySelector) {
+  public SequenceGrouping(Sequence sequence, Function1 keySelector) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt$groupingBy$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt$groupingBy$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
   }

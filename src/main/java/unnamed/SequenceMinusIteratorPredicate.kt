@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Construction always throws, so no instance reaches a caller. Neither matches nor the generic
  * invoke can run on a constructed object.
  */
-class SequenceMinusIteratorPredicate(marked: Ref.BooleanRef, element: Any?) : Lambda<Any?>(0), Callback2 {
+class SequenceMinusIteratorPredicate(marked: Ref.BooleanRef, element: Any?) : Lambda<Any?>(0), Function1<Any?, Any?> {
 
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$minus\$1\$iterator\$1: void <init>(kotlin.jvm.internal.Ref\$BooleanRef,java.lang.Object)")

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.SortedSet;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
@@ -59,7 +60,7 @@ public class SequenceOps {
     /**
      * The selector is never invoked, because the method throws first.
      */
-    public static final Object minBy3(Sequence sequence, Callback2 selector) {
+    public static final Object minBy3(Sequence sequence, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.lang.Object minBy(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.lang.Object minBy(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
     }
@@ -75,7 +76,7 @@ public class SequenceOps {
     /**
      * No sum is computed, so even an empty sequence yields no BigDecimal, not even zero.
      */
-    public static final BigDecimal sumOfBigDecimal2(Sequence sequence, Callback2 selector) {
+    public static final BigDecimal sumOfBigDecimal2(Sequence sequence, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigDecimal sumOfBigDecimal(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigDecimal sumOfBigDecimal(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
     }
@@ -83,7 +84,7 @@ public class SequenceOps {
     /**
      * Same for BigInteger: always throws, empty input included.
      */
-    public static final BigInteger sumOfBigInteger2(Sequence sequence, Callback2 selector) {
+    public static final BigInteger sumOfBigInteger2(Sequence sequence, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigInteger sumOfBigInteger(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigInteger sumOfBigInteger(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
     }
@@ -145,7 +146,7 @@ public class SequenceOps {
     /**
      * The selector is never called before the exception is raised.
      */
-    public static final Object maxBy3(Sequence sequence, Callback2 selector) {
+    public static final Object maxBy3(Sequence sequence, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.lang.Object maxBy(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.lang.Object maxBy(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)");
     }

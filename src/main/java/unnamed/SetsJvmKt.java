@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -34,13 +35,13 @@ public class SetsJvmKt {
      * The buildSetInternal, createSetBuilderWithCapacity and sortedSetOf variants throw whatever
      * capacity, comparator, elements or builderAction they get.
      */
-    public static final Set buildSetInternal(int initialCapacity, Callback2 builderAction) {
+    public static final Set buildSetInternal(int initialCapacity, Function1 builderAction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.SetsKt__SetsJVMKt: java.util.Set buildSetInternal(int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.SetsKt__SetsJVMKt: java.util.Set buildSetInternal(int,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Set buildSetInternal2(Callback2 builderAction) {
+    public static final Set buildSetInternal2(Function1 builderAction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.SetsKt__SetsJVMKt: java.util.Set buildSetInternal(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.SetsKt__SetsJVMKt: java.util.Set buildSetInternal(kotlin.jvm.functions.Function1)");

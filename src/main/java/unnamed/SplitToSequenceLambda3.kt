@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // class: kotlin.text.StringsKt__StringsKt$splitToSequence$1
-class SplitToSequenceLambda3(sequence: CharSequence) : Lambda<Any?>(0),  Callback2 {
+class SplitToSequenceLambda3(sequence: CharSequence) : Lambda<Any?>(0),  Function1<Any?, Any?> {
     /**
      * Construction with any char sequence, empty included, logs and throws before an instance
      * exists.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.internal.Symbol;
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -52,19 +53,19 @@ public final class StateFlowKt {
     * getAndUpdate, update and updateAndGet all log and throw without calling function, so the
     * state never changes through them.
     */
-   public static final Object getAndUpdate(MutableStateFlow stateFlow, Callback2 function) {
+   public static final Object getAndUpdate(MutableStateFlow stateFlow, Function1 function) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlinx.coroutines.flow.StateFlowKt: java.lang.Object getAndUpdate(kotlinx.coroutines.flow.MutableStateFlow,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StateFlowKt: java.lang.Object getAndUpdate(kotlinx.coroutines.flow.MutableStateFlow,kotlin.jvm.functions.Function1)");
    }
 
-   public static final void update(MutableStateFlow stateFlow, Callback2 function) {
+   public static final void update(MutableStateFlow stateFlow, Function1 function) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlinx.coroutines.flow.StateFlowKt: void update(kotlinx.coroutines.flow.MutableStateFlow,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StateFlowKt: void update(kotlinx.coroutines.flow.MutableStateFlow,kotlin.jvm.functions.Function1)");
    }
 
-   public static final Object updateAndGet(MutableStateFlow stateFlow, Callback2 function) {
+   public static final Object updateAndGet(MutableStateFlow stateFlow, Function1 function) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlinx.coroutines.flow.StateFlowKt: java.lang.Object updateAndGet(kotlinx.coroutines.flow.MutableStateFlow,kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StateFlowKt: java.lang.Object updateAndGet(kotlinx.coroutines.flow.MutableStateFlow,kotlin.jvm.functions.Function1)");

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -120,7 +121,7 @@ public final class StateSlot extends ItemFilter {
 	}
 
     public final void loop(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater,
-                           Callback2 function1,
+                           Function1 function1,
                            Object obj) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.StateFlowSlot: void loop$atomicfu(java.util.concurrent.atomic.AtomicReferenceFieldUpdater,kotlin.jvm.functions.Function1,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.StateFlowSlot: void loop$atomicfu(java.util.concurrent.atomic.AtomicReferenceFieldUpdater,kotlin.jvm.functions.Function1,java.lang.Object)");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every member here, the constructor included, logs an error under "[R8]" and then throws
@@ -99,13 +100,13 @@ public class StringBuilderKt extends StringBuilderExtensionsKt {
      * Neither buildString variant ever invokes builderAction or creates a builder. The capacity is
      * ignored, even when it is zero or negative.
      */
-    public static final String buildStringWithCapacity(int capacity, Callback2 builderAction) {
+    public static final String buildStringWithCapacity(int capacity, Function1 builderAction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(int,kotlin.jvm.functions.Function1)");
     }
 
-    public static final String buildString2(Callback2 builderAction) {
+    public static final String buildString2(Function1 builderAction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(kotlin.jvm.functions.Function1)");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 
@@ -9,7 +10,7 @@ import java.util.Comparator;
  * built or used to compare.
  */
 public final class ThenByComparator implements Comparator {
-    public ThenByComparator(Comparator comparator, Callback2 selector) {
+    public ThenByComparator(Comparator comparator, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$thenBy$1: void <init>(java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$thenBy$1: void <init>(java.util.Comparator,kotlin.jvm.functions.Function1)");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 
@@ -10,7 +11,7 @@ import java.util.Comparator;
  */
 public final class ThenByComparator2 implements Comparator {
 
-    public ThenByComparator2(Comparator comparator, Comparator comparator2, Callback2 action1) {
+    public ThenByComparator2(Comparator comparator, Comparator comparator2, Function1 action1) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$thenBy$2: void <init>(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt$thenBy$2: void <init>(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 // Placeholder left by R8 tree shaking: every member logs the missing method and throws.
 public class ThreadSafeHeap {
@@ -27,7 +28,7 @@ public class ThreadSafeHeap {
     /**
      * Never searches anything. predicate is never invoked and no node is returned.
      */
-    public final PoolSlot find(Callback2 predicate) {
+    public final PoolSlot find(Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.internal.ThreadSafeHeap: kotlinx.coroutines.internal.ThreadSafeHeapNode find(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.ThreadSafeHeap: kotlinx.coroutines.internal.ThreadSafeHeapNode find(kotlin.jvm.functions.Function1)");
@@ -72,7 +73,7 @@ public class ThreadSafeHeap {
     /**
      * predicate is never evaluated and nothing is removed.
      */
-    public final PoolSlot removeFirstIf(Callback2 predicate) {
+    public final PoolSlot removeFirstIf(Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.internal.ThreadSafeHeap: kotlinx.coroutines.internal.ThreadSafeHeapNode removeFirstIf(kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.ThreadSafeHeap: kotlinx.coroutines.internal.ThreadSafeHeapNode removeFirstIf(kotlin.jvm.functions.Function1)");
@@ -139,7 +140,7 @@ public class ThreadSafeHeap {
     /**
      * predicate is never evaluated, and no boolean comes back.
      */
-    public final boolean addLastIf(PoolSlot node, Callback2 predicate) {
+    public final boolean addLastIf(PoolSlot node, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.internal.ThreadSafeHeap: boolean addLastIf(kotlinx.coroutines.internal.ThreadSafeHeapNode,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.ThreadSafeHeap: boolean addLastIf(kotlinx.coroutines.internal.ThreadSafeHeapNode,kotlin.jvm.functions.Function1)");

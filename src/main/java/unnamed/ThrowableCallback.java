@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ThrowableCallback extends AbstractJobHolder {
-   public final Callback2 handler;
+   public final Function1 handler;
 
-   public ThrowableCallback(Callback2 handler) {
+   public ThrowableCallback(Function1 handler) {
       this.handler = handler;
    }
 

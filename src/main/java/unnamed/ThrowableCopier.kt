@@ -7,7 +7,7 @@ import java.lang.reflect.Constructor
 import kotlin.jvm.internal.Lambda
 
 // Every member is a shrinker stub: it logs the missing method and throws.
-internal class ThrowableCopier : Lambda<Any?>, Callback2 {
+internal class ThrowableCopier : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * The constructor argument is ignored, and construction always throws RuntimeException after
      * logging, so no ThrowableCopier instance is ever produced.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.selects.SelectBuilder;
 
 import android.util.Log;
@@ -52,7 +53,7 @@ public final class TimeUtilsKt {
      * Nothing is added to the select builder, because the throw comes before the callback or the
      * duration is used.
      */
-    public static final void onTimeoutSelect(SelectBuilder selectBuilder, Duration duration, Callback2 callback2) {
+    public static final void onTimeoutSelect(SelectBuilder selectBuilder, Duration duration, Function1 callback2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.time.TimeKt: void onTimeout(kotlinx.coroutines.selects.SelectBuilder,java.time.Duration,kotlin.jvm.functions.Function1)");
         throw new RuntimeException(

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 public final class UShortArrayFactory {
 
-    public static final short[] newUShortArray(int size, Callback2 action) {
+    public static final short[] newUShortArray(int size, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.UShortArrayKt: short[] UShortArray(int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.UShortArrayKt: short[] UShortArray(int,kotlin.jvm.functions.Function1)");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import android.util.Log;
 import java.util.List;
@@ -25,7 +26,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
     /**
      * The predicate is never invoked, so a caller relying on its side effects sees none of them.
      */
-    public static final List dropWhileOfInts(int[] ints, Callback2 predicate) {
+    public static final List dropWhileOfInts(int[] ints, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -35,7 +36,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
      * The declared return is a primitive byte, so there is no sentinel for the no-match case.
      * Every input, matching or not, ends in the exception.
      */
-    public static final byte firstMatchingByte(byte[] bytes, Callback2 predicate) {
+    public static final byte firstMatchingByte(byte[] bytes, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte first-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte first-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -50,7 +51,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final int indexOfLastOfInts(int[] ints, Callback2 predicate) {
+    public static final int indexOfLastOfInts(int[] ints, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -60,13 +61,13 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
      * The selector is never applied, so a selector that throws on some element never gets the
      * chance to.
      */
-    public static final double maxOfIntsAsDouble(int[] ints, Callback2 selector) {
+    public static final double maxOfIntsAsDouble(int[] ints, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Comparable minOfBytesAsComparable(byte[] bytes, Callback2 selector) {
+    public static final Comparable minOfBytesAsComparable(byte[] bytes, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -112,7 +113,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void sort-Aa5vz7o$default(short[],int,int,int,java.lang.Object)");
     }
 
-    public static final long sumOfLongsOfLongs(long[] longs, Callback2 selector) {
+    public static final long sumOfLongsOfLongs(long[] longs, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(long[],kotlin.jvm.functions.Function1)");
@@ -127,7 +128,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-C-E_24M(int[],java.lang.Object[])");
     }
 
-    public static final boolean anyMatchingLongs(long[] longs, Callback2 predicate) {
+    public static final boolean anyMatchingLongs(long[] longs, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -143,13 +144,13 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int contentHashCode-QwZRm1k(long[])");
     }
 
-    public static final List dropWhileOfShorts(short[] shorts, Callback2 predicate) {
+    public static final List dropWhileOfShorts(short[] shorts, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final long firstMatchingLong(long[] longs, Callback2 predicate) {
+    public static final long firstMatchingLong(long[] longs, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long first-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long first-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -161,25 +162,25 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final int indexOfLastShort(short[] shorts, Callback2 predicate) {
+    public static final int indexOfLastShort(short[] shorts, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final float maxOfIntsAsFloat(int[] ints, Callback2 selector) {
+    public static final float maxOfIntsAsFloat(int[] ints, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final double minOfLongsAsDouble(long[] longs, Callback2 selector) {
+    public static final double minOfLongsAsDouble(long[] longs, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final boolean noneMatchingShorts(short[] shorts, Callback2 predicate) {
+    public static final boolean noneMatchingShorts(short[] shorts, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -213,7 +214,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
      * The selector is never applied, so no long accumulation or overflow behaviour is reachable
      * here.
      */
-    public static final long sumOfLongsOfShorts(short[] shorts, Callback2 selector) {
+    public static final long sumOfLongsOfShorts(short[] shorts, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(short[],kotlin.jvm.functions.Function1)");
@@ -249,7 +250,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
      * Neither index nor defaultValue is looked at. An out-of-range index throws the same
      * RuntimeException as a valid one, and the fallback function never runs.
      */
-    public static final short elementAtOrElseOfShorts(short[] shorts, int index, Callback2 defaultValue) {
+    public static final short elementAtOrElseOfShorts(short[] shorts, int index, Function1 defaultValue) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short elementAtOrElse-CVVdw08(short[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short elementAtOrElse-CVVdw08(short[],int,kotlin.jvm.functions.Function1)");
@@ -280,13 +281,13 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int last--ajY-9A(int[])");
     }
 
-    public static final Comparable maxOfIntsAsComparable(int[] ints, Callback2 selector) {
+    public static final Comparable maxOfIntsAsComparable(int[] ints, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final float minOfLongsAsFloat(long[] longs, Callback2 selector) {
+    public static final float minOfLongsAsFloat(long[] longs, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -295,7 +296,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
     /**
      * The action never runs and the passed array is not handed back for chaining.
      */
-    public static final byte[] onEachOfBytes(byte[] bytes, Callback2 action) {
+    public static final byte[] onEachOfBytes(byte[] bytes, Function1 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] onEach-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] onEach-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -348,7 +349,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-HwE9HBo(int[],java.lang.Iterable)");
     }
 
-    public static final boolean anyMatchingInts(int[] ints, Callback2 predicate) {
+    public static final boolean anyMatchingInts(int[] ints, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -364,13 +365,13 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
      * An index outside the array does not fall back to defaultValue. The exception is thrown
      * before any bounds check.
      */
-    public static final int elementAtOrElseOfInts(int[] ints, int index, Callback2 defaultValue) {
+    public static final int elementAtOrElseOfInts(int[] ints, int index, Function1 defaultValue) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int elementAtOrElse-QxvSvLU(int[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int elementAtOrElse-QxvSvLU(int[],int,kotlin.jvm.functions.Function1)");
     }
 
-    public static final int firstMatchingInt(int[] ints, Callback2 predicate) {
+    public static final int firstMatchingInt(int[] ints, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int first-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int first-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -392,7 +393,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte last-GBYM_sE(byte[])");
     }
 
-    public static final double maxOfShortsAsDouble(short[] shorts, Callback2 selector) {
+    public static final double maxOfShortsAsDouble(short[] shorts, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");

@@ -75,7 +75,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * transform is never applied to any element.
      */
-    public static final List mapInts(int[] array, Callback2 transform) {
+    public static final List mapInts(int[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List map-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List map-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -83,7 +83,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * An empty array throws instead of yielding null. comparator and selector are never called.
      */
-    public static final Object maxOfWithOrNullShorts(short[] array, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWithOrNullShorts(short[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWithOrNull-l8EHGbQ(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWithOrNull-l8EHGbQ(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -92,7 +92,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * Even a non-empty array gets no minimum. The same exception is thrown whatever the input
      * holds.
      */
-    public static final Object minOfWithShorts(short[] array, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWithShorts(short[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWith-l8EHGbQ(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWith-l8EHGbQ(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -118,7 +118,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * This throws whether zero, one or several bytes match, so callers cannot use a null return to
      * tell those cases apart.
      */
-    public static final UByteValue singleOrNullBytes(byte[] array, Callback2 predicate) {
+    public static final UByteValue singleOrNullBytes(byte[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte singleOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte singleOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -134,7 +134,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The predicate is never tested against the tail elements, and no List is returned.
      */
-    public static final List takeLastWhileInts(int[] array, Callback2 predicate) {
+    public static final List takeLastWhileInts(int[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeLastWhile-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeLastWhile-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -174,7 +174,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong getOrNull-r7IrZao(long[],int)");
     }
 
-    public static final List mapShorts(short[] array, Callback2 transform) {
+    public static final List mapShorts(short[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List map-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List map-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -182,12 +182,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * An empty int array throws rather than returning null.
      */
-    public static final Object maxOfWithOrNullInts(int[] array, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWithOrNullInts(int[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWithOrNull-myNOsp4(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWithOrNull-myNOsp4(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object minOfWithInts(int[] array, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWithInts(int[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWith-myNOsp4(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWith-myNOsp4(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -212,7 +212,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * A predicate matching exactly one element still leads to the exception.
      */
-    public static final UnsignedLong singleOrNullLongs(long[] array, Callback2 predicate) {
+    public static final UnsignedLong singleOrNullLongs(long[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong singleOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong singleOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -222,7 +222,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] sortedArrayDescending-rL5Bavg(short[])");
     }
 
-    public static final List takeLastWhileShorts(short[] array, Callback2 predicate) {
+    public static final List takeLastWhileShorts(short[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeLastWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeLastWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -251,7 +251,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Collection flatMapToLongs(long[] array, Collection destination, Callback2 transform) {
+    public static final Collection flatMapToLongs(long[] array, Collection destination, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapTo-HqK1JgA(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapTo-HqK1JgA(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -259,7 +259,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * Neither keySelector nor valueTransform runs, so no Map is created, empty or otherwise.
      */
-    public static final Map groupByLongs(long[] array, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupByLongs(long[] array, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy--_j2Y-Q(long[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy--_j2Y-Q(long[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -280,7 +280,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * As in maxOfWithOrNullShorts, an empty array throws instead of producing null.
      */
-    public static final Object minOfWithOrNullLongs(long[] array, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWithOrNullLongs(long[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWithOrNull-5NtCtWE(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWithOrNull-5NtCtWE(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -318,7 +318,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List sortedDescending--ajY-9A(int[])");
     }
 
-    public static final List takeWhileBytes(byte[] array, Callback2 predicate) {
+    public static final List takeWhileBytes(byte[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeWhile-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeWhile-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -348,7 +348,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Collection flatMapToShorts(short[] array, Collection destination, Callback2 transform) {
+    public static final Collection flatMapToShorts(short[] array, Collection destination, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapTo-oEOeDjA(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapTo-oEOeDjA(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -356,7 +356,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * No grouping takes place, and duplicate keys never come into play.
      */
-    public static final Map groupByShorts(short[] array, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupByShorts(short[] array, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-3bBvP4M(short[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-3bBvP4M(short[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -393,7 +393,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * Neither the comparator nor transform is ever invoked, so no side effects inside them take
      * place.
      */
-    public static final Object byteArrayMinOfWithOrNull(final byte[] $this$minOfWithOrNull, final Comparator comparator, final Callback2 transform) {
+    public static final Object byteArrayMinOfWithOrNull(final byte[] $this$minOfWithOrNull, final Comparator comparator, final Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWithOrNull-LTi4i_s(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWithOrNull-LTi4i_s(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -418,7 +418,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The predicate is never called. Every input throws, so "no match" and "more than one match"
      * are not told apart.
      */
-    public static final UnsignedInt intArraySingleOrNull(final int[] $this$singleOrNull, final Callback2 predicate) {
+    public static final UnsignedInt intArraySingleOrNull(final int[] $this$singleOrNull, final Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt singleOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt singleOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -432,7 +432,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * This throws before the predicate sees the first element, so nothing is taken and no list is
      * returned.
      */
-    public static final List longArrayTakeWhile(final long[] $this$takeWhile, final Callback2 predicate) {
+    public static final List longArrayTakeWhile(final long[] $this$takeWhile, final Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeWhile-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeWhile-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -466,7 +466,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * destination is not modified and transform is never called.
      */
-    public static final Collection intArrayFlatMapTo(final int[] $this$flatMapTo, final Collection destination, final Callback2 transform) {
+    public static final Collection intArrayFlatMapTo(final int[] $this$flatMapTo, final Collection destination, final Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapTo-wU5IKMo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapTo-wU5IKMo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -474,7 +474,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * No map is created and keySelector is never applied.
      */
-    public static final Map byteArrayGroupBy(final byte[] $this$groupBy, final Callback2 keySelector) {
+    public static final Map byteArrayGroupBy(final byte[] $this$groupBy, final Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -496,7 +496,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * This follows the same rule as the byte and int variants: the comparator and transform go
      * unused and every call throws.
      */
-    public static final Object shortArrayMinOfWithOrNull(final short[] $this$minOfWithOrNull, final Comparator comparator, final Callback2 transform) {
+    public static final Object shortArrayMinOfWithOrNull(final short[] $this$minOfWithOrNull, final Comparator comparator, final Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWithOrNull-l8EHGbQ(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWithOrNull-l8EHGbQ(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -528,7 +528,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List sortedDescending-QwZRm1k(long[])");
     }
 
-    public static final List intArrayTakeWhile(final int[] $this$takeWhile, final Callback2 predicate) {
+    public static final List intArrayTakeWhile(final int[] $this$takeWhile, final Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeWhile-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeWhile-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -551,7 +551,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo-pe2Q0Dw(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Collection byteArrayFlatMapTo(final byte[] $this$flatMapTo, final Collection destination, final Callback2 transform) {
+    public static final Collection byteArrayFlatMapTo(final byte[] $this$flatMapTo, final Collection destination, final Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapTo-wzUQCXU(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapTo-wzUQCXU(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -559,7 +559,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * Neither keySelector nor valueTransform is ever invoked.
      */
-    public static final Map intArrayGroupByWithTransform(final int[] $this$groupBy, final Callback2 keySelector, final Callback2 valueTransform) {
+    public static final Map intArrayGroupByWithTransform(final int[] $this$groupBy, final Function1 keySelector, final Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-L4rlFek(int[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-L4rlFek(int[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -574,7 +574,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort maxOrNull-rL5Bavg(short[])");
     }
 
-    public static final Object intArrayMinOfWithOrNull(final int[] $this$minOfWithOrNull, final Comparator comparator, final Callback2 transform) {
+    public static final Object intArrayMinOfWithOrNull(final int[] $this$minOfWithOrNull, final Comparator comparator, final Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWithOrNull-myNOsp4(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWithOrNull-myNOsp4(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -592,7 +592,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The predicate is never called, and an empty array throws rather than giving null.
      */
-    public static final UnsignedShort shortArraySingleOrNullMatching(final short[] $this$singleOrNull, final Callback2 predicate) {
+    public static final UnsignedShort shortArraySingleOrNullMatching(final short[] $this$singleOrNull, final Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort singleOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort singleOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -602,7 +602,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List sortedDescending-rL5Bavg(short[])");
     }
 
-    public static final List shortArrayTakeWhile(final short[] $this$takeWhile, final Callback2 predicate) {
+    public static final List shortArrayTakeWhile(final short[] $this$takeWhile, final Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -625,7 +625,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] copyOfRange--nroSd4(long[],int,int)");
     }
 
-    public static final List byteArrayFilterNot(final byte[] $this$filterNot, final Callback2 predicate) {
+    public static final List byteArrayFilterNot(final byte[] $this$filterNot, final Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterNot-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterNot-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -638,7 +638,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object fold-A8wKCXQ(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Map longArrayGroupBy(final long[] $this$groupBy, final Callback2 keySelector) {
+    public static final Map longArrayGroupBy(final long[] $this$groupBy, final Function1 keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -733,7 +733,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The callback is never invoked, so any side effects a caller puts in it do not happen.
      */
-    public static final List filterNotLongs(long[] longs, Callback2 callback2) {
+    public static final List filterNotLongs(long[] longs, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterNot-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterNot-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -750,7 +750,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * Neither key nor value selector runs, and no map is built.
      */
-    public static final Map groupByBytes(byte[] bytes, Callback2 callback2, Callback2 callback22) {
+    public static final Map groupByBytes(byte[] bytes, Function1 callback2, Function1 callback22) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-bBsjw1Y(byte[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-bBsjw1Y(byte[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -844,7 +844,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * A null callback is accepted without complaint, because the failure comes before any use of
      * it.
      */
-    public static final List filterNotInts(int[] ints, Callback2 callback2) {
+    public static final List filterNotInts(int[] ints, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterNot-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterNot-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -857,7 +857,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * Callers that expect an empty map for an empty array get the exception instead.
      */
-    public static final Map groupByInts(int[] ints, Callback2 callback2) {
+    public static final Map groupByInts(int[] ints, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -926,7 +926,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] copyOfRange-oBK06Vg(int[],int,int)");
     }
 
-    public static final List filterNotShorts(short[] shorts, Callback2 callback2) {
+    public static final List filterNotShorts(short[] shorts, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterNot-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterNot-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -936,7 +936,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object fold-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Map groupByShorts(short[] shorts, Callback2 callback2) {
+    public static final Map groupByShorts(short[] shorts, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -996,7 +996,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The predicate is never evaluated. A count of zero is never returned, even for an empty
      * array.
      */
-    public static final int countBytes(byte[] bytes, Callback2 callback2) {
+    public static final int countBytes(byte[] bytes, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int count-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int count-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -1005,7 +1005,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The destination collection is returned unchanged only in the sense that it is never touched.
      * The method itself never returns.
      */
-    public static final Collection filterNotToLongs(long[] longs, Collection collection, Callback2 callback2) {
+    public static final Collection filterNotToLongs(long[] longs, Collection collection, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterNotTo-HqK1JgA(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterNotTo-HqK1JgA(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -1022,12 +1022,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The caller-supplied map keeps its existing entries. No grouping is merged into it.
      */
-    public static final Map groupByToInts(int[] ints, Map map, Callback2 callback2) {
+    public static final Map groupByToInts(int[] ints, Map map, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupByTo-4D70W2E(int[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupByTo-4D70W2E(int[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Collection mapToLongs(long[] longs, Collection collection, Callback2 callback2) {
+    public static final Collection mapToLongs(long[] longs, Collection collection, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection mapTo-HqK1JgA(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection mapTo-HqK1JgA(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -1397,7 +1397,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The passed map is never touched. A caller that expects entries added to it will find it
      * exactly as it was before the call, apart from seeing the exception.
      */
-    public static final Map groupLongsByTo(long[] array, Map map, Callback2 callback2) {
+    public static final Map groupLongsByTo(long[] array, Map map, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupByTo-X6OPwNk(long[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupByTo-X6OPwNk(long[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -1406,7 +1406,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The declared return type is a boxed value that could be null. Because the method always
      * throws, a caller's null check on the result is never reached.
      */
-    public static final UByteValue maxByOrNullBytes(byte[] array, Callback2 callback2) {
+    public static final UByteValue maxByOrNullBytes(byte[] array, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte maxByOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte maxByOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -1448,7 +1448,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] sliceArray-CFIt9YE(int[],java.util.Collection)");
     }
 
-    public static final double sumByDoubleBytes(byte[] array, Callback2 callback2) {
+    public static final double sumByDoubleBytes(byte[] array, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumByDouble-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumByDouble-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -1482,7 +1482,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The destination collection receives no elements. It is left exactly as the caller passed it.
      */
-    public static final Collection filterShortsTo(short[] array, Collection collection, Callback2 callback2) {
+    public static final Collection filterShortsTo(short[] array, Collection collection, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterTo-oEOeDjA(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterTo-oEOeDjA(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -1492,12 +1492,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRight-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Map groupShortsByTo(short[] array, Map map, Callback2 callback2) {
+    public static final Map groupShortsByTo(short[] array, Map map, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupByTo-ciTST-8(short[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupByTo-ciTST-8(short[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
 
-    public static final UnsignedLong maxByOrNullLongs(long[] array, Callback2 callback2) {
+    public static final UnsignedLong maxByOrNullLongs(long[] array, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong maxByOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong maxByOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -1531,7 +1531,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] sliceArray-Q6IL4kU(short[],kotlin.ranges.IntRange)");
     }
 
-    public static final double sumByDoubleLongs(long[] array, Callback2 callback2) {
+    public static final double sumByDoubleLongs(long[] array, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumByDouble-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumByDouble-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -1555,7 +1555,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List drop-qFRl0hI(int[],int)");
     }
 
-    public static final Collection filterIntsTo(int[] array, Collection collection, Callback2 callback2) {
+    public static final Collection filterIntsTo(int[] array, Collection collection, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterTo-wU5IKMo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterTo-wU5IKMo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -1569,12 +1569,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * Neither the key selector nor the value transform is invoked, and the target map gains no
      * keys.
      */
-    public static final Map groupShortsByToWithValues(short[] array, Map map, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupShortsByToWithValues(short[] array, Map map, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupByTo-q8RuPII(short[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupByTo-q8RuPII(short[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final UnsignedInt maxByOrNullInts(int[] array, Callback2 callback2) {
+    public static final UnsignedInt maxByOrNullInts(int[] array, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt maxByOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt maxByOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -1604,7 +1604,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] sliceArray-ZRhS8yI(long[],kotlin.ranges.IntRange)");
     }
 
-    public static final double sumByDoubleInts(int[] array, Callback2 callback2) {
+    public static final double sumByDoubleInts(int[] array, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumByDouble-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumByDouble-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -1628,7 +1628,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List drop-r7IrZao(long[],int)");
     }
 
-    public static final Collection filterBytesTo(byte[] array, Collection collection, Callback2 callback2) {
+    public static final Collection filterBytesTo(byte[] array, Collection collection, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterTo-wzUQCXU(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterTo-wzUQCXU(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
@@ -1638,12 +1638,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRight-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Map groupBytesByToWithValues(byte[] array, Map map, Callback2 keySelector, Callback2 valueTransform) {
+    public static final Map groupBytesByToWithValues(byte[] array, Map map, Function1 keySelector, Function1 valueTransform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupByTo-qOZmbk8(byte[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupByTo-qOZmbk8(byte[],java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final UnsignedShort maxByOrNullShorts(short[] array, Callback2 callback2) {
+    public static final UnsignedShort maxByOrNullShorts(short[] array, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort maxByOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort maxByOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -1696,7 +1696,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The selector is never called and no sum is built, so an empty array does not give 0.0.
      */
-    public static final double sumOfDoubleShortsBy(short[] array, Callback2 selector) {
+    public static final double sumOfDoubleShortsBy(short[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumByDouble-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumByDouble-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -1736,7 +1736,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The return type allows null, but null is never returned for "no match". A caller's null
      * check after this call is never reached.
      */
-    public static final UByteValue findUBytes(byte[] array, Callback2 predicate) {
+    public static final UByteValue findUBytes(byte[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte find-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte find-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -1765,7 +1765,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * Throws for non-empty arrays too, so an empty array is not the only input that fails here.
      */
-    public static final byte maxByOrThrowBytes(byte[] array, Callback2 selector) {
+    public static final byte maxByOrThrowBytes(byte[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte maxByOrThrow-U(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte maxByOrThrow-U(byte[],kotlin.jvm.functions.Function1)");
@@ -1775,7 +1775,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The nullable result is never produced, not even for an empty array, where a null would
      * otherwise be the expected answer.
      */
-    public static final UByteValue minByOrNullBytes(byte[] array, Callback2 selector) {
+    public static final UByteValue minByOrNullBytes(byte[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte minByOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte minByOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
@@ -1820,7 +1820,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] sliceArray-kzHmqpY(long[],java.util.Collection)");
     }
 
-    public static final double sumOfDoubleBytes(byte[] array, Callback2 selector) {
+    public static final double sumOfDoubleBytes(byte[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(byte[],kotlin.jvm.functions.Function1)");
@@ -1858,7 +1858,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * No ULong is boxed or returned, and a predicate that matches nothing still ends in the
      * exception rather than null.
      */
-    public static final UnsignedLong findULongs(long[] array, Callback2 predicate) {
+    public static final UnsignedLong findULongs(long[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong find-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong find-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -1879,7 +1879,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOf-XzdR7RA(short[],short)");
     }
 
-    public static final int maxByOrThrowInts(int[] array, Callback2 selector) {
+    public static final int maxByOrThrowInts(int[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int maxByOrThrow-U(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int maxByOrThrow-U(int[],kotlin.jvm.functions.Function1)");
@@ -1889,7 +1889,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The selector is never applied, so its result type and any exception it might throw are
      * irrelevant here.
      */
-    public static final UnsignedLong minByOrNullLongs(long[] array, Callback2 selector) {
+    public static final UnsignedLong minByOrNullLongs(long[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong minByOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong minByOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
@@ -1922,7 +1922,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] sliceArray-ojwP5H8(short[],java.util.Collection)");
     }
 
-    public static final double sumOfDoubleInts(int[] array, Callback2 selector) {
+    public static final double sumOfDoubleInts(int[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(int[],kotlin.jvm.functions.Function1)");
@@ -1955,7 +1955,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * As with findUBytes, a missing match is never reported as null.
      */
-    public static final UnsignedInt findUInts(int[] array, Callback2 predicate) {
+    public static final UnsignedInt findUInts(int[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt find-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt find-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -1973,7 +1973,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOf-gMuBH34(byte[],byte)");
     }
 
-    public static final long maxByOrThrowLongs(long[] array, Callback2 selector) {
+    public static final long maxByOrThrowLongs(long[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long maxByOrThrow-U(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long maxByOrThrow-U(long[],kotlin.jvm.functions.Function1)");
@@ -1982,7 +1982,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * An empty array produces the exception, not null.
      */
-    public static final UnsignedInt minByOrNullInts(int[] array, Callback2 selector) {
+    public static final UnsignedInt minByOrNullInts(int[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt minByOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt minByOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -2015,7 +2015,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] sliceArray-tAntMlw(int[],kotlin.ranges.IntRange)");
     }
 
-    public static final double sumOfDoubleLongs(long[] array, Callback2 selector) {
+    public static final double sumOfDoubleLongs(long[] array, Function1 selector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(long[],kotlin.jvm.functions.Function1)");
@@ -2042,7 +2042,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLast-r7IrZao(long[],int)");
     }
 
-    public static final UnsignedShort findUShorts(short[] array, Callback2 predicate) {
+    public static final UnsignedShort findUShorts(short[] array, Function1 predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort find-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort find-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -2082,7 +2082,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * plain RuntimeException, and NoSuchElementException is a subclass of it rather than the other
 	 * way round, so a handler that catches only NoSuchElementException will not catch this.
 	 */
-	public static final short maxByOrThrowUShort(short[] array, Callback2 action) {
+	public static final short maxByOrThrowUShort(short[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short maxByOrThrow-U(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short maxByOrThrow-U(short[],kotlin.jvm.functions.Function1)");
 	}
@@ -2091,7 +2091,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * A caller that checks the result for null never gets there: the exception is thrown for every
 	 * input, including an empty array.
 	 */
-	public static final UnsignedShort minByOrNullUShort(short[] array, Callback2 action) {
+	public static final UnsignedShort minByOrNullUShort(short[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort minByOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort minByOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 	}
@@ -2132,7 +2132,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] sliceArray-xo_DsdI(byte[],java.util.Collection)");
 	}
 
-	public static final double sumOfDoubleUShort(short[] array, Callback2 action) {
+	public static final double sumOfDoubleUShort(short[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double sumOfDouble(short[],kotlin.jvm.functions.Function1)");
 	}
@@ -2145,7 +2145,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] toUShortArray(short[])");
 	}
 
-	public static final boolean allUByte(byte[] array, Callback2 action) {
+	public static final boolean allUByte(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
@@ -2155,12 +2155,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean contentEquals-kdPth3s(byte[],byte[])");
 	}
 
-	public static final List dropLastWhileUByte(byte[] array, Callback2 action) {
+	public static final List dropLastWhileUByte(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLastWhile-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLastWhile-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final UByteValue findLastUByte(byte[] array, Callback2 action) {
+	public static final UByteValue findLastUByte(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte findLast-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte findLast-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
@@ -2169,22 +2169,22 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * The action is not invoked even for the first element, so nothing the callback would do to
 	 * outside state happens before the throw.
 	 */
-	public static final void forEachUByte(byte[] array, Callback2 action) {
+	public static final void forEachUByte(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final int indexOfFirstUByte(byte[] array, Callback2 action) {
+	public static final int indexOfFirstUByte(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfFirst-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfFirst-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final double maxOfUByteDouble(byte[] array, Callback2 action) {
+	public static final double maxOfUByteDouble(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final byte minByOrThrowUByte(byte[] array, Callback2 action) {
+	public static final byte minByOrThrowUByte(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte minByOrThrow-U(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte minByOrThrow-U(byte[],kotlin.jvm.functions.Function1)");
 	}
@@ -2218,7 +2218,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * Nothing is summed, so int overflow cannot arise here. The selector is never called.
 	 */
-	public static final int sumOfIntUByte(byte[] array, Callback2 action) {
+	public static final int sumOfIntUByte(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfInt(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfInt(byte[],kotlin.jvm.functions.Function1)");
 	}
@@ -2232,7 +2232,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Iterable withIndex--ajY-9A(int[])");
 	}
 
-	public static final boolean allULong(long[] array, Callback2 action) {
+	public static final boolean allULong(long[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 	}
@@ -2246,22 +2246,22 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean contentEquals-lec5QzE(long[],long[])");
 	}
 
-	public static final List dropLastWhileULong(long[] array, Callback2 action) {
+	public static final List dropLastWhileULong(long[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLastWhile-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLastWhile-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final UnsignedLong findLastULong(long[] array, Callback2 action) {
+	public static final UnsignedLong findLastULong(long[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong findLast-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong findLast-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final void forEachULong(long[] array, Callback2 action) {
+	public static final void forEachULong(long[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final int indexOfFirstULong(long[] array, Callback2 action) {
+	public static final int indexOfFirstULong(long[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfFirst-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfFirst-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 	}
@@ -2270,7 +2270,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * This and the double and Comparable variants share one log message text. The log line alone
 	 * does not tell which of these overloads was reached; the stack trace does.
 	 */
-	public static final float maxOfUByteFloat(byte[] array, Callback2 action) {
+	public static final float maxOfUByteFloat(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float maxOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float maxOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
@@ -2279,7 +2279,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * This behaves like the short and byte variants: an unconditional RuntimeException, with the
 	 * selector never applied.
 	 */
-	public static final int minByOrThrowUInt(int[] array, Callback2 action) {
+	public static final int minByOrThrowUInt(int[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int minByOrThrow-U(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int minByOrThrow-U(int[],kotlin.jvm.functions.Function1)");
 	}
@@ -2308,7 +2308,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void sort--nroSd4(long[],int,int)");
 	}
 
-	public static final int sumOfIntUInt(int[] array, Callback2 action) {
+	public static final int sumOfIntUInt(int[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfInt(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfInt(int[],kotlin.jvm.functions.Function1)");
 	}
@@ -2321,7 +2321,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Iterable withIndex-GBYM_sE(byte[])");
 	}
 
-	public static final boolean allUInt(int[] array, Callback2 action) {
+	public static final boolean allUInt(int[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 	}
@@ -2334,32 +2334,32 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean contentEquals-mazbYpA(short[],short[])");
 	}
 
-	public static final List dropLastWhileUInt(int[] array, Callback2 action) {
+	public static final List dropLastWhileUInt(int[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLastWhile-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLastWhile-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final UnsignedInt findLastUInt(int[] array, Callback2 action) {
+	public static final UnsignedInt findLastUInt(int[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt findLast-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt findLast-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final void forEachUInt(int[] array, Callback2 action) {
+	public static final void forEachUInt(int[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final int indexOfFirstUInt(int[] array, Callback2 action) {
+	public static final int indexOfFirstUInt(int[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfFirst-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfFirst-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Comparable maxOfUByteComparable(byte[] array, Callback2 action) {
+	public static final Comparable maxOfUByteComparable(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final long minByOrThrowULong(long[] array, Callback2 action) {
+	public static final long minByOrThrowULong(long[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long minByOrThrow-U(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long minByOrThrow-U(long[],kotlin.jvm.functions.Function1)");
 	}
@@ -2368,7 +2368,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * This overload takes a predicate, unlike noneUByte. Both throw for every input, and the
 	 * predicate is never evaluated.
 	 */
-	public static final boolean noneUByteMatch(byte[] array, Callback2 action) {
+	public static final boolean noneUByteMatch(byte[] array, Function1 action) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
@@ -2409,7 +2409,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * The sumOf messages carry no hyphenated suffix. For these, the parameter list and the leading
     * int or long return type are what distinguish each entry.
     */
-   public static final int sumOfIntULongs(long[] array, Callback2 selector) {
+   public static final int sumOfIntULongs(long[] array, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfInt(long[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfInt(long[],kotlin.jvm.functions.Function1)");
    }
@@ -2429,7 +2429,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * types. Methods on the same element type share it, for example xTcfx_M for short[] with a
     * one-argument function.
     */
-   public static final boolean allUShorts(short[] array, Callback2 predicate) {
+   public static final boolean allUShorts(short[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean all-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
    }
@@ -2439,7 +2439,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean contentEquals-us8wMrg(long[],long[])");
    }
 
-   public static final List dropLastWhileUShorts(short[] array, Callback2 predicate) {
+   public static final List dropLastWhileUShorts(short[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLastWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropLastWhile-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
    }
@@ -2448,27 +2448,27 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * The message names kotlin.UShort rather than short because a nullable unsigned result cannot
     * travel as a primitive and is returned boxed.
     */
-   public static final UnsignedShort findLastUShorts(short[] array, Callback2 predicate) {
+   public static final UnsignedShort findLastUShorts(short[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort findLast-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort findLast-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final void forEachUShorts(short[] array, Callback2 action) {
+   public static final void forEachUShorts(short[] array, Function1 action) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final int indexOfFirstUShorts(short[] array, Callback2 predicate) {
+   public static final int indexOfFirstUShorts(short[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfFirst-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfFirst-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final double maxOfDoubleULongs(long[] array, Callback2 selector) {
+   public static final double maxOfDoubleULongs(long[] array, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double maxOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final short minByOrThrowUShorts(short[] array, Callback2 selector) {
+   public static final short minByOrThrowUShorts(short[] array, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short minByOrThrow-U(short[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short minByOrThrow-U(short[],kotlin.jvm.functions.Function1)");
    }
@@ -2477,7 +2477,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * This overload takes a predicate. noneULongs without one logs none-QwZRm1k instead of
     * none-MShoTSo, and that suffix is the only way to tell the two apart in a log.
     */
-   public static final boolean noneULongsWhere(long[] array, Callback2 predicate) {
+   public static final boolean noneULongsWhere(long[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-MShoTSo(long[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-MShoTSo(long[],kotlin.jvm.functions.Function1)");
    }
@@ -2506,7 +2506,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void sort-4UcCI2c(byte[],int,int)");
    }
 
-   public static final int sumOfIntUShorts(short[] array, Callback2 selector) {
+   public static final int sumOfIntUShorts(short[] array, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfInt(short[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfInt(short[],kotlin.jvm.functions.Function1)");
    }
@@ -2530,7 +2530,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int contentHashCode--ajY-9A(int[])");
    }
 
-   public static final List dropWhileUBytes(byte[] array, Callback2 predicate) {
+   public static final List dropWhileUBytes(byte[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
    }
@@ -2545,7 +2545,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
    }
 
-   public static final int indexOfLastUBytes(byte[] array, Callback2 predicate) {
+   public static final int indexOfLastUBytes(byte[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
    }
@@ -2554,7 +2554,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * This differs from maxOfDoubleULongs only in the float return type named at the start of the
     * message.
     */
-   public static final float maxOfFloatULongs(long[] array, Callback2 selector) {
+   public static final float maxOfFloatULongs(long[] array, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float maxOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float maxOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
    }
@@ -2563,7 +2563,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * This pairs with minOfFloatUBytes. Both messages share minOf-JOV_ifY and differ only in the
     * leading return type.
     */
-   public static final double minOfDoubleUBytes(byte[] array, Callback2 selector) {
+   public static final double minOfDoubleUBytes(byte[] array, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
    }
@@ -2598,7 +2598,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void sort-4UcCI2c$default(byte[],int,int,int,java.lang.Object)");
    }
 
-   public static final long sumOfLongUBytes(byte[] array, Callback2 selector) {
+   public static final long sumOfLongUBytes(byte[] array, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(byte[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(byte[],kotlin.jvm.functions.Function1)");
    }
@@ -2622,7 +2622,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int contentHashCode-2csIQuQ(byte[])");
    }
 
-   public static final List dropWhileULongs(long[] array, Callback2 predicate) {
+   public static final List dropWhileULongs(long[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-MShoTSo(long[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List dropWhile-MShoTSo(long[],kotlin.jvm.functions.Function1)");
    }
@@ -2641,7 +2641,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
    }
 
-   public static final int indexOfLastULongs(long[] array, Callback2 predicate) {
+   public static final int indexOfLastULongs(long[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-MShoTSo(long[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int indexOfLast-MShoTSo(long[],kotlin.jvm.functions.Function1)");
    }
@@ -2651,17 +2651,17 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * maxOf-MShoTSo(long[],Function1). Only the leading return type (Comparable, double or float)
     * tells them apart in a log line, so keep it when editing a message.
     */
-   public static final Comparable maxOfComparableULongs(long[] array, Callback2 selector) {
+   public static final Comparable maxOfComparableULongs(long[] array, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-MShoTSo(long[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final float minOfFloatUBytes(byte[] array, Callback2 selector) {
+   public static final float minOfFloatUBytes(byte[] array, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final boolean noneUIntsWhere(int[] array, Callback2 predicate) {
+   public static final boolean noneUIntsWhere(int[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
    }
@@ -2681,7 +2681,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void sort-Aa5vz7o(short[],int,int)");
    }
 
-   public static final long sumOfLongUInts(int[] array, Callback2 selector) {
+   public static final long sumOfLongUInts(int[] array, Function1 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(int[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(int[],kotlin.jvm.functions.Function1)");
    }
@@ -2695,7 +2695,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * This predicate form logs any-JOV_ifY, while anyUBytes without a predicate logs any-GBYM_sE.
     * The suffix separates them, since both return boolean.
     */
-   public static final boolean anyUBytesWhere(byte[] array, Callback2 predicate) {
+   public static final boolean anyUBytesWhere(byte[] array, Function1 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
    }
@@ -2706,7 +2706,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
  * names a kotlin.collections.unsigned signature, so a log entry can be traced to the method that
  * raised it.
  */
-	public static final Comparable minOfComparable(long[] receiver0, Callback2 selector) {
+	public static final Comparable minOfComparable(long[] receiver0, Function1 selector) {
 		// The log call comes before the throw so the message still reaches the log when a caller
 		// catches and discards the RuntimeException. Swapping these two statements would leave no
 		// trace in that case.
@@ -2722,7 +2722,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * The action is never invoked. No per-element side effect happens before the throw, and the
 	 * input array is not handed back.
 	 */
-	public static final long[] onEachLong(long[] receiver0, Callback2 action) {
+	public static final long[] onEachLong(long[] receiver0, Function1 action) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] onEach-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -2766,7 +2766,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * The selector is never applied and nothing is added up, so the int sum cannot overflow here.
 	 */
-	public static final int sumOfByteSelected(byte[] receiver0, Callback2 selector) {
+	public static final int sumOfByteSelected(byte[] receiver0, Function1 selector) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -2806,7 +2806,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * The defaultValue function is not called even when the index is out of range. Every index,
 	 * including negative ones, ends in this RuntimeException.
 	 */
-	public static final long elementAtOrElseLong(long[] receiver0, int index, Callback2 defaultValue) {
+	public static final long elementAtOrElseLong(long[] receiver0, int index, Function1 defaultValue) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long elementAtOrElse-Xw8i6dc(long[],int,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -2831,28 +2831,28 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ranges.IntRange getIndices-GBYM_sE(byte[])");
 	}
 
-	public static final byte lastByteBy(byte[] receiver0, Callback2 predicate) {
+	public static final byte lastByteBy(byte[] receiver0, Function1 predicate) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte last-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte last-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final float maxOfShortBy(short[] receiver0, Callback2 selector) {
+	public static final float maxOfShortBy(short[] receiver0, Function1 selector) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float maxOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float maxOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final double minOfIntDouble(int[] receiver0, Callback2 selector) {
+	public static final double minOfIntDouble(int[] receiver0, Function1 selector) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final int[] onEachInt(int[] receiver0, Callback2 action) {
+	public static final int[] onEachInt(int[] receiver0, Function1 action) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] onEach-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -2887,7 +2887,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void sort-oBK06Vg$default(int[],int,int,int,java.lang.Object)");
 	}
 
-	public static final int sumOfIntBy(int[] receiver0, Callback2 selector) {
+	public static final int sumOfIntBy(int[] receiver0, Function1 selector) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -2907,7 +2907,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * The predicate is never tested against any element. Empty and null arrays throw alike.
 	 */
-	public static final boolean anyShortBy(short[] receiver0, Callback2 predicate) {
+	public static final boolean anyShortBy(short[] receiver0, Function1 predicate) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean any-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -2924,7 +2924,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int contentHashCode-uLth9ew(long[])");
 	}
 
-	public static final byte elementAtOrElseByte(byte[] receiver0, int index, Callback2 defaultValue) {
+	public static final byte elementAtOrElseByte(byte[] receiver0, int index, Function1 defaultValue) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte elementAtOrElse-cO-VybQ(byte[],int,kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -2935,7 +2935,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * The predicate is never called. Whether or not an element would match, the outcome is this
 	 * RuntimeException.
 	 */
-	public static final short firstShortBy(short[] receiver0, Callback2 predicate) {
+	public static final short firstShortBy(short[] receiver0, Function1 predicate) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short first-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -2955,28 +2955,28 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * The predicate is never called, and no element is scanned from the end.
 	 */
-	public static final long lastLongBy(long[] receiver0, Callback2 predicate) {
+	public static final long lastLongBy(long[] receiver0, Function1 predicate) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long last-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long last-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Comparable maxOfShortComparable(short[] receiver0, Callback2 selector) {
+	public static final Comparable maxOfShortComparable(short[] receiver0, Function1 selector) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final float minOfIntFloat(int[] receiver0, Callback2 selector) {
+	public static final float minOfIntFloat(int[] receiver0, Function1 selector) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final short[] onEachShort(short[] receiver0, Callback2 action) {
+	public static final short[] onEachShort(short[] receiver0, Function1 action) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] onEach-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -3008,7 +3008,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void sort-rL5Bavg(short[])");
 	}
 
-	public static final int sumOfLongBy(long[] receiver0, Callback2 selector) {
+	public static final int sumOfLongBy(long[] receiver0, Function1 selector) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -3076,14 +3076,14 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * The selector is not run, and an empty array throws rather than giving null.
 	 */
-	public static final Comparable maxOfOrNullByte(byte[] receiver0, Callback2 selector) {
+	public static final Comparable maxOfOrNullByte(byte[] receiver0, Function1 selector) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Comparable minOfIntComparable(int[] receiver0, Callback2 selector) {
+	public static final Comparable minOfIntComparable(int[] receiver0, Function1 selector) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException(
@@ -3203,7 +3203,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void getIndices-QwZRm1k$annotations(long[])");
     }
 
-    public static final int lastInts(int[] array, Callback2 predicate) {
+    public static final int lastInts(int[] array, Function1 predicate) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int last-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int last-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -3213,7 +3213,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * Float there. The return type is the only part of the text that tells the two log lines
      * apart.
      */
-    public static final Double maxOfOrNullBytesDouble(byte[] array, Callback2 selector) {
+    public static final Double maxOfOrNullBytesDouble(byte[] array, Function1 selector) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -3223,7 +3223,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * double here, float in minOfShortsFloat and Comparable in minOfShortsComparable. Whichever
      * one throws, its own message names the matching return type.
      */
-    public static final double minOfShortsDouble(short[] array, Callback2 selector) {
+    public static final double minOfShortsDouble(short[] array, Function1 selector) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -3259,7 +3259,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * for the same name differ only by parameter type, as with the byte[] and int[] sumOfULong
      * variants.
      */
-    public static final int sumOfUIntShorts(short[] array, Callback2 selector) {
+    public static final int sumOfUIntShorts(short[] array, Function1 selector) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(short[],kotlin.jvm.functions.Function1)");
     }
@@ -3293,7 +3293,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt elementAtOrNull-qFRl0hI(int[],int)");
     }
 
-    public static final UByteValue firstOrNullBytesWithPredicate(byte[] array, Callback2 predicate) {
+    public static final UByteValue firstOrNullBytesWithPredicate(byte[] array, Function1 predicate) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte firstOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte firstOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -3315,12 +3315,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short last-rL5Bavg(short[])");
     }
 
-    public static final Float maxOfOrNullBytesFloat(byte[] array, Callback2 selector) {
+    public static final Float maxOfOrNullBytesFloat(byte[] array, Function1 selector) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final float minOfShortsFloat(short[] array, Callback2 selector) {
+    public static final float minOfShortsFloat(short[] array, Function1 selector) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -3353,7 +3353,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void sortDescending-4UcCI2c(byte[],int,int)");
     }
 
-    public static final long sumOfULongBytes(byte[] array, Callback2 selector) {
+    public static final long sumOfULongBytes(byte[] array, Function1 selector) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -3382,7 +3382,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong elementAtOrNull-r7IrZao(long[],int)");
     }
 
-    public static final UnsignedLong firstOrNullLongsWithPredicate(long[] array, Callback2 predicate) {
+    public static final UnsignedLong firstOrNullLongsWithPredicate(long[] array, Function1 predicate) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong firstOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong firstOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -3395,7 +3395,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The predicate is never invoked, so any side effects it has will not happen.
      */
-    public static final short lastShortsWithPredicate(short[] array, Callback2 predicate) {
+    public static final short lastShortsWithPredicate(short[] array, Function1 predicate) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short last-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short last-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -3405,12 +3405,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * That is the only part of the text that differs from other maxOfOrNull entries taking the
      * same kind of selector.
      */
-    public static final Comparable maxOfOrNullLongs(long[] array, Callback2 selector) {
+    public static final Comparable maxOfOrNullLongs(long[] array, Function1 selector) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Comparable minOfShortsComparable(short[] array, Callback2 selector) {
+    public static final Comparable minOfShortsComparable(short[] array, Function1 selector) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -3435,7 +3435,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void sortDescending-Aa5vz7o(short[],int,int)");
     }
 
-    public static final long sumOfULongInts(int[] array, Callback2 selector) {
+    public static final long sumOfULongInts(int[] array, Function1 selector) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(int[],kotlin.jvm.functions.Function1)");
     }
@@ -3495,7 +3495,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * No argument is read here. A null array or selector is accepted without a check, and the
 	 * method still fails the same way.
 	 */
-	public static final Comparable maxOfUIntOrNull(int[] array, Callback2 selector) {
+	public static final Comparable maxOfUIntOrNull(int[] array, Function1 selector) {
 		// The log call comes before the throw, so the message reaches the log even when a caller
 		// catches and discards the exception.
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
@@ -3508,17 +3508,17 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * This always throws, even for an empty array, so the nullable Float return never comes back
 	 * as null.
 	 */
-	public static final Float maxOfULongOrNullFloat(long[] array, Callback2 selector) {
+	public static final Float maxOfULongOrNullFloat(long[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Double maxOfULongOrNull(long[] array, Callback2 selector) {
+	public static final Double maxOfULongOrNull(long[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Double maxOfUIntOrNullDouble(int[] array, Callback2 selector) {
+	public static final Double maxOfUIntOrNullDouble(int[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 	}
@@ -3527,22 +3527,22 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * Despite the nullable Comparable return type, no input, empty or not, produces a value or
 	 * null here.
 	 */
-	public static final Comparable minOfULongOrNull(long[] array, Callback2 selector) {
+	public static final Comparable minOfULongOrNull(long[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Comparable minOfUByteOrNull(byte[] array, Callback2 selector) {
+	public static final Comparable minOfUByteOrNull(byte[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Float minOfUBytesOrNullFloat(byte[] array, Callback2 selector) {
+	public static final Float minOfUBytesOrNullFloat(byte[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Double minOfUBytesOrNullDouble(byte[] array, Callback2 selector) {
+	public static final Double minOfUBytesOrNullDouble(byte[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double minOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double minOfOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
 	}
@@ -3661,12 +3661,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * The selector is not applied to any element, whatever the array length, including zero.
 	 */
-	public static final long sumOfULongBy(long[] array, Callback2 selector) {
+	public static final long sumOfULongBy(long[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(long[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final long sumOfULongByUShorts(short[] array, Callback2 selector) {
+	public static final long sumOfULongByUShorts(short[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(short[],kotlin.jvm.functions.Function1)");
 	}
@@ -3806,7 +3806,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * The selector is never called, so a selector that itself throws cannot change which exception
 	 * the caller sees.
 	 */
-	public static final  UnsignedInt firstOrNullUInt(int[] array, Callback2 selector) {
+	public static final  UnsignedInt firstOrNullUInt(int[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt firstOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt firstOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
 	}
@@ -3819,7 +3819,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort firstOrNull-rL5Bavg(short[])");
 	}
 
-	public static final  UnsignedShort firstOrNullUShortMapped(short[] array, Callback2 selector) {
+	public static final  UnsignedShort firstOrNullUShortMapped(short[] array, Function1 selector) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort firstOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort firstOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 	}
@@ -3854,7 +3854,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final Map associateWithByteArray(byte[] array, Callback2 valueSelector) {
+    public static final Map associateWithByteArray(byte[] array, Function1 valueSelector) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWith-JOV_ifY(byte[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -3879,7 +3879,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final List flatMapByteArray(byte[] array, Callback2 transform) {
+    public static final List flatMapByteArray(byte[] array, Function1 transform) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-JOV_ifY(byte[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -3907,13 +3907,13 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * selector is never invoked, so any side effects it has do not run.
      */
-    public static final Float maxOfOrNullIntArrayBy(int[] array, Callback2 selector) {
+    public static final Float maxOfOrNullIntArrayBy(int[] array, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
     }
 
-    public static final Double minOfOrNullLongArrayBy(long[] array, Callback2 selector) {
+    public static final Double minOfOrNullLongArrayBy(long[] array, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double minOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -3966,7 +3966,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final Map associateWithLongArray(long[] array, Callback2 valueSelector) {
+    public static final Map associateWithLongArray(long[] array, Function1 valueSelector) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWith-MShoTSo(long[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -3992,7 +3992,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final List flatMapLongArray(long[] array, Callback2 transform) {
+    public static final List flatMapLongArray(long[] array, Function1 transform) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-MShoTSo(long[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4017,13 +4017,13 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The selector is never called, so no Comparable is produced or compared.
      */
-    public static final Comparable maxOfOrNullShortArrayBy(short[] array, Callback2 selector) {
+    public static final Comparable maxOfOrNullShortArrayBy(short[] array, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable maxOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
     }
 
-    public static final Float minOfOrNullLongArrayAsFloat(long[] array, Callback2 selector) {
+    public static final Float minOfOrNullLongArrayAsFloat(long[] array, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4074,7 +4074,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final Map associateWithIntArray(int[] array, Callback2 valueSelector) {
+    public static final Map associateWithIntArray(int[] array, Function1 valueSelector) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWith-jgv0xPQ(int[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4095,7 +4095,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final List flatMapIntArray(int[] array, Callback2 transform) {
+    public static final List flatMapIntArray(int[] array, Function1 transform) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMap-jgv0xPQ(int[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4110,19 +4110,19 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * predicate is never called, so an empty array and an array with no match behave alike.
      */
-    public static final UByteValue lastOrNullByteArrayBy(byte[] array, Callback2 predicate) {
+    public static final UByteValue lastOrNullByteArrayBy(byte[] array, Function1 predicate) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte lastOrNull-JOV_ifY(byte[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
     }
 
-    public static final Double maxOfOrNullShortArrayAsDouble(short[] array, Callback2 selector) {
+    public static final Double maxOfOrNullShortArrayAsDouble(short[] array, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double maxOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
     }
 
-    public static final Comparable minOfOrNullIntArrayBy(int[] array, Callback2 selector) {
+    public static final Comparable minOfOrNullIntArrayBy(int[] array, Function1 selector) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4147,7 +4147,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * predicate is never called, so a single match, several matches and no match all lead to the
      * same exception.
      */
-    public static final byte singleByteArrayBy(byte[] array, Callback2 predicate) {
+    public static final byte singleByteArrayBy(byte[] array, Function1 predicate) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte single-JOV_ifY(byte[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4171,7 +4171,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final Map associateWithShortArray(short[] array, Callback2 valueSelector) {
+    public static final Map associateWithShortArray(short[] array, Function1 valueSelector) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWith-xTcfx_M(short[],kotlin.jvm.functions.Function1)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4196,7 +4196,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * so the declared return value is never produced and no argument is read. A null array
      * therefore ends in the same RuntimeException, not a NullPointerException.
      */
-    public static final List flatMapShort(short[] shorts, Callback2 transform){
+    public static final List flatMapShort(short[] shorts, Function1 transform){
         // The log call comes before the throw so the entry is written even when a caller catches
         // RuntimeException and carries on. Swapping the two lines would make the log call
         // unreachable.
@@ -4219,14 +4219,14 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * Despite the nullable wrapper return type, this method never returns null; an empty array
      * also ends in the exception.
      */
-    public static final UnsignedLong lastOrNullLongWithPredicate(long[] longs, Callback2 transform){
+    public static final UnsignedLong lastOrNullLongWithPredicate(long[] longs, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong lastOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong lastOrNull-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
     /**
      * No input yields null here, an empty array included; every call throws.
      */
-    public static final Float maxOfOrNullShort(short[] shorts, Callback2 transform){
+    public static final Float maxOfOrNullShort(short[] shorts, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float maxOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -4234,7 +4234,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * This message is identical to the one in minOfOrNullIntAsFloat, so the text alone does not
      * tell the Double variant from the Float one; only the stack trace does.
      */
-    public static final Double minOfOrNullIntAsDouble(int[] ints, Callback2 transform){
+    public static final Double minOfOrNullIntAsDouble(int[] ints, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -4255,7 +4255,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * Every call throws, whatever the array length, and the predicate is never invoked.
      */
-    public static final long singleLongWithPredicate(long[] longs, Callback2 transform){
+    public static final long singleLongWithPredicate(long[] longs, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long single-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long single-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -4282,7 +4282,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * destination is never written to, so a map passed in is unchanged after the exception is
      * caught.
      */
-    public static final Map associateWithToInt(int[] ints, Map destination, Callback2 transform){
+    public static final Map associateWithToInt(int[] ints, Map destination, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWithTo-4D70W2E(int[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWithTo-4D70W2E(int[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -4294,7 +4294,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] copyInto-FUQE5sA(byte[],byte[],int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] copyInto-FUQE5sA(byte[],byte[],int,int,int)");
     }
-    public static final List filterByte(byte[] bytes, Callback2 transform){
+    public static final List filterByte(byte[] bytes, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -4305,7 +4305,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * transform is never invoked, even when index is out of range.
      */
-    public static final short getOrElseShort(short[] shorts, int index, Callback2 transform){
+    public static final short getOrElseShort(short[] shorts, int index, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short getOrElse-CVVdw08(short[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short getOrElse-CVVdw08(short[],int,kotlin.jvm.functions.Function1)");
     }
@@ -4316,7 +4316,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong lastOrNull-QwZRm1k(long[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong lastOrNull-QwZRm1k(long[])");
     }
-    public static final Object maxOfWithLong(long[] longs, Comparator comparator, Callback2 transform){
+    public static final Object maxOfWithLong(long[] longs, Comparator comparator, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWith-5NtCtWE(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWith-5NtCtWE(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -4324,7 +4324,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * This message is shared with minOfOrNullIntAsDouble; use the stack trace to tell the two
      * apart.
      */
-    public static final Float minOfOrNullIntAsFloat(int[] ints, Callback2 transform){
+    public static final Float minOfOrNullIntAsFloat(int[] ints, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -4370,7 +4370,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * destination keeps its prior contents when the exception is caught.
      */
-    public static final Map associateWithToByte(byte[] bytes, Map destination, Callback2 transform){
+    public static final Map associateWithToByte(byte[] bytes, Map destination, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWithTo-H21X9dk(byte[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWithTo-H21X9dk(byte[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -4383,7 +4383,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] copyInto-FUQE5sA$default(byte[],byte[],int,int,int,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] copyInto-FUQE5sA$default(byte[],byte[],int,int,int,int,java.lang.Object)");
     }
-    public static final List filterLongByPredicate(long[] longs, Callback2 transform){
+    public static final List filterLongByPredicate(long[] longs, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
@@ -4394,22 +4394,22 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * transform is not called for any index, valid or not.
      */
-    public static final int getOrElseInt(int[] ints, int index, Callback2 transform){
+    public static final int getOrElseInt(int[] ints, int index, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int getOrElse-QxvSvLU(int[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int getOrElse-QxvSvLU(int[],int,kotlin.jvm.functions.Function1)");
     }
-    public static final UnsignedInt lastOrNullInt(int[] ints, Callback2 transform){
+    public static final UnsignedInt lastOrNullInt(int[] ints, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt lastOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt lastOrNull-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
-    public static final Object maxOfWithByte(byte[] bytes, Comparator comparator, Callback2 transform){
+    public static final Object maxOfWithByte(byte[] bytes, Comparator comparator, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWith-LTi4i_s(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWith-LTi4i_s(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
     /**
      * The Comparable return is never produced, and an empty array throws like any other input.
      */
-    public static final Comparable minOfOrNullShortComparable(short[] shorts, Callback2 transform){
+    public static final Comparable minOfOrNullShortComparable(short[] shorts, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -4430,7 +4430,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The predicate is never called, so its side effects do not happen.
      */
-    public static final int singleIntWithPredicate(int[] ints, Callback2 transform){
+    public static final int singleIntWithPredicate(int[] ints, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int single-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int single-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -4458,7 +4458,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * destination keeps its prior contents when the exception is caught.
      */
-    public static final Map associateWithToLong(long[] longs, Map destination, Callback2 transform){
+    public static final Map associateWithToLong(long[] longs, Map destination, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWithTo-X6OPwNk(long[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWithTo-X6OPwNk(long[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -4469,7 +4469,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] copyInto-sIZ3KeM(int[],int[],int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] copyInto-sIZ3KeM(int[],int[],int,int,int)");
     }
-    public static final List filterInt(int[] ints, Callback2 transform){
+    public static final List filterInt(int[] ints, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
@@ -4480,7 +4480,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * transform is not called for any index, valid or not.
      */
-    public static final long getOrElseLong(long[] longs, int index, Callback2 transform){
+    public static final long getOrElseLong(long[] longs, int index, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long getOrElse-Xw8i6dc(long[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long getOrElse-Xw8i6dc(long[],int,kotlin.jvm.functions.Function1)");
     }
@@ -4491,7 +4491,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort lastOrNull-rL5Bavg(short[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort lastOrNull-rL5Bavg(short[])");
     }
-    public static final Object maxOfWithShort(short[] shorts, Comparator comparator, Callback2 transform){
+    public static final Object maxOfWithShort(short[] shorts, Comparator comparator, Function1 transform){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWith-l8EHGbQ(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWith-l8EHGbQ(short[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -4509,7 +4509,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The result type permits null, but null is never returned here either; the call always
      * throws.
      */
-    public static final Double minOfOrNullToDouble(short[] array, Callback2 selector) {
+    public static final Double minOfOrNullToDouble(short[] array, Function1 selector) {
         // The log line is written before the throw so the message still reaches the log when a
         // caller catches and drops the exception.
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Double minOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
@@ -4568,7 +4568,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The destination map is never written to, so entries already in it are left as they were when
      * the exception propagates.
      */
-    public static final Map associateWithToShorts(short[] array, Map destination, Callback2 valueSelector) {
+    public static final Map associateWithToShorts(short[] array, Map destination, Function1 valueSelector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWithTo-ciTST-8(short[],java.util.Map,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map associateWithTo-ciTST-8(short[],java.util.Map,kotlin.jvm.functions.Function1)");
     }
@@ -4582,7 +4582,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] copyInto-sIZ3KeM$default(int[],int[],int,int,int,int,java.lang.Object)");
     }
 
-    public static final List filterShorts(short[] array, Callback2 predicate) {
+    public static final List filterShorts(short[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -4596,7 +4596,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The defaultValue callback is never invoked, so its side effects never run, even for an index
      * outside the array.
      */
-    public static final byte getOrElseBytes(byte[] array, int index, Callback2 defaultValue) {
+    public static final byte getOrElseBytes(byte[] array, int index, Function1 defaultValue) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte getOrElse-cO-VybQ(byte[],int,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte getOrElse-cO-VybQ(byte[],int,kotlin.jvm.functions.Function1)");
     }
@@ -4605,7 +4605,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The predicate is never invoked. A null return cannot be used to mean that nothing matched,
      * because the call always throws.
      */
-    public static final UnsignedShort lastOrNullShort(short[] array, Callback2 predicate) {
+    public static final UnsignedShort lastOrNullShort(short[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort lastOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort lastOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -4614,12 +4614,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * Neither the comparator nor the selector is called. An empty array does not produce
      * NoSuchElementException; it ends in the same RuntimeException as every other input.
      */
-    public static final Object maxOfWithInts(int[] array, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWithInts(int[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWith-myNOsp4(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWith-myNOsp4(int[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Float minOfOrNullToFloat(short[] array, Callback2 selector) {
+    public static final Float minOfOrNullToFloat(short[] array, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Float minOfOrNull-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -4638,7 +4638,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void reverse-Aa5vz7o(short[],int,int)");
     }
 
-    public static final short singleShortWithSelector(short[] array, Callback2 predicate) {
+    public static final short singleShortWithSelector(short[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short single-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short single-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
@@ -4697,17 +4697,17 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte getOrNull-PpDY95g(byte[],int)");
     }
 
-    public static final List mapBytes(byte[] array, Callback2 transform) {
+    public static final List mapBytes(byte[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List map-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List map-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object maxOfWithOrNullLongs(long[] array, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWithOrNullLongs(long[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWithOrNull-5NtCtWE(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWithOrNull-5NtCtWE(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object minOfWithLongs(long[] array, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWithLongs(long[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWith-5NtCtWE(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWith-5NtCtWE(long[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -4746,7 +4746,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] sortedArrayDescending--ajY-9A(int[])");
     }
 
-    public static final List takeLastWhileBytes(byte[] array, Callback2 predicate) {
+    public static final List takeLastWhileBytes(byte[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeLastWhile-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeLastWhile-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
@@ -4780,17 +4780,17 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort getOrNull-nggk6HY(short[],int)");
     }
 
-    public static final List mapLongs(long[] array, Callback2 transform) {
+    public static final List mapLongs(long[] array, Function1 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List map-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List map-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object maxOfWithOrNullBytes(byte[] array, Comparator comparator, Callback2 selector) {
+    public static final Object maxOfWithOrNullBytes(byte[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWithOrNull-LTi4i_s(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object maxOfWithOrNull-LTi4i_s(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object minOfWithBytes(byte[] array, Comparator comparator, Callback2 selector) {
+    public static final Object minOfWithBytes(byte[] array, Comparator comparator, Function1 selector) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWith-LTi4i_s(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object minOfWith-LTi4i_s(byte[],java.util.Comparator,kotlin.jvm.functions.Function1)");
     }
@@ -4825,7 +4825,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The predicate is never evaluated, not even for the last element, so any side effects it has
      * do not run.
      */
-    public static final List takeLastWhileLongs(long[] array, Callback2 predicate) {
+    public static final List takeLastWhileLongs(long[] array, Function1 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeLastWhile-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List takeLastWhile-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.module.Module;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -34,7 +35,7 @@ public final class ViewModelDefinitionStubKt {
      * type, here Function12 for Function12. None of the arguments is read, so mask and
      * marker change nothing, and every call ends in a RuntimeException.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function12 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function12 block, Function1 configure, int mask, Object marker) {
         // The error is logged before the throw so it still reaches logcat under the "[R8]" tag
         // when a caller catches and drops the exception. The log text and the exception text are
         // identical, so a log line can be matched to its stack trace.
@@ -48,7 +49,7 @@ public final class ViewModelDefinitionStubKt {
      * The Function13 block goes with Function13 in the message, and the behaviour is the
      * same as the overload above.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function13 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function13 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function13,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function13,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -56,7 +57,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function14 block goes with Function14 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function14 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function14 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function14,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function14,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -64,7 +65,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function15 block goes with Function15 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function15 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function15 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function15,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function15,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -72,7 +73,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function16 block goes with Function16 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function16 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function16 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function16,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function16,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -80,7 +81,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function17 block goes with Function17 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function17 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function17 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function17,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function17,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -88,7 +89,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function18 block goes with Function18 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function18 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function18 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function18,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function18,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -96,17 +97,17 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function19 block goes with Function19 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function19 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function19 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function19,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function19,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
     /**
-     * Here block has the same type as configure, Callback2, and the message lists Function1 for
-     * both. A caller whose block is a Callback2 lands in this overload, whatever digit the type
+     * Here block has the same type as configure, Function1, and the message lists Function1 for
+     * both. A caller whose block is a Function1 lands in this overload, whatever digit the type
      * name carries.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Callback2 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function1 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -115,7 +116,7 @@ public final class ViewModelDefinitionStubKt {
      * The Function20 block goes with Function20 in the message, not with three arguments.
      * Pick an overload by the arity in its message text, not by the digit in the parameter type.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function20 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function20 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function20,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function20,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -123,7 +124,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function21 block goes with Function21 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function21 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function21 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function21,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function21,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -131,7 +132,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function22 block goes with Function22, the highest arity among these overloads.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function22 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function22 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -139,7 +140,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The BinaryFunction block goes with Function2 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, BinaryFunction block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, BinaryFunction block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -147,7 +148,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function3 block goes with Function3 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function3 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function3 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -155,7 +156,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function4 block goes with Function4 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function4 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function4 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -163,7 +164,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function5 block goes with Function5 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function5 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function5 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function5,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function5,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -171,7 +172,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function6 block goes with Function6 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function6 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function6 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -179,7 +180,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function7 block goes with Function7 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function7 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function7 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -187,7 +188,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function8 block goes with Function8 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function8 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function8 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -195,7 +196,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function9 block goes with Function9 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function9 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function9 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -205,7 +206,7 @@ public final class ViewModelDefinitionStubKt {
      * messages name viewModelOf without the $default suffix. Like the overloads above, each one
      * logs, then throws, and never returns. The Function0 block goes with Function0.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function0 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function0 block, Function1 configure) {
         // The overload is chosen at compile time from the static type of block, so a cast on block
         // decides which overload runs and which message appears.
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)");
@@ -215,7 +216,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function10 block goes with Function10 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function10 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function10 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function10,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function10,kotlin.jvm.functions.Function1)");
     }
@@ -223,7 +224,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function11 block goes with Function11 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function11 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function11 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function11,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function11,kotlin.jvm.functions.Function1)");
     }
@@ -231,7 +232,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function12 block goes with Function12 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function12 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function12 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function12,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function12,kotlin.jvm.functions.Function1)");
     }
@@ -239,7 +240,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function13 block goes with Function13 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function13 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function13 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function13,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function13,kotlin.jvm.functions.Function1)");
     }
@@ -247,7 +248,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function14 block goes with Function14 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function14 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function14 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function14,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function14,kotlin.jvm.functions.Function1)");
     }
@@ -255,7 +256,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function15 block goes with Function15 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function15 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function15 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function15,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function15,kotlin.jvm.functions.Function1)");
     }
@@ -263,7 +264,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function16 block goes with Function16 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function16 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function16 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function16,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function16,kotlin.jvm.functions.Function1)");
     }
@@ -271,7 +272,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function17 block goes with Function17 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function17 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function17 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function17,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function17,kotlin.jvm.functions.Function1)");
     }
@@ -279,7 +280,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function18 block goes with Function18 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function18 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function18 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function18,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function18,kotlin.jvm.functions.Function1)");
     }
@@ -287,16 +288,16 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function19 block goes with Function19 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function19 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function19 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function19,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function19,kotlin.jvm.functions.Function1)");
     }
 
     /**
-     * Both block and configure are Callback2 here, and the message lists Function1 twice. Swapping
+     * Both block and configure are Function1 here, and the message lists Function1 twice. Swapping
      * the two arguments still resolves to this overload.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Callback2 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function1 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
@@ -305,7 +306,7 @@ public final class ViewModelDefinitionStubKt {
      * The Function20 block goes with Function20, the same pairing as in the matching
      * viewModelOfWithDefaults overload.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function20 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function20 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function20,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function20,kotlin.jvm.functions.Function1)");
     }
@@ -313,7 +314,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function21 block goes with Function21 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function21 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function21 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function21,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function21,kotlin.jvm.functions.Function1)");
     }
@@ -321,7 +322,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function22 block goes with Function22 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function22 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function22 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1)");
     }
@@ -329,7 +330,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The BinaryFunction block goes with Function2 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, BinaryFunction block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, BinaryFunction block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
     }
@@ -337,7 +338,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function3 block goes with Function3 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function3 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function3 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1)");
     }
@@ -345,7 +346,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function4 block goes with Function4 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function4 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function4 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function4,kotlin.jvm.functions.Function1)");
     }
@@ -353,7 +354,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function5 block goes with Function5 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function5 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function5 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function5,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function5,kotlin.jvm.functions.Function1)");
     }
@@ -361,7 +362,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function6 block goes with Function6 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function6 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function6 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function6,kotlin.jvm.functions.Function1)");
     }
@@ -369,7 +370,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function7 block goes with Function7 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function7 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function7 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function7,kotlin.jvm.functions.Function1)");
     }
@@ -377,7 +378,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function8 block goes with Function8 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function8 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function8 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function8,kotlin.jvm.functions.Function1)");
     }
@@ -385,7 +386,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function9 block goes with Function9 in the message.
      */
-    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function9 block, Callback2 configure) {
+    public static final BeanDefinitionHolder viewModelOf(Module koinModule, Function9 block, Function1 configure) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.core.module.Module,kotlin.jvm.functions.Function9,kotlin.jvm.functions.Function1)");
     }
@@ -395,7 +396,7 @@ public final class ViewModelDefinitionStubKt {
      * apart from the others, so the file is not in arity order. Search by block type rather than
      * by position. The Function0 block goes with Function0.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function0 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function0 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -403,7 +404,7 @@ public final class ViewModelDefinitionStubKt {
     /**
      * The Function10 block goes with Function10 in the message.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function10 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function10 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function10,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function10,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -412,7 +413,7 @@ public final class ViewModelDefinitionStubKt {
      * The Function11 block goes with Function11 in the message. Every parameter type used
      * in viewModelOf also has an overload in viewModelOfWithDefaults.
      */
-    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function11 block, Callback2 configure, int mask, Object marker) {
+    public static BeanDefinitionHolder viewModelOfWithDefaults(Module module, Function11 block, Function1 configure, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function11,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function11,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The static initializer throws, so the first reference to this class fails with an
@@ -22,7 +23,7 @@ public final class WeakMapCtorCache extends ConstructorCache {
     }
 
     @Override
-    public Callback2 createConstructor(Class clazz) {
+    public Function1 createConstructor(Class clazz) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.internal.WeakMapCtorCache: kotlin.jvm.functions.Function1 get(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.WeakMapCtorCache: kotlin.jvm.functions.Function1 get(java.lang.Class)");
     }

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class WindowedStringTransform() : Lambda<Any?>(0), Callback2 {
+class WindowedStringTransform() : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Runs during class initialization. The first touch of the class throws
      * ExceptionInInitializerError and later ones NoClassDefFoundError, so the instance init is
