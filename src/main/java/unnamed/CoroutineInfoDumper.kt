@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * throws RuntimeException.
  */
 class CoroutineInfoDumper():
-    Lambda<Any?>(0), OneArgFunction{
+    Lambda<Any?>(0), Function1<Any?, Any?>{
     init{
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesInfo\$\$inlined\$dumpCoroutinesInfoImpl\$1: void <init>()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesInfo\$\$inlined\$dumpCoroutinesInfoImpl\$1: void <init>()");
@@ -24,7 +24,7 @@ class CoroutineInfoDumper():
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesInfo\$\$inlined\$dumpCoroutinesInfoImpl\$1: java.lang.Object invoke(kotlinx.coroutines.debug.internal.DebugProbesImpl\$CoroutineOwner)");
     }
     /**
-     * Single-argument entry for OneArgFunction; it does not forward to dump, so the two log
+     * Single-argument entry for Function1; it does not forward to dump, so the two log
      * different messages.
      */
     override fun invoke(it: Any?): Any?{

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 class DebounceTimeoutFunction(`$timeoutMillis`: Long) : Lambda<Any?>(
     0
 ),
-    Action1 {
+    Function1<Any?, Any?> {
     /**
      * The nullable Long return is never produced; each call logs and then throws RuntimeException.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * The companion initializer and the constructor both throw, so no selector instance is ever
  * produced.
  */
-class DefaultKeySelector : Lambda<Any?>(0), Callback1 {
+class DefaultKeySelector : Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DistinctKt\$defaultKeySelector\$1: void <init>()")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DistinctKt\$defaultKeySelector\$1: void <init>()")

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 class EnumPredicate(`$name`: Int) : Lambda<Any?>(
     0
 ),
-    Action1 {
+    Function1<Any?, Any?> {
     /**
      * The nullable Boolean return is never produced; every call logs and then throws
      * RuntimeException.

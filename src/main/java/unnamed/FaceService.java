@@ -295,7 +295,7 @@ public final class FaceService {
     }
 
     /**
-     * The Action1 argument is never invoked, and no FaceInfo is produced.
+     * The Function1 argument is never invoked, and no FaceInfo is produced.
      */
     public final FaceInfo runCheckingService(Function1 runnable) {
         Log.e("[R8]", "Shaking error: Missing method in com.quanetia.visiblelightsdk.FaceService: com.quanetia.visiblelightsdk.common.FaceInfo runCheckingService(kotlin.jvm.functions.Function1)");

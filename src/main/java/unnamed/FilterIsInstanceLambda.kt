@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Every member here logs under the "[R8]" tag and then throws RuntimeException, so no call ever
  * returns normally.
  */
-class FilterIsInstanceLambda : Lambda<Any?>, UnaryFunction {
+class FilterIsInstanceLambda : Lambda<Any?>, Function1<Any?, Any?> {
     fun invokeAsBoolean(`object`: Any?): Boolean? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$filterIsInstance\$1: java.lang.Boolean invoke(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$filterIsInstance\$1: java.lang.Boolean invoke(java.lang.Object)")

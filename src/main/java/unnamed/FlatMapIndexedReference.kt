@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
      * Using this class runs the companion initializer, which throws, so neither the constructor
      * nor either invoke can run.
      */
-    class FlatMapIndexedReference : FunctionReferenceImpl(0, null, null, null), mh0 {
+    class FlatMapIndexedReference : FunctionReferenceImpl(0, null, null, null), Function1<Any?, Any?> {
         companion object {
             /**
              * First use raises ExceptionInInitializerError wrapping this RuntimeException. The

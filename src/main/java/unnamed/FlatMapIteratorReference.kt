@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Stub left by code shrinking: every member logs the missing method and throws.
  */
-class FlatMapIteratorReference : FunctionReferenceImpl(0, null, null, null), Action1 {
+class FlatMapIteratorReference : FunctionReferenceImpl(0, null, null, null), Function1<Any?, Any?> {
     companion object {
         /**
          * This runs during class initialization. The first use of the class fails with
@@ -36,7 +36,7 @@ class FlatMapIteratorReference : FunctionReferenceImpl(0, null, null, null), Act
     }
 
     /**
-     * Untyped Action1 entry point; it logs, then throws, like flattenIterator.
+     * Untyped Function1 entry point; it logs, then throws, like flattenIterator.
      */
     override fun invoke(p1: Any?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$flatMap\$2: java.lang.Object invoke(java.lang.Object)")

@@ -3,10 +3,6 @@ package unnamed
 // The shrunk code names Kotlin's function and coroutine types under several names: each name
 // stands for the stand-in interface (or the real type) that already carries that shape.
 typealias Action1 = Callback2
-typealias Callback1 = Callback2
-typealias UnaryFunction = Callback2
-typealias SingleArgFunction = Callback2
-typealias mh0 = Callback2
 typealias NoArgFunction = kotlin.jvm.functions.Function0<Any?>
 typealias NullaryFunction = kotlin.jvm.functions.Function0<Any?>
 typealias ZeroArgFunction = kotlin.jvm.functions.Function0<Any?>
@@ -35,7 +31,6 @@ typealias FragmentFactory3 = kotlin.jvm.functions.Function20<Any?, Any?, Any?, A
 typealias Function14Type = kotlin.jvm.functions.Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias KoinQualifier = org.koin.core.qualifier.Qualifier
 typealias KotlinFunction13 = kotlin.jvm.functions.Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
-typealias Lambda1 = Callback2
 typealias Lambda2 = BinaryFunction
 typealias NineArgLambda = kotlin.jvm.functions.Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias NineteenArgFunction = kotlin.jvm.functions.Function19<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
@@ -84,7 +79,6 @@ typealias wl1 = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias x40 = kotlinx.coroutines.flow.Flow<Any?>
 typealias y40 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias Callback0 = kotlin.jvm.functions.Function0<Any?>
-typealias OneArgFunction = Callback2
 typealias TenArgLambda = kotlin.jvm.functions.Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias ElevenArgLambda = kotlin.jvm.functions.Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias SixteenArgLambda = kotlin.jvm.functions.Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.jvm.internal.DefaultConstructorMarker as DefaultsMarker
 import kotlin.jvm.internal.Intrinsics as NullChecks
-import kotlin.jvm.functions.Function1 as Action1
 
 import android.util.Log
 
@@ -86,7 +85,7 @@ class InlineList(value: Any?) {
         }
 
         @JvmStatic
-        fun forEachReversedImpl(value: Any?, action: Action1<*, *>?) {
+        fun forEachReversedImpl(value: Any?, action: Function1<*, *>?) {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.internal.InlineList: void forEachReversed-impl(java.lang.Object,kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.InlineList: void forEachReversed-impl(java.lang.Object,kotlin.jvm.functions.Function1)")

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as Action1
-
 import android.util.Log
 
 import kotlin.jvm.internal.Lambda
@@ -19,7 +17,7 @@ class MapEntryToStringLambda(owner: AbstractEntryMap?) :
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap\$toString\$1: void <init>(kotlin.collections.AbstractMap)")
         }
     ),
-    Action1<Any?, Any?> {
+    Function1<Any?, Any?> {
     // Typed per-entry formatter; it never returns text, so any string building that calls it stops
     // with the exception.
     fun formatEntry(entry: Map.Entry<*, *>?): CharSequence {
@@ -28,7 +26,7 @@ class MapEntryToStringLambda(owner: AbstractEntryMap?) :
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap\$toString\$1: java.lang.CharSequence invoke(java.util.Map\$Entry)")
     }
 
-    // The single-argument Action1 entry throws on its own rather than casting to Map.Entry and
+    // The single-argument Function1 entry throws on its own rather than casting to Map.Entry and
     // calling formatEntry.
     override fun invoke(o: Any?): Any? {
         Log.e("[R8]",

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Every member, including the constructor and the companion initializer, logs one line and then
  * throws RuntimeException.
  */
-class RegexFindAllReference : FunctionReferenceImpl(0, null, null, null), Action1 {
+class RegexFindAllReference : FunctionReferenceImpl(0, null, null, null), Function1<Any?, Any?> {
   init {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: void <init>()")
 		throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: void <init>()")

@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as Action1
-
 import android.util.Log
 
 import kotlin.jvm.internal.Lambda
 
 // The shrinker removed this class's code: every member logs the error and throws.
-private class SafeCtorLambda(block: Action1<*, *>?) :
+private class SafeCtorLambda(block: Function1<*, *>?) :
     Lambda<Any?>(
         run {
             /**
@@ -19,7 +17,7 @@ private class SafeCtorLambda(block: Action1<*, *>?) :
             throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.ExceptionsConstructorKt\$safeCtor\$1: void <init>(kotlin.jvm.functions.Function1)")
         }
     ),
-    Action1<Any?, Any?> {
+    Function1<Any?, Any?> {
     // Typed path from a Throwable to a new Throwable; it never returns one, so callers get a
     // RuntimeException in its place.
     fun constructSafely(e: Throwable?): Throwable {
@@ -28,7 +26,7 @@ private class SafeCtorLambda(block: Action1<*, *>?) :
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.internal.ExceptionsConstructorKt\$safeCtor\$1: java.lang.Throwable invoke(java.lang.Throwable)")
     }
 
-    // The untyped Action1 entry fails the same way and does not forward to constructSafely.
+    // The untyped Function1 entry fails the same way and does not forward to constructSafely.
     override fun invoke(o: Any?): Any? {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.internal.ExceptionsConstructorKt\$safeCtor\$1: java.lang.Object invoke(java.lang.Object)")

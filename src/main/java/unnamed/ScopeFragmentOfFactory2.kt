@@ -2,7 +2,6 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as wh1
 
-import kotlin.jvm.functions.Function1 as mh0
 import kotlin.jvm.functions.Function2 as qh0
 
 import android.util.Log
@@ -13,7 +12,7 @@ import org.koin.core.scope.Scope
 /**
  * Construction always throws from init, and the factory argument is never read.
  */
-class ScopeFragmentOfFactory2(factory: mh0<*, *>) :
+class ScopeFragmentOfFactory2(factory: Function1<*, *>) :
     Lambda<Any?>(0), qh0<Any?, Any?, Any?> {
     init {
         if (true) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Both the constructor and the companion initializer throw, so no instance can be created.
  */
-class SequenceFlatMapFunction : FunctionReferenceImpl(0, null, null, null), Callback1 {
+class SequenceFlatMapFunction : FunctionReferenceImpl(0, null, null, null), Function1<Any?, Any?> {
     init {
         // The \$ escapes keep the dollar signs literal instead of opening string templates.
         Log.e(

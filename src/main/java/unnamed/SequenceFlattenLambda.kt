@@ -11,7 +11,7 @@ import kotlin.sequences.Sequence as p12
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
-class SequenceFlattenLambda : Lambda<Any?>(0), mh0 {
+class SequenceFlattenLambda : Lambda<Any?>(0), Function1<Any?, Any?> {
     companion object {
         /**
          * Runs when the class is first initialized, before any instance exists. The JVM reports

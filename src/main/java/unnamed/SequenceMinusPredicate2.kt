@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as mh0
-
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 /**
  * The list argument is never read, and construction always throws from init.
  */
-class SequenceMinusPredicate2(list: List<*>) : Lambda<Any?>(0), mh0<Any?, Any?> {
+class SequenceMinusPredicate2(list: List<*>) : Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$minus\$4\$iterator\$1: void <init>(java.util.List)")

@@ -1,5 +1,5 @@
 /*
- * Wraps an Action1 and forwards each received Throwable to it; the Object overload casts its
+ * Wraps a Function1 and forwards each received Throwable to it; the Object overload casts its
  * argument and returns Unit.INSTANCE.
  */
 package unnamed;

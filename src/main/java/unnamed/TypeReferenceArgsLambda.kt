@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.KTypeImpl as xg2
 import unnamed.TypeProjection as os0
 
-class TypeReferenceArgsLambda(typeReference: xg2?) : Lambda<Any?>(0), mh0 {
+class TypeReferenceArgsLambda(typeReference: xg2?) : Lambda<Any?>(0), Function1<Any?, Any?> {
     init {
         Log.e(
             "[R8]",

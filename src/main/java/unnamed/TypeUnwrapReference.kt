@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Function reference whose constructor and companion initializer both log and then throw.
  */
-class TypeUnwrapReference : FunctionReferenceImpl(0, null, null, null), Action1 {
+class TypeUnwrapReference : FunctionReferenceImpl(0, null, null, null), Function1<Any?, Any?> {
   init {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.reflect.TypesJVMKt\$typeToString\$unwrap\$1: void <init>()")
 		throw RuntimeException("Shaking error: Missing method in kotlin.reflect.TypesJVMKt\$typeToString\$unwrap\$1: void <init>()")

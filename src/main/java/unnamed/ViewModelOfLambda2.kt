@@ -2,7 +2,6 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as InjectedParameters
 
-import kotlin.jvm.functions.Function1 as Action1
 import kotlin.jvm.functions.Function2 as BinaryFunction
 
 import android.util.Log
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // The shrinker removed this class's code: every member logs the error and throws.
-class ViewModelOfLambda2(block: Action1<*, *>?) :
+class ViewModelOfLambda2(block: Function1<*, *>?) :
     Lambda<Any?>(
         run {
             /**
