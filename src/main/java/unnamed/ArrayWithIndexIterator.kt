@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as bh0
-
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Construction always throws and the IntArray is never read, so its size, including empty, makes
  * no difference.
  */
-class ArrayWithIndexIterator(array: IntArray) : Lambda<Any?>(0), bh0<Any?> {
+class ArrayWithIndexIterator(array: IntArray) : Lambda<Any?>(0), Function0<Any?> {
     init {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$4: void <init>(int[])")

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda
 class CombineValuesLambda(
     array: Array<FlowSource?>?
 ) : Lambda<Any?>(0),
-    Callback0 {
+    Function0<Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$1: void <init>(kotlinx.coroutines.flow.Flow[])")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$1: void <init>(kotlinx.coroutines.flow.Flow[])")
     }
 
     /**
-     * Typed variant returning an array; Callback0 callers reach invoke below, which throws on its
+     * Typed variant returning an array; Function0 callers reach invoke below, which throws on its
      * own.
      */
     fun collectValues(): Array<out Any> {

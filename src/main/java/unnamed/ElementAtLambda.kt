@@ -13,7 +13,7 @@ class ElementAtLambda(
     holder: AndroidParametersHolder?,
     index: Int,
     type: ClassReference<*>?
-) : Lambda<Any?>(0), Callback0 {
+) : Lambda<Any?>(0), Function0<Any?> {
     init {
         // The error-level log goes out before the throw so the text survives a caller that catches
         // the exception.

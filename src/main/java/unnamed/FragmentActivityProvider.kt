@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Every path through this class logs under the "[R8]" tag and then throws RuntimeException with
  * the same text, so the message reaches logcat even when a caller catches the exception.
  */
-class FragmentActivityProvider(fragment: Fragment?): Lambda<Any?>(0), ZeroArgFunction{
+class FragmentActivityProvider(fragment: Fragment?): Lambda<Any?>(0), Function0<Any?>{
     init{
         // Construction throws for any fragment, null included, so no instance exists to call.
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.FragmentSharedVMKt\$getSharedViewModel\$1: void <init>(androidx.fragment.app.Fragment)")

@@ -3,9 +3,6 @@ package unnamed
 // The shrunk code names Kotlin's function and coroutine types under several names: each name
 // stands for the stand-in interface (or the real type) that already carries that shape.
 typealias Action1 = Callback2
-typealias NoArgFunction = kotlin.jvm.functions.Function0<Any?>
-typealias NullaryFunction = kotlin.jvm.functions.Function0<Any?>
-typealias ZeroArgFunction = kotlin.jvm.functions.Function0<Any?>
 typealias bh0 = kotlin.jvm.functions.Function0<Any?>
 typealias TernaryFunction = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 typealias rh0 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
@@ -38,7 +35,6 @@ typealias SeventeenArgFunction = kotlin.jvm.functions.Function17<Any?, Any?, Any
 typealias SixteenArgFunction = kotlin.jvm.functions.Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias TenArgFunction = kotlin.jvm.functions.Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias ThirteenArgFunction = kotlin.jvm.functions.Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
-typealias ThunkSupplier = kotlin.jvm.functions.Function0<Any?>
 typealias TwelveArgFunction = kotlin.jvm.functions.Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias TwentyArgFunction = kotlin.jvm.functions.Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias TwentyOneArgFunction = kotlin.jvm.functions.Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
@@ -78,7 +74,6 @@ typealias tq1 = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 typealias wl1 = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias x40 = kotlinx.coroutines.flow.Flow<Any?>
 typealias y40 = kotlinx.coroutines.flow.FlowCollector<Any?>
-typealias Callback0 = kotlin.jvm.functions.Function0<Any?>
 typealias TenArgLambda = kotlin.jvm.functions.Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias ElevenArgLambda = kotlin.jvm.functions.Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias SixteenArgLambda = kotlin.jvm.functions.Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>

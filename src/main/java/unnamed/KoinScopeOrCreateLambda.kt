@@ -12,7 +12,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
-class KoinScopeOrCreateLambda(component: vt0?) : Lambda<Any?>(0), bh0 {
+class KoinScopeOrCreateLambda(component: vt0?) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Log.e(
             "[R8]",

@@ -8,7 +8,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 /**
- * Iterable built from a ThunkSupplier. The constructor and iterator() both log and throw
+ * Iterable built from a Function0. The constructor and iterator() both log and throw
  * RuntimeException, so a for-each over it never runs.
  */
 public final class LazyIterable implements Iterable, KMappedMarker {

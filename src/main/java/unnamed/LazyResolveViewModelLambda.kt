@@ -19,13 +19,13 @@ import org.koin.core.scope.Scope
  */
 class LazyResolveViewModelLambda(
     viewModelClass: zq0<*>?,
-    producer: bh0?,
+    producer: Function0<Any?>?,
     key: String?,
-    secondProducer: bh0?,
+    secondProducer: Function0<Any?>?,
     qualifier: xm1?,
     scope: Scope?,
-    thirdProducer: bh0?
-) : Lambda<Any?>(0), bh0 {
+    thirdProducer: Function0<Any?>?
+) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Log.e(
             "[R8]",

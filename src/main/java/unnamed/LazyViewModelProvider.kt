@@ -13,15 +13,15 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 class LazyViewModelProvider(
-    producer: ZeroArgFunction?,
+    producer: Function0<Any?>?,
     owner: ViewModelStoreOwner?,
     viewModelClass: KClass<*>?,
     store: ViewModelStore?,
     key: String?,
     qualifier: Qualifier?,
     scope: Scope?,
-    parameters: ZeroArgFunction?
-): Lambda<Any?>(0), ZeroArgFunction{
+    parameters: Function0<Any?>?
+): Lambda<Any?>(0), Function0<Any?>{
     /**
      * Construction always logs and throws, whatever mix of null and non-null arguments is passed,
      * so neither getViewModel nor invoke can be reached through an instance.
@@ -41,7 +41,7 @@ class LazyViewModelProvider(
     }
 
     /**
-     * Untyped entry point for ZeroArgFunction callers; same log-then-throw contract, never returns
+     * Untyped entry point for Function0 callers; same log-then-throw contract, never returns
      * a value.
      */
     override fun invoke(): Any?{

@@ -16,7 +16,7 @@ class ScopeDeclareLambda(
     qualifier: xm1?,
     secondaryTypes: List<*>?,
     allowOverride: Boolean
-) : Lambda<Any?>(0), bh0 {
+) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Log.e(
             "[R8]",

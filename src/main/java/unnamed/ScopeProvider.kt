@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Same log-then-throw pattern as the other providers: construction with any ComponentCallbacks, or
  * null, always throws RuntimeException.
  */
-class ScopeProvider(componentCallbacks: ComponentCallbacks?): Lambda<Any?>(0), ZeroArgFunction{
+class ScopeProvider(componentCallbacks: ComponentCallbacks?): Lambda<Any?>(0), Function0<Any?>{
     init{
         Log.e("[R8]", "Shaking error: Missing method in org.koin.android.scope.ComponentCallbacksExtKt\$getOrCreateScope\$1: void <init>(android.content.ComponentCallbacks)")
         throw RuntimeException("Shaking error: Missing method in org.koin.android.scope.ComponentCallbacksExtKt\$getOrCreateScope\$1: void <init>(android.content.ComponentCallbacks)");

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * The NoArgFunction block is neither stored nor called. Each member logs under "[R8]" and then
+ * The Function0 block is neither stored nor called. Each member logs under "[R8]" and then
  * throws RuntimeException.
  */
-class ScopedFragmentFactory2(block: NoArgFunction) : Lambda<Any?>(
+class ScopedFragmentFactory2(block: Function0<Any?>) : Lambda<Any?>(
     0
 ), BinaryFunction {
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 class ScopedInstanceGetter(
     factory: my1<Any?>,
     context: mm0,
-) : Lambda<Any?>(0), bh0 {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     init {
         if (true) {

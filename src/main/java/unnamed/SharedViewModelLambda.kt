@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda
 class SharedViewModelLambda(
   fragment: Fragment,
   qualifier: KoinQualifier,
-  owner: NoArgFunction,
-  parameters: NoArgFunction,
-  extras: NoArgFunction,
-) : Lambda<Any?>(0), NoArgFunction {
+  owner: Function0<Any?>,
+  parameters: Function0<Any?>,
+  extras: Function0<Any?>,
+) : Lambda<Any?>(0), Function0<Any?> {
   /**
    * The log line is written first so it survives even if the exception is caught.
    */

@@ -2,7 +2,6 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as wh1
 
-import kotlin.jvm.functions.Function0 as bh0
 import kotlin.jvm.functions.Function2 as qh0
 
 import android.util.Log
@@ -10,9 +9,9 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * The bh0 argument is never read. Init always logs and throws, so no instance is created.
+ * The Function0 argument is never read. Init always logs and throws, so no instance is created.
  */
-class SingleOfFactory6(factory: bh0<*>) : Lambda<Any?>(0), qh0<Any?, Any?, Any?> {
+class SingleOfFactory6(factory: Function0<*>) : Lambda<Any?>(0), qh0<Any?, Any?, Any?> {
     init {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$1: void <init>(kotlin.jvm.functions.Function0)")

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda
 class StateViewModelLambda(
     componentActivity: ComponentActivity?,
     qualifier: Qualifier?,
-    viewModelStore: NoArgFunction?,
-    parameters: NoArgFunction?,
-) : Lambda<Any?>(0), NoArgFunction {
+    viewModelStore: Function0<Any?>?,
+    parameters: Function0<Any?>?,
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Construction always throws after logging, whatever values are passed for the activity,
-     * qualifier and the two NoArgFunction arguments.
+     * qualifier and the two Function0 arguments.
      */
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ActivityStateVMKt\$stateViewModel\$1: void <init>(androidx.activity.ComponentActivity,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function0)")
@@ -37,7 +37,7 @@ class StateViewModelLambda(
     }
 
     /**
-     * Untyped NoArgFunction entry point; it behaves the same as createViewModel.
+     * Untyped Function0 entry point; it behaves the same as createViewModel.
      */
     override fun invoke(): Any? {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ActivityStateVMKt\$stateViewModel\$1: java.lang.Object invoke()")

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda
 class StateViewModelProvider(
     fragment: Fragment,
     qualifier: KoinQualifier,
-    owner: NoArgFunction,
-    parameters: NoArgFunction,
-    extras: NoArgFunction
+    owner: Function0<Any?>,
+    parameters: Function0<Any?>,
+    extras: Function0<Any?>
 ) : Lambda<Any?>(
     0
 ),
-    NoArgFunction {
+    Function0<Any?> {
     /**
      * The declared return type is ViewModel, yet none is ever returned; the call always ends in
      * the throw below.

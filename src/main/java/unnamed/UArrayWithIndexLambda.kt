@@ -8,7 +8,7 @@ package unnamed
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
-class UArrayWithIndexLambda(array: LongArray?) : Lambda<Any?>(0), bh0 {
+class UArrayWithIndexLambda(array: LongArray?) : Lambda<Any?>(0), Function0<Any?> {
     init {
         Log.e(
             "[R8]",

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The fragment argument is never stored, because construction logs and then throws.
  */
-class ViewModelForClassLambda2(fragment: Fragment) : Lambda<Any?>(0), NoArgFunction {
+class ViewModelForClassLambda2(fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
   init {
     Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt\$viewModelForClass\$2: void <init>(androidx.fragment.app.Fragment)")
 		throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt\$viewModelForClass\$2: void <init>(androidx.fragment.app.Fragment)")

@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
-class WeakRefCleanerTask : Lambda<Any?>, NoArgFunction {
+class WeakRefCleanerTask : Lambda<Any?>, Function0<Any?> {
     /**
      * This is the Unit-returning counterpart of invoke below; both log and then throw.
      */

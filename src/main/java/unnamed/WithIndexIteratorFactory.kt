@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Nullary factory. The typed createIterator and the untyped invoke both log and then throw, so no
  * iterator is ever produced.
  */
-class WithIndexIteratorFactory : Lambda<Any?>, NullaryFunction {
+class WithIndexIteratorFactory : Lambda<Any?>, Function0<Any?> {
     fun createIterator(): Iterator<*> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt\$withIndex\$1: java.util.Iterator invoke()")
         throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt\$withIndex\$1: java.util.Iterator invoke()")

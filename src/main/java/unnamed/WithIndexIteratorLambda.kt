@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Takes a ShortArray, yet construction always logs and throws, so no iterator is ever built from
  * it. The messages name UArraysKt___UArraysKt$withIndex$4 members.
  */
-class WithIndexIteratorLambda(values: ShortArray) : Lambda<Any?>(0), NoArgFunction {
+class WithIndexIteratorLambda(values: ShortArray) : Lambda<Any?>(0), Function0<Any?> {
     init {
         if (true) {
             Log.e(
