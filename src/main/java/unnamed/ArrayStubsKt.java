@@ -8123,7 +8123,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         }
         // Elements are passed as they are, null ones included. How each one becomes text, with or
         // without transform, is left to appendElement.
-        StringsKt.appendElement(buffer, element, (Function1) transform);
+        StringsKt.appendElement(buffer, element, transform);
       }
       // count can exceed limit only after the break above. A full pass leaves count equal to the
       // array length, which is at most limit here. So truncated is written once, and only when at

@@ -122,7 +122,7 @@ public final class CompletedContinuation {
         }
         Function1 callback2 = this.onCancellation;
         if (callback2 != null) {
-            cancellableContinuationDispatcher.callOnCancellation((kotlin.jvm.functions.Function1) callback2, th);
+            cancellableContinuationDispatcher.callOnCancellation(callback2, th);
         }
     }
 

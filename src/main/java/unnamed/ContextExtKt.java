@@ -32,7 +32,7 @@ public final class ContextExtKt {
      */
     public static final KoinApplication startKoin(Function1 appDeclaration) {
         Intrinsics.checkNotNullParameter(appDeclaration, "appDeclaration");
-        return KoinPlatformTools.INSTANCE.defaultContext().startKoin((Function1) appDeclaration);
+        return KoinPlatformTools.INSTANCE.defaultContext().startKoin(appDeclaration);
     }
 
     /**

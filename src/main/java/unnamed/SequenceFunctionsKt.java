@@ -59,7 +59,7 @@ public final class SequenceFunctionsKt {
      * order.
      */
     public static Sequence filter(Sequence filter, Function1 predicate) {
-        return SequencesKt.filter(filter, (Function1) predicate);
+        return SequencesKt.filter(filter, predicate);
     }
 
     public static Sequence generateSequence(Object nextElement, Function1 nextFunction) {
