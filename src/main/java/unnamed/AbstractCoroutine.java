@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletionStateKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -56,7 +57,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Job, Conti
         return this.context;
     }
 
-    public final void startCoroutine(CoroutineStart start, Object receiver, BinaryFunction block) {
+    public final void startCoroutine(CoroutineStart start, Object receiver, Function2 block) {
         // The start mode decides how block runs with receiver and this as its completion.
         start.invoke(block, receiver, this);
     }

@@ -122,7 +122,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(float[],java.util.Collection,kotlin.jvm.functions.Function1)");
   }
 
-  public static final void forEachIndexedForChars(char[] array, BinaryFunction action) {
+  public static final void forEachIndexedForChars(char[] array, Function2 action) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(char[],kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(char[],kotlin.jvm.functions.Function2)");
   }
@@ -198,7 +198,7 @@ public class ArrayStubsKt extends ArrayStubBase {
   /**
    * operation is never applied, so even a one-element array throws.
    */
-  public static final Float reduceOrNullForFloats(float[] array, BinaryFunction operation) {
+  public static final Float reduceOrNullForFloats(float[] array, Function2 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float reduceOrNull(float[],kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float reduceOrNull(float[],kotlin.jvm.functions.Function2)");
   }
@@ -211,7 +211,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(long[])");
   }
 
-  public static final List runningReduceForBooleans(boolean[] array, BinaryFunction operation) {
+  public static final List runningReduceForBooleans(boolean[] array, Function2 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(boolean[],kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(boolean[],kotlin.jvm.functions.Function2)");
   }
@@ -293,7 +293,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * The message shows the three-argument zip with Function2. That is what tells this method apart
    * in the logs from zipForFloats, since both are logged under the name zip.
    */
-  public static final List zipWithTransformForFloats(float[] array, Iterable other, BinaryFunction transform) {
+  public static final List zipWithTransformForFloats(float[] array, Iterable other, Function2 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(float[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(float[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
   }
@@ -322,7 +322,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
   }
 
-  public static final void forEachIndexedForDoubles(double[] array, BinaryFunction action) {
+  public static final void forEachIndexedForDoubles(double[] array, Function2 action) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(double[],kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(double[],kotlin.jvm.functions.Function2)");
   }
@@ -424,7 +424,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean random(boolean[])");
     }
 
-    public static final Integer reduceOrNull(int[] array, BinaryFunction binaryFunction) {
+    public static final Integer reduceOrNull(int[] array, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer reduceOrNull(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer reduceOrNull(int[],kotlin.jvm.functions.Function2)");
     }
@@ -546,7 +546,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(long[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
 
-    public static final void forEachIndexed(float[] array, BinaryFunction binaryFunction) {
+    public static final void forEachIndexed(float[] array, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(float[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(float[],kotlin.jvm.functions.Function2)");
     }
@@ -610,7 +610,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean random(boolean[],kotlin.random.Random)");
     }
 
-    public static final Long reduceOrNull(long[] array, BinaryFunction binaryFunction) {
+    public static final Long reduceOrNull(long[] array, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long reduceOrNull(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long reduceOrNull(long[],kotlin.jvm.functions.Function2)");
     }
@@ -693,7 +693,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List zip(float[] array, float[] other, BinaryFunction binaryFunction) {
+    public static final List zip(float[] array, float[] other, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(float[],float[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(float[],float[],kotlin.jvm.functions.Function2)");
     }
@@ -743,7 +743,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The action is never invoked, not even for an empty array. Any side effects a caller relies
      * on from the loop never happen.
      */
-    public static final void forEachIndexed6(int[] $this$forEachIndexed, BinaryFunction action) {
+    public static final void forEachIndexed6(int[] $this$forEachIndexed, Function2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(int[],kotlin.jvm.functions.Function2)");
@@ -845,7 +845,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean randomOrNull(boolean[])");
     }
 
-    public static final Object reduceOrNull4(Object[] $this$reduceOrNull, BinaryFunction operation) {
+    public static final Object reduceOrNull4(Object[] $this$reduceOrNull, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceOrNull(java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceOrNull(java.lang.Object[],kotlin.jvm.functions.Function2)");
@@ -990,7 +990,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapTo(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
 
-    public static final void forEachIndexed5(long[] $this$forEachIndexed, BinaryFunction action) {
+    public static final void forEachIndexed5(long[] $this$forEachIndexed, Function2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(long[],kotlin.jvm.functions.Function2)");
@@ -1075,7 +1075,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The operation is never applied, and an empty short array throws rather than returning null.
      */
-    public static final Short reduceOrNull3(short[] $this$reduceOrNull, BinaryFunction operation) {
+    public static final Short reduceOrNull3(short[] $this$reduceOrNull, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short reduceOrNull(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short reduceOrNull(short[],kotlin.jvm.functions.Function2)");
@@ -1237,7 +1237,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * never called.
      */
     public static final List zip17(float[] array, Object[] other,
-            BinaryFunction transform) {
+            Function2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(float[],java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException(
@@ -1291,7 +1291,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The action callback is never run, so no per-element work happens even for a one-element
      * array.
      */
-    public static final void forEachIndexed4(Object[] array, BinaryFunction action) {
+    public static final void forEachIndexed4(Object[] array, Function2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException(
@@ -1414,7 +1414,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The operation is never applied, whatever the array length is.
      */
-    public static final byte reduceRight6(byte[] array, BinaryFunction operation) {
+    public static final byte reduceRight6(byte[] array, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte reduceRight(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException(
@@ -1585,14 +1585,14 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The initial value is not returned even for an empty byte[]; the method throws instead.
      */
-    public static final Object fold5(byte[] array, Object initial, BinaryFunction operation) {
+    public static final Object fold5(byte[] array, Object initial, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException(
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final void forEachIndexed3(short[] array, BinaryFunction action) {
+    public static final void forEachIndexed3(short[] array, Function2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException(
@@ -2038,7 +2038,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The initial accumulator is neither returned nor passed to the binary function.
      */
-    public static final Object foldDoubles(double[] s, Object obj, BinaryFunction binaryFunction) {
+    public static final Object foldDoubles(double[] s, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(double[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(double[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -2131,7 +2131,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The binary function is never applied, so no right-to-left order of calls can be observed.
      */
-    public static final float reduceRightFloats(float[] s, BinaryFunction binaryFunction) {
+    public static final float reduceRightFloats(float[] s, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float reduceRight(float[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float reduceRight(float[],kotlin.jvm.functions.Function2)");
     }
@@ -2225,7 +2225,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The transform is never applied, and arrays of different lengths throw exactly as
      * equal-length ones do.
      */
-    public static final List zipIntsTransform(int[] s, int[] other, BinaryFunction binaryFunction) {
+    public static final List zipIntsTransform(int[] s, int[] other, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(int[],int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(int[],int[],kotlin.jvm.functions.Function2)");
     }
@@ -2251,7 +2251,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float firstOrNull(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object foldFloats(float[] s, Object obj, BinaryFunction binaryFunction) {
+    public static final Object foldFloats(float[] s, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(float[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(float[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -2349,7 +2349,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * A one-element or empty int[] both throw. No element is returned as the fold result.
      */
-    public static final int reduceRight3(int[] $this$reduceRight, BinaryFunction operation) {
+    public static final int reduceRight3(int[] $this$reduceRight, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int reduceRight(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int reduceRight(int[],kotlin.jvm.functions.Function2)");
     }
@@ -2501,7 +2501,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The initial value is never returned, even for an empty int[], where it would otherwise be
      * the whole result.
      */
-    public static final Object fold3(int[] $this$fold, Object initial, BinaryFunction operation) {
+    public static final Object fold3(int[] $this$fold, Object initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object fold(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -2591,7 +2591,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double randomOrNull(double[],kotlin.random.Random)");
     }
 
-    public static final long reduceRight2(long[] $this$reduceRight, BinaryFunction operation) {
+    public static final long reduceRight2(long[] $this$reduceRight, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long reduceRight(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long reduceRight(long[],kotlin.jvm.functions.Function2)");
     }
@@ -2605,7 +2605,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * No list is built, not even the one-element list holding only the initial value for an empty
      * byte[].
      */
-    public static final <R> List<R> scan5(byte[] $this$scan, R initial, BinaryFunction operation) {
+    public static final <R> List<R> scan5(byte[] $this$scan, R initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -2695,7 +2695,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The transform is never applied to any pair.
      */
-    public static final List<Object> zip13(int[] $this$zip, Object[] other, BinaryFunction transform) {
+    public static final List<Object> zip13(int[] $this$zip, Object[] other, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(int[],java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(int[],java.lang.Object[],kotlin.jvm.functions.Function2)");
     }
@@ -2842,7 +2842,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List reversed(java.lang.Object[])");
     }
 
-    public static final List scanInts(int[] values, Object initial, BinaryFunction operation) {
+    public static final List scanInts(int[] values, Object initial, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -2945,7 +2945,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Arrays of different lengths are not compared. The call throws before either array is read.
      */
-    public static final List zip12(long[] values, long[] other, BinaryFunction transform) {
+    public static final List zip12(long[] values, long[] other, Function2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(long[],long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(long[],long[],kotlin.jvm.functions.Function2)");
@@ -3085,7 +3085,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The initial value is not put into a result list. No list is created, even for an empty
      * array.
      */
-    public static final List scanLongs(long[] values, Object initial, BinaryFunction operation) {
+    public static final List scanLongs(long[] values, Object initial, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -3286,7 +3286,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List reversed(boolean[])");
     }
 
-    public static final List scan4(Object[] objArr, Object initial, BinaryFunction operation) {
+    public static final List scan4(Object[] objArr, Object initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -3373,12 +3373,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLast(double[],int)");
     }
 
-    public static final List zip10(long[] jArr, Object[] other, BinaryFunction transform) {
+    public static final List zip10(long[] jArr, Object[] other, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(long[],java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(long[],java.lang.Object[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List filterIndexed5(byte[] bArr, BinaryFunction predicate) {
+    public static final List filterIndexed5(byte[] bArr, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(byte[],kotlin.jvm.functions.Function2)");
     }
@@ -3422,7 +3422,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char last(char[])");
     }
 
-    public static final List mapIndexed5(byte[] bArr, BinaryFunction transform) {
+    public static final List mapIndexed5(byte[] bArr, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(byte[],kotlin.jvm.functions.Function2)");
     }
@@ -3493,7 +3493,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The initial value is not returned or wrapped in a list. The call throws before the operation
      * runs.
      */
-    public static final List scan3(short[] array, Object initial, BinaryFunction operation) {
+    public static final List scan3(short[] array, Object initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -3601,7 +3601,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(java.lang.Object[],java.lang.Iterable)");
     }
 
-    public static final List filterIndexed4(char[] array, BinaryFunction predicate) {
+    public static final List filterIndexed4(char[] array, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(char[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(char[],kotlin.jvm.functions.Function2)");
     }
@@ -3659,7 +3659,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char last(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List mapIndexed4(char[] array, BinaryFunction transform) {
+    public static final List mapIndexed4(char[] array, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(char[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(char[],kotlin.jvm.functions.Function2)");
     }
@@ -3738,7 +3738,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The initial value is not returned or wrapped in a list. The call throws before the operation
      * runs.
      */
-    public static final List scan2(boolean[] array, Object initial, BinaryFunction operation) {
+    public static final List scan2(boolean[] array, Object initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(boolean[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List scan(boolean[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -3841,12 +3841,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Neither the Iterable nor the transform is touched before the throw.
      */
-    public static final List zip8(Object[] array, Iterable other, BinaryFunction transform) {
+    public static final List zip8(Object[] array, Iterable other, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(java.lang.Object[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(java.lang.Object[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     }
 
-    public static final List filterIndexed3(double[] array, BinaryFunction predicate) {
+    public static final List filterIndexed3(double[] array, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(double[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(double[],kotlin.jvm.functions.Function2)");
     }
@@ -3924,7 +3924,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLast(long[],int)");
     }
 
-    public static final List filterIndexed2(float[] array, BinaryFunction predicate) {
+    public static final List filterIndexed2(float[] array, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(float[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(float[],kotlin.jvm.functions.Function2)");
     }
@@ -4006,12 +4006,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double last(double[])");
     }
 
-    public static final List mapIndexed2(float[] array, BinaryFunction transform) {
+    public static final List mapIndexed2(float[] array, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(float[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(float[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List mapIndexed3(double[] array, BinaryFunction transform) {
+    public static final List mapIndexed3(double[] array, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(double[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(double[],kotlin.jvm.functions.Function2)");
     }
@@ -4092,7 +4092,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The input array is neither returned nor passed to action, so code that chains on the
      * returned array never receives it.
      */
-    public static final char[] onEachIndexed4(char[] array, BinaryFunction action) {
+    public static final char[] onEachIndexed4(char[] array, Function2 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char[] onEachIndexed(char[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char[] onEachIndexed(char[],kotlin.jvm.functions.Function2)");
     }
@@ -4100,7 +4100,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Same as onEachIndexed4: action never runs and no array comes back.
      */
-    public static final byte[] onEachIndexed5(byte[] array, BinaryFunction action) {
+    public static final byte[] onEachIndexed5(byte[] array, Function2 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte[] onEachIndexed(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte[] onEachIndexed(byte[],kotlin.jvm.functions.Function2)");
     }
@@ -4329,13 +4329,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException(message);
     }
 
-    public static final List zipObjectArrays(Object[] objects, Object[] other, BinaryFunction transform) {
+    public static final List zipObjectArrays(Object[] objects, Object[] other, Function2 transform) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(java.lang.Object[],java.lang.Object[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
     }
 
-    public static final List filterIndexedInts(int[] ints, BinaryFunction predicate) {
+    public static final List filterIndexedInts(int[] ints, Function2 predicate) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(int[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4395,7 +4395,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException(message);
     }
 
-    public static final List mapIndexedInts(int[] ints, BinaryFunction transform) {
+    public static final List mapIndexedInts(int[] ints, Function2 transform) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(int[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4447,7 +4447,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The array is neither returned nor visited, and the action never sees any index.
      */
-    public static final double[] onEachIndexedDoubles(double[] doubles, BinaryFunction action) {
+    public static final double[] onEachIndexedDoubles(double[] doubles, Function2 action) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double[] onEachIndexed(double[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4456,7 +4456,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * A single-element array still throws. No reduction result is ever produced.
      */
-    public static final byte reduceBytes(byte[] bytes, BinaryFunction operation) {
+    public static final byte reduceBytes(byte[] bytes, Function2 operation) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte reduce(byte[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4589,7 +4589,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException(message);
     }
 
-    public static final List filterIndexedLongs(long[] longs, BinaryFunction predicate) {
+    public static final List filterIndexedLongs(long[] longs, Function2 predicate) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(long[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4655,7 +4655,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException(message);
     }
 
-    public static final List mapIndexedLongs(long[] longs, BinaryFunction transform) {
+    public static final List mapIndexedLongs(long[] longs, Function2 transform) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(long[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4706,7 +4706,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The action never runs, and the float array is never returned to the caller.
      */
-    public static final float[] onEachIndexedFloats(float[] floats, BinaryFunction action) {
+    public static final float[] onEachIndexedFloats(float[] floats, Function2 action) {
         String message = "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float[] onEachIndexed(float[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4836,7 +4836,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The action never runs, so no per-element side effects happen before the throw. Only the log
      * line is written.
      */
-    public static final int[] onEachIndexedInts(int[] $this$onEachIndexed, BinaryFunction action) {
+    public static final int[] onEachIndexedInts(int[] $this$onEachIndexed, Function2 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int[] onEachIndexed(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int[] onEachIndexed(int[],kotlin.jvm.functions.Function2)");
     }
@@ -4859,7 +4859,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Empty, single-element and longer arrays all take the same path. The operation is never
      * applied.
      */
-    public static final double reduceDoubles(double[] $this$reduce, BinaryFunction operation) {
+    public static final double reduceDoubles(double[] $this$reduce, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double reduce(double[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double reduce(double[],kotlin.jvm.functions.Function2)");
     }
@@ -4918,7 +4918,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The operation is never applied from either end, and the initial value is never returned.
      */
-    public static final Object foldRightBytes(byte[] $this$foldRight, Object initial, BinaryFunction operation) {
+    public static final Object foldRightBytes(byte[] $this$foldRight, Object initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -4972,7 +4972,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List filterIndexedObjects(Object[] $this$filterIndexed, BinaryFunction predicate) {
+    public static final List filterIndexedObjects(Object[] $this$filterIndexed, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(java.lang.Object[],kotlin.jvm.functions.Function2)");
     }
@@ -5011,7 +5011,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The transform is never called. The Iterable is not iterated, so a null or one-shot Iterable
      * is left untouched.
      */
-    public static final List zipShortsWithIterable(short[] $this$zip, Iterable other, BinaryFunction transform) {
+    public static final List zipShortsWithIterable(short[] $this$zip, Iterable other, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(short[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(short[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     }
@@ -5047,7 +5047,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double minByOrNull(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List filterIndexedShorts(short[] $this$filterIndexed, BinaryFunction predicate) {
+    public static final List filterIndexedShorts(short[] $this$filterIndexed, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(short[],kotlin.jvm.functions.Function2)");
     }
@@ -5069,7 +5069,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The transform's index argument is never supplied, because iteration never starts.
      */
-    public static final List mapIndexedObjects(Object[] $this$mapIndexed, BinaryFunction transform) {
+    public static final List mapIndexedObjects(Object[] $this$mapIndexed, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(java.lang.Object[],kotlin.jvm.functions.Function2)");
     }
@@ -5101,7 +5101,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(char[])");
     }
 
-    public static final char reduceChars(char[] $this$reduce, BinaryFunction operation) {
+    public static final char reduceChars(char[] $this$reduce, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char reduce(char[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char reduce(char[],kotlin.jvm.functions.Function2)");
     }
@@ -5162,7 +5162,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int last(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List mapShortsIndexed(short[] $this$mapIndexed, BinaryFunction transform) {
+    public static final List mapShortsIndexed(short[] $this$mapIndexed, Function2 transform) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(short[],kotlin.jvm.functions.Function2)");
@@ -5200,13 +5200,13 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Comparable minOrThrow(java.lang.Comparable[])");
     }
 
-    public static final long[] onEachLongsIndexed(long[] $this$onEachIndexed, BinaryFunction action) {
+    public static final long[] onEachLongsIndexed(long[] $this$onEachIndexed, Function2 action) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long[] onEachIndexed(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long[] onEachIndexed(long[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final float reduceFloats(float[] $this$reduce, BinaryFunction operation) {
+    public static final float reduceFloats(float[] $this$reduce, Function2 operation) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float reduce(float[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float reduce(float[],kotlin.jvm.functions.Function2)");
@@ -5311,14 +5311,14 @@ public class ArrayStubsKt extends ArrayStubBase {
 
     public static final List zipShorts(short[] $this$zip,
                                          Object[] other,
-                                         BinaryFunction transform) {
+                                         Function2 transform) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(short[],java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(short[],java.lang.Object[],kotlin.jvm.functions.Function2)");
     }
 
     public static final List filterBooleansIndexed(boolean[] $this$filterIndexed,
-                                                     BinaryFunction predicate) {
+                                                     Function2 predicate) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(boolean[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List filterIndexed(boolean[],kotlin.jvm.functions.Function2)");
@@ -5338,7 +5338,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 
     public static final Object foldRightChars(char[] $this$foldRight,
                                                Object initial,
-                                               BinaryFunction operation) {
+                                               Function2 operation) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(char[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(char[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -5372,7 +5372,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     public static final List mapBooleansIndexed(boolean[] $this$mapIndexed,
-                                                  BinaryFunction transform) {
+                                                  Function2 transform) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(boolean[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexed(boolean[],kotlin.jvm.functions.Function2)");
@@ -5411,13 +5411,13 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     public static final Object[] onEachObjectsIndexed(Object[] $this$onEachIndexed,
-                                                       BinaryFunction action) {
+                                                       Function2 action) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object[] onEachIndexed(java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object[] onEachIndexed(java.lang.Object[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final int reduceInts(int[] $this$reduce, BinaryFunction operation) {
+    public static final int reduceInts(int[] $this$reduce, Function2 operation) {
         Log.e("[R8]",
              "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int reduce(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int reduce(int[],kotlin.jvm.functions.Function2)");
@@ -5545,7 +5545,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination collection is left exactly as passed in, and operation is never called.
      */
-    public static final Collection byteArrayFilterIndexedTo(byte[] $this$filterIndexedTo, Collection destination, BinaryFunction operation) {
+    public static final Collection byteArrayFilterIndexedTo(byte[] $this$filterIndexedTo, Collection destination, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -5560,7 +5560,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMap(boolean[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object doubleArrayFoldRight(double[] $this$foldRight, Object initial, BinaryFunction operation) {
+    public static final Object doubleArrayFoldRight(double[] $this$foldRight, Object initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(double[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(double[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -5589,7 +5589,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long last(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List objectArrayMapIndexedNotNull(Object[] $this$mapIndexedNotNull, BinaryFunction transform) {
+    public static final List objectArrayMapIndexedNotNull(Object[] $this$mapIndexedNotNull, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexedNotNull(java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List mapIndexedNotNull(java.lang.Object[],kotlin.jvm.functions.Function2)");
     }
@@ -5626,12 +5626,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The array passed in is neither changed nor returned.
      */
-    public static final short[] shortArrayOnEachIndexed(short[] $this$onEachIndexed, BinaryFunction action) {
+    public static final short[] shortArrayOnEachIndexed(short[] $this$onEachIndexed, Function2 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short[] onEachIndexed(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short[] onEachIndexed(short[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final long longArrayReduce(long[] $this$reduce, BinaryFunction operation) {
+    public static final long longArrayReduce(long[] $this$reduce, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long reduce(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long reduce(long[],kotlin.jvm.functions.Function2)");
     }
@@ -5645,7 +5645,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The initial value is never handed to operation. The result list is never built, not even the
      * one-element list an empty array would otherwise suggest.
      */
-    public static final List byteArrayRunningFold(byte[] $this$runningFold, Object initial, BinaryFunction operation) {
+    public static final List byteArrayRunningFold(byte[] $this$runningFold, Object initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -5731,7 +5731,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The message names plain zip with a trailing Function2. Only the parameter list in the text
      * separates it from shortArrayZip, so keep the two strings distinct when editing either one.
      */
-    public static final List shortArrayZipWithTransform(short[] $this$zip, short[] other, BinaryFunction transform) {
+    public static final List shortArrayZipWithTransform(short[] $this$zip, short[] other, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(short[],short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(short[],short[],kotlin.jvm.functions.Function2)");
     }
@@ -5741,7 +5741,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropLastWhile(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Collection charArrayFilterIndexedTo(char[] $this$filterIndexedTo, Collection destination, BinaryFunction operation) {
+    public static final Collection charArrayFilterIndexedTo(char[] $this$filterIndexedTo, Collection destination, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(char[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(char[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -5751,12 +5751,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float findLast(float[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List byteArrayFlatMapIndexedIterable(byte[] $this$flatMapIndexedIterable, BinaryFunction transform) {
+    public static final List byteArrayFlatMapIndexedIterable(byte[] $this$flatMapIndexedIterable, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(byte[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Object floatArrayFoldRight(float[] $this$foldRight, Object initial, BinaryFunction operation) {
+    public static final Object floatArrayFoldRight(float[] $this$foldRight, Object initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(float[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(float[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -5789,7 +5789,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination collection is not modified and transform is never called, so no non-null
      * results are added before the throw.
      */
-    public static final Collection objectArrayMapIndexedNotNullTo(Object[] $this$mapIndexedNotNullTo, Collection destination, BinaryFunction transform) {
+    public static final Collection objectArrayMapIndexedNotNullTo(Object[] $this$mapIndexedNotNullTo, Collection destination, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedNotNullTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedNotNullTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -5813,7 +5813,7 @@ public class ArrayStubsKt extends ArrayStubBase {
  * tag "[R8]", then throw a RuntimeException carrying identical text. None of them reads its
  * arguments, so no argument value, null included, changes the outcome. Each message names the
  * Kotlin signature the method corresponds to, and in those signatures Function1, Function2 and
- * Function3 line up with the Function1, BinaryFunction and Function3 parameters.
+ * Function3 line up with the Function1, Function2 and Function3 parameters.
  */
   public static final Object minByOrNull(Object[] o, Function1 callback2) {
     // Logging comes before the throw so the signature reaches the log even when a caller catches
@@ -5838,12 +5838,12 @@ public class ArrayStubsKt extends ArrayStubBase {
   /**
    * The array is neither touched nor returned. The declared boolean[] result never comes back.
    */
-  public static final boolean[] onEachIndexed(boolean[] o, BinaryFunction binaryFunction) {
+  public static final boolean[] onEachIndexed(boolean[] o, Function2 binaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean[] onEachIndexed(boolean[],kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean[] onEachIndexed(boolean[],kotlin.jvm.functions.Function2)");
   }
 
-  public static final Object reduce(Object[] o, BinaryFunction binaryFunction) {
+  public static final Object reduce(Object[] o, Function2 binaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduce(java.lang.Object[],kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduce(java.lang.Object[],kotlin.jvm.functions.Function2)");
   }
@@ -5857,7 +5857,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * The initial value r is not returned, even for an empty char array. The result is never a list
    * starting with it.
    */
-  public static final List runningFold(char[] o, Object r, BinaryFunction binaryFunction) {
+  public static final List runningFold(char[] o, Object r, Function2 binaryFunction) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(char[],java.lang.Object,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(char[],java.lang.Object,kotlin.jvm.functions.Function2)");
   }
@@ -5954,7 +5954,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * The destination collection is not modified before the throw, and the predicate is never
    * called.
    */
-  public static final Collection filterIndexedTo(double[] dArray, Collection destination, BinaryFunction predicate) {
+  public static final Collection filterIndexedTo(double[] dArray, Collection destination, Function2 predicate) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(double[],java.util.Collection,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(double[],java.util.Collection,kotlin.jvm.functions.Function2)");
   }
@@ -5968,12 +5968,12 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer findLast(int[],kotlin.jvm.functions.Function1)");
   }
 
-  public static final List flatMapIndexedIterable(char[] cArray, BinaryFunction transform) {
+  public static final List flatMapIndexedIterable(char[] cArray, Function2 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(char[],kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(char[],kotlin.jvm.functions.Function2)");
   }
 
-  public static final Object foldRight(int[] o, Object r, BinaryFunction operation) {
+  public static final Object foldRight(int[] o, Object r, Function2 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
   }
@@ -6006,7 +6006,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * The destination is returned neither changed nor unchanged. The throw happens before any
    * transform call.
    */
-  public static final Collection mapIndexedTo(byte[] bArray, Collection destination, BinaryFunction transform) {
+  public static final Collection mapIndexedTo(byte[] bArray, Collection destination, Function2 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
   }
@@ -6045,7 +6045,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * A one-element array throws just like an empty one. No element is ever returned as the
    * reduction result.
    */
-  public static final short reduce(short[] sArray, BinaryFunction operation) {
+  public static final short reduce(short[] sArray, Function2 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short reduce(short[],kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short reduce(short[],kotlin.jvm.functions.Function2)");
   }
@@ -6055,7 +6055,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer reduceRightIndexedOrNull(int[],kotlin.jvm.functions.Function3)");
   }
 
-  public static final List runningFold(double[] dArray, Object r, BinaryFunction operation) {
+  public static final List runningFold(double[] dArray, Object r, Function2 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(double[],java.lang.Object,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(double[],java.lang.Object,kotlin.jvm.functions.Function2)");
   }
@@ -6147,7 +6147,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    * The iterable is never iterated, so its length relative to the array has no effect. The
    * transform is never called.
    */
-  public static final List zip(boolean[] zArray, Iterable iterable, BinaryFunction transform) {
+  public static final List zip(boolean[] zArray, Iterable iterable, Function2 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(boolean[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(boolean[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
   }
@@ -6167,7 +6167,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * Throws on every call, so the passed collection comes back to no caller and nothing is added
      * to it.
      */
-    public static final Collection filterIndexedToFloatArray(float[] fArr, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection filterIndexedToFloatArray(float[] fArr, Collection collection, Function2 binaryFunction) {
         // The log call comes before the throw so the message still reaches logcat if a caller
         // catches and swallows the exception. The log text and the exception text are the same
         // string, so change both together to keep the log line and the stack trace matching.
@@ -6184,7 +6184,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long findLast(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List flatMapIndexedIterableDoubles(double[] dArr, BinaryFunction binaryFunction) {
+    public static final List flatMapIndexedIterableDoubles(double[] dArr, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(double[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(double[],kotlin.jvm.functions.Function2)");
     }
@@ -6193,7 +6193,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The initial value and the function are never used, so even an empty array throws rather than
      * returning the initial value.
      */
-    public static final Object foldRightLongs(long[] jArr, Object obj, BinaryFunction binaryFunction) {
+    public static final Object foldRightLongs(long[] jArr, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -6237,7 +6237,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The target collection is left untouched because the throw happens before any element is
      * read.
      */
-    public static final Collection mapIndexedToChars(char[] cArr, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection mapIndexedToChars(char[] cArr, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(char[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(char[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -6285,7 +6285,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Throws for an empty array as well as a non-empty one. The reducing function is never called.
      */
-    public static final boolean reduceBooleans(boolean[] zArr, BinaryFunction binaryFunction) {
+    public static final boolean reduceBooleans(boolean[] zArr, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean reduce(boolean[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean reduce(boolean[],kotlin.jvm.functions.Function2)");
     }
@@ -6301,7 +6301,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * No list is produced, not even one holding only the initial value.
      */
-    public static final List runningFoldFloats(float[] arr, Object obj, BinaryFunction binaryFunction) {
+    public static final List runningFoldFloats(float[] arr, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(float[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(float[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -6422,7 +6422,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination collection is not modified, and the indexed predicate is never evaluated.
      */
-    public static final Collection filterIndexedToIntArray(int[] iArr, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection filterIndexedToIntArray(int[] iArr, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -6432,12 +6432,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object findLast(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List flatMapIndexedIterableFloats(float[] fArr, BinaryFunction binaryFunction) {
+    public static final List flatMapIndexedIterableFloats(float[] fArr, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(float[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(float[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Object foldRightObjects(Object[] objArr, Object obj, BinaryFunction binaryFunction) {
+    public static final Object foldRightObjects(Object[] objArr, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(java.lang.Object[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -6471,7 +6471,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short last(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Collection mapIndexedToDoubles(double[] dArr, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection mapIndexedToDoubles(double[] dArr, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(double[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(double[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -6523,7 +6523,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The seed object is never placed into any list.
      */
-    public static final List runningFoldInts(int[] arr, Object obj, BinaryFunction binaryFunction) {
+    public static final List runningFoldInts(int[] arr, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -6561,7 +6561,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortDescending(java.lang.Comparable[],int,int)");
         // The message names the Kotlin signature, which uses Function types where the parameters
-        // here are Function1 or BinaryFunction. Keep the logged and thrown strings identical if
+        // here are Function1 or Function2. Keep the logged and thrown strings identical if
         // either is edited.
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void sortDescending(java.lang.Comparable[],int,int)");
     }
@@ -6667,7 +6667,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Neither array is read, so differing lengths change nothing.
      */
-    public static final List zipBooleansWithObjects(boolean[] array, Object[] other, BinaryFunction binaryFunction) {
+    public static final List zipBooleansWithObjects(boolean[] array, Object[] other, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(boolean[],java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(boolean[],java.lang.Object[],kotlin.jvm.functions.Function2)");
@@ -6684,7 +6684,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The target collection is left unchanged.
      */
-    public static final Collection filterLongsIndexedTo(long[] array, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection filterLongsIndexedTo(long[] array, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
@@ -6704,7 +6704,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * binaryFunction is never called.
      */
-    public static final List flatMapIntsIndexed(int[] array, BinaryFunction binaryFunction) {
+    public static final List flatMapIntsIndexed(int[] array, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(int[],kotlin.jvm.functions.Function2)");
@@ -6714,7 +6714,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * obj is never handed back, even for an empty array.
      */
-    public static final Object foldRightShorts(short[] array, Object obj, BinaryFunction binaryFunction) {
+    public static final Object foldRightShorts(short[] array, Object obj, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -6764,7 +6764,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * collection is left unchanged.
      */
-    public static final Collection mapFloatsIndexedTo(float[] array, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection mapFloatsIndexedTo(float[] array, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(float[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(float[],java.util.Collection,kotlin.jvm.functions.Function2)");
@@ -6854,7 +6854,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * obj does not appear in any result, because no list is built.
      */
-    public static final List runningFoldLongs(long[] array, Object obj, BinaryFunction binaryFunction) {
+    public static final List runningFoldLongs(long[] array, Object obj, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -7000,7 +7000,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * collection is left unchanged.
      */
-    public static final Collection filterObjectsIndexedTo(Object[] array, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection filterObjectsIndexedTo(Object[] array, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
@@ -7020,7 +7020,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * binaryFunction is never called.
      */
-    public static final List flatMapLongsIndexed(long[] array, BinaryFunction binaryFunction) {
+    public static final List flatMapLongsIndexed(long[] array, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(long[],kotlin.jvm.functions.Function2)");
@@ -7030,7 +7030,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * obj is never handed back, even for an empty array.
      */
-    public static final Object foldRightBooleans(boolean[] array, Object obj, BinaryFunction binaryFunction) {
+    public static final Object foldRightBooleans(boolean[] array, Object obj, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(boolean[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object foldRight(boolean[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -7487,7 +7487,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List dropWhile(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Collection filterIndexedToBooleans(boolean[] zArr, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection filterIndexedToBooleans(boolean[] zArr, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection filterIndexedTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -7497,7 +7497,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char first(char[])");
     }
 
-    public static final List flatMapIndexedShorts(short[] sArr, BinaryFunction binaryFunction) {
+    public static final List flatMapIndexedShorts(short[] sArr, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(short[],kotlin.jvm.functions.Function2)");
     }
@@ -7527,7 +7527,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int lastIndexOf(char[],char)");
     }
 
-    public static final Collection mapIndexedToObjects(Object[] objArr, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection mapIndexedToObjects(Object[] objArr, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -7567,12 +7567,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int reduceIndexed(int[],kotlin.jvm.functions.Function3)");
     }
 
-    public static final Character reduceRightOrNullChars(char[] cArr, BinaryFunction binaryFunction) {
+    public static final Character reduceRightOrNullChars(char[] cArr, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character reduceRightOrNull(char[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character reduceRightOrNull(char[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List runningFoldBooleans(boolean[] zArr, Object obj, BinaryFunction binaryFunction) {
+    public static final List runningFoldBooleans(boolean[] zArr, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(boolean[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningFold(boolean[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -7627,7 +7627,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(java.lang.Object[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List zipBytesWith(byte[] bArr, Iterable iterable, BinaryFunction binaryFunction) {
+    public static final List zipBytesWith(byte[] bArr, Iterable iterable, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     }
@@ -7647,7 +7647,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: char first(char[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List flatMapIndexedBooleans(boolean[] zArr, BinaryFunction binaryFunction) {
+    public static final List flatMapIndexedBooleans(boolean[] zArr, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(boolean[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedIterable(boolean[],kotlin.jvm.functions.Function2)");
     }
@@ -7717,7 +7717,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int lastIndexOf(double[],double)");
     }
 
-    public static final Collection mapIndexedToShorts(short[] sArr, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection mapIndexedToShorts(short[] sArr, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -7824,7 +7824,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The two byte[] zip overloads differ only in the transform parameter. Each message lists its
      * own parameter types, so a log line shows which overload was reached.
      */
-    public static final List zipBytesWith(byte[] $this$zip, byte[] other, BinaryFunction transform) {
+    public static final List zipBytesWith(byte[] $this$zip, byte[] other, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],byte[],kotlin.jvm.functions.Function2)");
     }
@@ -7898,12 +7898,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: double first(double[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Collection flatMapIndexedIterableToBytes(byte[] $this$flatMapIndexedIterableTo, Collection destination, BinaryFunction transform) {
+    public static final Collection flatMapIndexedIterableToBytes(byte[] $this$flatMapIndexedIterableTo, Collection destination, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
 
-    public static final Collection flatMapIndexedIterableToChars(char[] $this$flatMapIndexedIterableTo, Collection destination, BinaryFunction transform) {
+    public static final Collection flatMapIndexedIterableToChars(char[] $this$flatMapIndexedIterableTo, Collection destination, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(char[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(char[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -7947,7 +7947,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int lastIndexOf(float[],float)");
     }
 
-    public static final Collection mapIndexedToBooleans(boolean[] $this$mapIndexedTo, Collection destination, BinaryFunction transform) {
+    public static final Collection mapIndexedToBooleans(boolean[] $this$mapIndexedTo, Collection destination, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection mapIndexedTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -7991,12 +7991,12 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long reduceIndexed(long[],kotlin.jvm.functions.Function3)");
     }
 
-    public static final Double reduceRightOrNullDoubles(double[] $this$reduceRightOrNull, BinaryFunction operation) {
+    public static final Double reduceRightOrNullDoubles(double[] $this$reduceRightOrNull, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double reduceRightOrNull(double[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double reduceRightOrNull(double[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final Float reduceRightOrNullFloats(float[] $this$reduceRightOrNull, BinaryFunction operation) {
+    public static final Float reduceRightOrNullFloats(float[] $this$reduceRightOrNull, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float reduceRightOrNull(float[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Float reduceRightOrNull(float[],kotlin.jvm.functions.Function2)");
     }
@@ -8194,7 +8194,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short reduceIndexed(short[],kotlin.jvm.functions.Function3)");
   }
 
-  public static final Integer reduceRightOrNull3(int[] $this$reduceRightOrNull, BinaryFunction operation) {
+  public static final Integer reduceRightOrNull3(int[] $this$reduceRightOrNull, Function2 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer reduceRightOrNull(int[],kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Integer reduceRightOrNull(int[],kotlin.jvm.functions.Function2)");
   }
@@ -8279,7 +8279,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float first(float[])");
   }
 
-  public static final Collection flatMapIndexedIterableTo3(double[] $this$flatMapIndexedTo, Collection destination, BinaryFunction transform) {
+  public static final Collection flatMapIndexedIterableTo3(double[] $this$flatMapIndexedTo, Collection destination, Function2 transform) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(double[],java.util.Collection,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(double[],java.util.Collection,kotlin.jvm.functions.Function2)");
   }
@@ -8356,7 +8356,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean reduceIndexed(boolean[],kotlin.jvm.functions.Function3)");
   }
 
-  public static final Long reduceRightOrNull2(long[] $this$reduceRightOrNull, BinaryFunction operation) {
+  public static final Long reduceRightOrNull2(long[] $this$reduceRightOrNull, Function2 operation) {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long reduceRightOrNull(long[],kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Long reduceRightOrNull(long[],kotlin.jvm.functions.Function2)");
   }
@@ -8440,7 +8440,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(boolean[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int count(boolean[],kotlin.jvm.functions.Function1)");
 	}
-	public static final List zipBytesWithObjects(byte[] array, Object[] other, BinaryFunction operation) {
+	public static final List zipBytesWithObjects(byte[] array, Object[] other, Function2 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],java.lang.Object[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(byte[],java.lang.Object[],kotlin.jvm.functions.Function2)");
 	}
@@ -8456,7 +8456,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float first(float[],kotlin.jvm.functions.Function1)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: float first(float[],kotlin.jvm.functions.Function1)");
 	}
-	public static final Collection flatMapIndexedFloatsTo(float[] array, Collection destination, BinaryFunction operation) {
+	public static final Collection flatMapIndexedFloatsTo(float[] array, Collection destination, Function2 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(float[],java.util.Collection,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(float[],java.util.Collection,kotlin.jvm.functions.Function2)");
 	}
@@ -8538,7 +8538,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean reduceIndexedOrNull(boolean[],kotlin.jvm.functions.Function3)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean reduceIndexedOrNull(boolean[],kotlin.jvm.functions.Function3)");
 	}
-	public static final Object reduceRightOrNullObjects(Object[] array, BinaryFunction operation) {
+	public static final Object reduceRightOrNullObjects(Object[] array, Function2 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceRightOrNull(java.lang.Object[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object reduceRightOrNull(java.lang.Object[],kotlin.jvm.functions.Function2)");
 	}
@@ -8624,7 +8624,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int first(int[])");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int first(int[])");
 	}
-	public static final Collection flatMapIndexedIntsTo(int[] array, Collection destination, BinaryFunction operation) {
+	public static final Collection flatMapIndexedIntsTo(int[] array, Collection destination, Function2 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
 	}
@@ -8718,10 +8718,10 @@ public class ArrayStubsKt extends ArrayStubBase {
     }
 
     /**
-     * Here the message names Function2 for the BinaryFunction parameter; the log and exception
+     * Here the message names Function2 for the Function2 parameter; the log and exception
      * strings must stay in step.
      */
-    public static final Short reduceRightOrNullShorts(short[] array, BinaryFunction operation) {
+    public static final Short reduceRightOrNullShorts(short[] array, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short reduceRightOrNull(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Short reduceRightOrNull(short[],kotlin.jvm.functions.Function2)");
     }
@@ -8824,7 +8824,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinct(char[])");
     }
 
-    public static final List zipCharsWithIterable(char[] array, Iterable other, BinaryFunction transform) {
+    public static final List zipCharsWithIterable(char[] array, Iterable other, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(char[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(char[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     }
@@ -8850,7 +8850,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * The destination collection is left as passed in, with no partial additions.
      */
-    public static final Collection flatMapIndexedLongsTo(long[] array, Collection destination, BinaryFunction transform) {
+    public static final Collection flatMapIndexedLongsTo(long[] array, Collection destination, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -9067,7 +9067,7 @@ public class ArrayStubsKt extends ArrayStubBase {
      * The destination is unchanged after the exception, so a caller does not need to roll back
      * partial results.
      */
-    public static final Collection flatMapIndexedObjectsTo(Object[] array, Collection destination, BinaryFunction transform) {
+    public static final Collection flatMapIndexedObjectsTo(Object[] array, Collection destination, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -9241,7 +9241,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinct(float[])");
 	}
 
-	public static final List zip3(char[] cArr, char[] cArr2, BinaryFunction function2) {
+	public static final List zip3(char[] cArr, char[] cArr2, Function2 function2) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(char[],char[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(char[],char[],kotlin.jvm.functions.Function2)");
 	}
@@ -9261,7 +9261,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long first(long[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final Collection flatMapIndexedIterableTo2(short[] sArr, Collection collection, BinaryFunction function2) {
+	public static final Collection flatMapIndexedIterableTo2(short[] sArr, Collection collection, Function2 function2) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
 	}
@@ -9454,7 +9454,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	 * destination gains nothing and operation is never called with an index. It keeps whatever it
 	 * held before the call.
 	 */
-	public static final Collection flatMapIndexedIterableToBooleans(boolean[] values, Collection destination, BinaryFunction operation) {
+	public static final Collection flatMapIndexedIterableToBooleans(boolean[] values, Collection destination, Function2 operation) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedIterableTo(boolean[],java.util.Collection,kotlin.jvm.functions.Function2)");
 	}
@@ -9574,7 +9574,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(char[])");
 	}
 	
-	public static final List runningReduceBytes(byte[] values, BinaryFunction operation) {
+	public static final List runningReduceBytes(byte[] values, Function2 operation) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(byte[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(byte[],kotlin.jvm.functions.Function2)");
 	}
@@ -9659,7 +9659,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinct(long[])");
 	}
 	
-	public static final List zipCharsWithTransform(char[] chars, Object[] others, BinaryFunction operation) {
+	public static final List zipCharsWithTransform(char[] chars, Object[] others, Function2 operation) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(char[],java.lang.Object[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(char[],java.lang.Object[],kotlin.jvm.functions.Function2)");
 	}
@@ -9686,7 +9686,7 @@ public class ArrayStubsKt extends ArrayStubBase {
 	/**
 	 * operation is never called, and no sequence is created or consumed.
 	 */
-	public static final List flatMapIndexedSequenceObjects(Object[] values, BinaryFunction operation) {
+	public static final List flatMapIndexedSequenceObjects(Object[] values, Function2 operation) {
 		Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedSequence(java.lang.Object[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List flatMapIndexedSequence(java.lang.Object[],kotlin.jvm.functions.Function2)");
 	}
@@ -9794,7 +9794,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(char[],int,int)");
     }
 
-    public static final List runningReduceChars(char[] arr, BinaryFunction binaryFunction) {
+    public static final List runningReduceChars(char[] arr, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(char[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(char[],kotlin.jvm.functions.Function2)");
@@ -9895,7 +9895,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short first(short[])");
     }
 
-    public static final Collection flatMapIndexedSequenceTo(Object[] arr, Collection destination, BinaryFunction transform) {
+    public static final Collection flatMapIndexedSequenceTo(Object[] arr, Collection destination, Function2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedSequenceTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.Collection flatMapIndexedSequenceTo(java.lang.Object[],java.util.Collection,kotlin.jvm.functions.Function2)");
@@ -9987,7 +9987,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(double[])");
     }
 
-    public static final List runningReduceDoubles(double[] arr, BinaryFunction binaryFunction) {
+    public static final List runningReduceDoubles(double[] arr, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(double[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(double[],kotlin.jvm.functions.Function2)");
@@ -10071,7 +10071,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinct(short[])");
     }
 
-    public static final List zipDoublesWithTransform(double[] arr, Iterable iterable, BinaryFunction binaryFunction) {
+    public static final List zipDoublesWithTransform(double[] arr, Iterable iterable, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(double[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(double[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
@@ -10172,7 +10172,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * operation is never invoked and null is never returned, even when the array is empty.
      */
-    public static final Boolean reduceOrNull2(boolean[] array, BinaryFunction operation) {
+    public static final Boolean reduceOrNull2(boolean[] array, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean reduceOrNull(boolean[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Boolean reduceOrNull(boolean[],kotlin.jvm.functions.Function2)");
     }
@@ -10460,7 +10460,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * operation is never invoked. An empty array gets the same throw, not an empty List.
      */
-    public static final List runningReduce3(float[] array, BinaryFunction operation) {
+    public static final List runningReduce3(float[] array, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(float[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(float[],kotlin.jvm.functions.Function2)");
     }
@@ -10517,7 +10517,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * operation is never invoked. An empty array gets the same throw, not an empty List.
      */
-    public static final List runningReduce2(int[] array, BinaryFunction operation) {
+    public static final List runningReduce2(int[] array, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(int[],kotlin.jvm.functions.Function2)");
     }
@@ -10608,7 +10608,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List distinctBy(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List zipDoubles(double[] $this$zip, double[] other, BinaryFunction transform) {
+    public static final List zipDoubles(double[] $this$zip, double[] other, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(double[],double[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(double[],double[],kotlin.jvm.functions.Function2)");
     }
@@ -10727,7 +10727,7 @@ public class ArrayStubsKt extends ArrayStubBase {
     /**
      * Although the return type allows null, this never returns null, even for an empty array.
      */
-    public static final Byte reduceOrNullBytes(byte[] $this$reduceOrNull, BinaryFunction operation) {
+    public static final Byte reduceOrNullBytes(byte[] $this$reduceOrNull, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte reduceOrNull(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Byte reduceOrNull(byte[],kotlin.jvm.functions.Function2)");
     }
@@ -10741,7 +10741,7 @@ public class ArrayStubsKt extends ArrayStubBase {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(float[],int,int)");
     }
 
-    public static final List runningReduceLongs(long[] $this$runningReduce, BinaryFunction operation) {
+    public static final List runningReduceLongs(long[] $this$runningReduce, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(long[],kotlin.jvm.functions.Function2)");
     }
@@ -10949,7 +10949,7 @@ public class ArrayStubsKt extends ArrayStubBase {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Object random(java.lang.Object[],kotlin.random.Random)");
    }
 
-   public static final Character reduceOrNullOfChars(char[] $receiver, BinaryFunction operation) {
+   public static final Character reduceOrNullOfChars(char[] $receiver, Function2 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character reduceOrNull(char[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Character reduceOrNull(char[],kotlin.jvm.functions.Function2)");
    }
@@ -10963,7 +10963,7 @@ public class ArrayStubsKt extends ArrayStubBase {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(int[])");
    }
 
-   public static final List runningReduceOfObjects(Object[] $receiver, BinaryFunction operation) {
+   public static final List runningReduceOfObjects(Object[] $receiver, Function2 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(java.lang.Object[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(java.lang.Object[],kotlin.jvm.functions.Function2)");
    }
@@ -11044,7 +11044,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    /**
     * Arrays of unequal length are neither checked nor truncated, and transform is never applied.
     */
-   public static final List zipDoubles(double[] $receiver, Object[] other, BinaryFunction transform) {
+   public static final List zipDoubles(double[] $receiver, Object[] other, Function2 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(double[],java.lang.Object[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List zip(double[],java.lang.Object[],kotlin.jvm.functions.Function2)");
    }
@@ -11083,7 +11083,7 @@ public class ArrayStubsKt extends ArrayStubBase {
    /**
     * The action callback is never invoked, so none of its side effects happen for any element.
     */
-   public static final void forEachIndexedBytes(byte[] $receiver, BinaryFunction action) {
+   public static final void forEachIndexedBytes(byte[] $receiver, Function2 action) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(byte[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void forEachIndexed(byte[],kotlin.jvm.functions.Function2)");
    }
@@ -11156,7 +11156,7 @@ public class ArrayStubsKt extends ArrayStubBase {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: short random(short[])");
    }
 
-   public static final Double reduceOrNullOfDoubles(double[] $receiver, BinaryFunction operation) {
+   public static final Double reduceOrNullOfDoubles(double[] $receiver, Function2 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double reduceOrNull(double[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Double reduceOrNull(double[],kotlin.jvm.functions.Function2)");
    }
@@ -11170,7 +11170,7 @@ public class ArrayStubsKt extends ArrayStubBase {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: void reverse(int[],int,int)");
    }
 
-   public static final List runningReduceOfShorts(short[] $receiver, BinaryFunction operation) {
+   public static final List runningReduceOfShorts(short[] $receiver, Function2 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(short[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List runningReduce(short[],kotlin.jvm.functions.Function2)");
    }

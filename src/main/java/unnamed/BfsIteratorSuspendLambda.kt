@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * Init logs and throws, so this restricted suspend lambda cannot be constructed and no sequence is
  * ever built from it. Every member below follows the same order of logging and then throwing.
  */
-class BfsIteratorSuspendLambda(pathTreeWalk: PathTreeWalk, completion: Continuation<Any?>?) : RestrictedSuspendLambda(0), BinaryFunction {
+class BfsIteratorSuspendLambda(pathTreeWalk: PathTreeWalk, completion: Continuation<Any?>?) : RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         android.util.Log.e("[R8]", "Shaking error: Missing method in kotlin.io.path.PathTreeWalk\$bfsIterator\$1: void <init>(kotlin.io.path.PathTreeWalk,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.io.path.PathTreeWalk\$bfsIterator\$1: void <init>(kotlin.io.path.PathTreeWalk,kotlin.coroutines.Continuation)")

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,18 +13,18 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public class BlockChannelFlow extends ChannelFlow {
-    public final BinaryFunction block;
+    public final Function2 block;
 
     /**
      * Each set bit in i2 swaps one argument for its default: bit 2 gives an empty context, bit 4 a
      * capacity of -2, and bit 8 SUSPEND on overflow. For example, i2 = 6 defaults the context and
      * capacity but keeps the given overflow.
      */
-    public BlockChannelFlow(BinaryFunction binaryFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2, DefaultCtorMarker defaultConstructorMarker) {
+    public BlockChannelFlow(Function2 binaryFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2, DefaultCtorMarker defaultConstructorMarker) {
         this(binaryFunction, (i2 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i2 & 4) != 0 ? -2 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 
-    public BlockChannelFlow(BinaryFunction binaryFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public BlockChannelFlow(Function2 binaryFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         super(coroutineContext, i, bufferOverflow);
         this.block = binaryFunction;
     }

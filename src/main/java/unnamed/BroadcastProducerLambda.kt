@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Every entry point of this suspend lambda, including the constructor, logs and throws
  * RuntimeException. The channel and completion arguments are never kept.
  */
-class BroadcastProducerLambda(channel: ChannelReceiver<Any?>, completion: Continuation<Any?>) : SuspendLambda(0), BinaryFunction {
+class BroadcastProducerLambda(channel: ChannelReceiver<Any?>, completion: Continuation<Any?>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * This runs after SuspendLambda(0) completes. The exception then leaves the constructor, so no

@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.channels.ReceiveChannel as ChannelReceiver
 
 import kotlin.coroutines.Continuation as Continuation
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.channels.ProducerScope as ProducerScope
 
 import android.util.Log
@@ -14,10 +14,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /** Stub left by R8 tree shaking: every member logs the missing method and throws. */
 class ChannelDropWhileContinuation(
 	channel: ChannelReceiver<*>?,
-	predicate: BinaryFunction<*, *, *>?,
+	predicate: Function2<*, *, *>?,
 	completion: Continuation<*>?
 ) : SuspendLambda(0),
-	BinaryFunction<Any?, Any?, Any?> {
+	Function2<Any?, Any?, Any?> {
 	/**
 	 * Every path throws, including construction, so the channel is neither read from nor cancelled
 	 * here and the predicate is never called.

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import kotlin.coroutines.Continuation
@@ -12,9 +12,9 @@ import kotlinx.coroutines.channels.ReceiveChannel
 
 // Stub left by R8 for a stripped coroutine lambda; every entry point logs and fails.
 class ChannelMapCoroutine (
-    receiver: ReceiveChannel<Any?>, transform: BinaryFunction<Any?, Any?, Any?>,
+    receiver: ReceiveChannel<Any?>, transform: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>
-) : SuspendLambda(0), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws, so receiver, transform and completion are never stored, and the
      * members below have no built instance to run on.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 import android.util.Log;
@@ -21,7 +22,7 @@ public final class ChildJobDefaults {
      * The operation is never invoked and initial is never returned, even when there is nothing to
      * fold.
      */
-    public static Object fold8(EventListener childJob, Object initial, BinaryFunction operation) {
+    public static Object fold8(EventListener childJob, Object initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.ChildJob$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.ChildJob,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.ChildJob$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.ChildJob,java.lang.Object,kotlin.jvm.functions.Function2)");
     }

@@ -5,14 +5,14 @@
  */
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 
-class CollectContextSizeLambda : Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any?> {
+class CollectContextSizeLambda : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     companion object {
         /**
@@ -40,7 +40,7 @@ class CollectContextSizeLambda : Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any
     }
 
     /**
-     * The untyped BinaryFunction entry; it does not cast its arguments and forward to
+     * The untyped Function2 entry; it does not cast its arguments and forward to
      * accumulateSize, but throws on its own.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -48,7 +48,7 @@ class CombineSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
      * transform is neither stored nor called, because construction throws right after super(0).
      */
-    constructor(transform: BinaryFunction, completion: Continuation<*>?) : super(0) {
+    constructor(transform: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$5\$2: void <init>(kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$5\$2: void <init>(kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
     }

@@ -3,7 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation as Continuation
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.flow.Flow as Flow
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector
 
@@ -16,7 +16,7 @@ class CombineTransformContinuation(
 	transform: Function3<*, *, *, *>?,
 	completion: Continuation<*>?
 ) : SuspendLambda(0),
-	BinaryFunction<Any?, Any?, Any?> {
+	Function2<Any?, Any?, Any?> {
 	/**
 	 * The initializer always throws, so no instance is ever returned and the flows, transform and
 	 * completion passed in are never stored.

@@ -18,7 +18,7 @@ class CombineTransformContinuation4(
     flows: Array<Flow<*>>,
     completion: Continuation<*>?,
     transformFunction: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
-) : SuspendLambda(0), BinaryFunction {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws, so no instance can exist. The flows, completion and
      * transformFunction arguments are never stored.

@@ -16,7 +16,7 @@ class CombineTransformLambda8(
     flows: Array<x40>,
     transform: Function3<Any?, Any?, Any?, Any?>,
     continuation: Continuation<*>?
-) : SuspendLambda(0), BinaryFunction {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         // Always true; SuspendLambda(0) is constructed first, then this throws.
         if (true) {

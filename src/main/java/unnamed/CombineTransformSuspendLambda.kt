@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
 internal class CombineTransformSuspendLambda(
     flows: Array<ValueSource?>?, completion: Continuation<*>?, transform: Function4<Any?, Any?, Any?, Any?, Any?>?
-) : SuspendLambda(0), BinaryFunction {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Never collects anything. It logs and throws before touching the collector, so no value
      * reaches it.

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * RuntimeException. None delegates to another, so each failure message names the exact signature
  * that was entered.
  */
-class CombineTransformUnsafeLambda2 : SuspendLambda, BinaryFunction {
+class CombineTransformUnsafeLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * super(0) runs first and the body then throws. The flows array, completion and transform are

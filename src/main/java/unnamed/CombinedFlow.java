@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.util.Log;
@@ -12,7 +13,7 @@ public final class CombinedFlow implements Flow {
      * Construction always fails: the constructor logs under the "[R8]" tag and throws
      * RuntimeException. No instance can exist, and flows and transform are never read.
      */
-    public CombinedFlow(Flow[] flows, BinaryFunction transform) {
+    public CombinedFlow(Flow[] flows, Function2 transform) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$unsafeFlow$3: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$unsafeFlow$3: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.jvm.functions.Function2)");

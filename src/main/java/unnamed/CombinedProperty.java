@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 public interface CombinedProperty
-        extends KProperty, BinaryFunction {
+        extends KProperty, Function2 {
     /**
      * Both methods take two untyped receivers, and the shown code fixes no order or type for them.
      */

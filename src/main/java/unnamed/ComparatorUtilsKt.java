@@ -4,6 +4,7 @@ import android.util.Log;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every member here, the constructor included, writes an error-level log line and then throws an
@@ -25,7 +26,7 @@ public class ComparatorUtilsKt {
      * The operation is never invoked, so its side effects never happen. The call fails while the
      * comparator is being built, before any sort starts.
      */
-    public static final Comparator thenComparator2(Comparator comparator, BinaryFunction operation) {
+    public static final Comparator thenComparator2(Comparator comparator, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenComparator(java.util.Comparator,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenComparator(java.util.Comparator,kotlin.jvm.functions.Function2)");
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 
@@ -21,7 +22,7 @@ public final class CompletableDeferredDefaults {
     /**
      * operation is never invoked and initial is never returned.
      */
-    public static Object fold(CompletableDeferred $this, Object initial, BinaryFunction operation) {
+    public static Object fold(CompletableDeferred $this, Object initial, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.CompletableDeferred$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.CompletableDeferred,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CompletableDeferred$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.CompletableDeferred,java.lang.Object,kotlin.jvm.functions.Function2)");
     }

@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 /** Stub left by R8 tree shaking: loading the class already logs the missing method and throws. */
-class ConcurrentWeakMapKeysLambda : Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any?> {
+class ConcurrentWeakMapKeysLambda : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 	/**
 	 * The companion initializer throws during class initialization. The JVM reports that first
 	 * failure as ExceptionInInitializerError, and any later use of the class fails with

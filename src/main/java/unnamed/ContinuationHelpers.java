@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import android.util.Log;
@@ -67,7 +68,7 @@ public final class ContinuationHelpers {
      * Same as startBlockCoroutine but with a receiver for callee. onCancellation is handed to the
      * cancellable resume.
      */
-    public static final void startReceiverCoroutine(BinaryFunction callee, Object receiver, Continuation completion, Function1 onCancellation) {
+    public static final void startReceiverCoroutine(Function2 callee, Object receiver, Continuation completion, Function1 onCancellation) {
         try {
             Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(callee, receiver, completion));
             Result.Companion companion = Result.Companion;
@@ -77,7 +78,7 @@ public final class ContinuationHelpers {
         }
     }
 
-    public static void startReceiverCoroutine(BinaryFunction binaryFunction, Object object, Continuation continuation, Function1 function1, int mask, Object marker) {
+    public static void startReceiverCoroutine(Function2 binaryFunction, Object object, Continuation continuation, Function1 function1, int mask, Object marker) {
         // Only bit 4 of mask is checked. When it is set, function1 becomes null whatever the
         // caller passed, and marker is ignored.
         if ((mask & 4) != 0) {

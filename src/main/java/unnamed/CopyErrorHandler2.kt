@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import java.io.IOException
@@ -16,7 +16,7 @@ class CopyErrorHandler2(
     function: Function3<Any?, Any?, Any?, Any?>,
     source: Path,
     target: Path
-) : Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any?> {
+) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 
@@ -10,7 +10,7 @@ import java.io.IOException
 import kotlin.jvm.internal.Lambda
 
 // The shrinker removed this class's code: every member logs the error and throws.
-class CopyRecursivelyErrorLambda(block: BinaryFunction<*, *, *>?) :
+class CopyRecursivelyErrorLambda(block: Function2<*, *, *>?) :
     Lambda<Any?>(
         run {
             /**
@@ -22,7 +22,7 @@ class CopyRecursivelyErrorLambda(block: BinaryFunction<*, *, *>?) :
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__UtilsKt\$copyRecursively\$2: void <init>(kotlin.jvm.functions.Function2)")
         }
     ),
-    BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     // The typed error callback never returns normally; the IOException passed in is not rethrown,
     // and a RuntimeException is thrown instead.
     fun onError(file: File?, e: IOException?) {
@@ -31,7 +31,7 @@ class CopyRecursivelyErrorLambda(block: BinaryFunction<*, *, *>?) :
         throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__UtilsKt\$copyRecursively\$2: void invoke(java.io.File,java.io.IOException)")
     }
 
-    // The untyped BinaryFunction path throws by itself and never reaches onError.
+    // The untyped Function2 path throws by itself and never reaches onError.
     override fun invoke(o: Any?, o1: Any?): Any? {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlin.io.FilesKt__UtilsKt\$copyRecursively\$2: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

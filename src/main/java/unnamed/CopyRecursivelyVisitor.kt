@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3 as TernaryFunction
 
 import android.util.Log
@@ -32,7 +32,7 @@ class CopyRecursivelyVisitor(
         null,
         null
     ),
-    BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     // Typed visit callback: it never returns a FileVisitResult, so any walk that calls it ends
     // with the RuntimeException, and the error has already been logged by then.
     fun visitFile(path: Path?, attributes: BasicFileAttributes?): FileVisitResult {
@@ -41,7 +41,7 @@ class CopyRecursivelyVisitor(
         throw RuntimeException("Shaking error: Missing method in kotlin.io.path.PathsKt__PathRecursiveFunctionsKt\$copyToRecursively\$5\$2: java.nio.file.FileVisitResult invoke(java.nio.file.Path,java.nio.file.attribute.BasicFileAttributes)")
     }
 
-    // Untyped two-argument entry used through BinaryFunction; it throws by itself rather than
+    // Untyped two-argument entry used through Function2; it throws by itself rather than
     // forwarding to visitFile.
     override fun invoke(o: Any?, o1: Any?): Any? {
         Log.e("[R8]",

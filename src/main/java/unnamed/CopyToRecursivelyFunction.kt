@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import java.nio.file.FileVisitResult
@@ -8,7 +8,7 @@ import java.nio.file.Path
 import java.nio.file.attribute.BasicFileAttributes
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class CopyToRecursivelyFunction : FunctionReferenceImpl, BinaryFunction<Any, Any, Any?> {
+class CopyToRecursivelyFunction : FunctionReferenceImpl, Function2<Any, Any, Any?> {
 
     /**
      * FunctionReferenceImpl is first set up with arity 0 and a null receiver, owner and name.

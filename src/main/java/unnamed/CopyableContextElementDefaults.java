@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 import android.util.Log;
@@ -14,7 +15,7 @@ public final class CopyableContextElementDefaults {
     /**
      * operation is never invoked, and initial is never handed back.
      */
-    public static Object fold(CopyableThreadContextElement element, Object initial, BinaryFunction operation) {
+    public static Object fold(CopyableThreadContextElement element, Object initial, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.CopyableThreadContextElement$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.CopyableThreadContextElement,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.CopyableThreadContextElement$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.CopyableThreadContextElement,java.lang.Object,kotlin.jvm.functions.Function2)");

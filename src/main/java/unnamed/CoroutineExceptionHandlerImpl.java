@@ -5,6 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CoroutineExceptionHandlerImpl extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -13,7 +14,7 @@ public final class CoroutineExceptionHandlerImpl extends AbstractCoroutineContex
      * Construction always fails, handler and key are never read, and handleException likewise
      * always throws.
      */
-    public CoroutineExceptionHandlerImpl(BinaryFunction handler, CoroutineExceptionHandler.Key key) {
+    public CoroutineExceptionHandlerImpl(Function2 handler, CoroutineExceptionHandler.Key key) {
         super(missingConstructor());
     }
 

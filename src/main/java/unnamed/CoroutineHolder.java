@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +11,7 @@ public final class CoroutineHolder extends ScopedExceptionHandler {
     /**
      * The block is wrapped once here, with this object as both receiver and completion.
      */
-    public CoroutineHolder(CoroutineContext context, BinaryFunction block) {
+    public CoroutineHolder(CoroutineContext context, Function2 block) {
         super(context, false);
         this.continuation = CoroutineIntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }

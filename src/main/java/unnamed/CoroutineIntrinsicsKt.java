@@ -4,6 +4,7 @@ import android.util.Log;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The static helpers forward to the library's IntrinsicsKt and to IntrinsicsKt. The constructor
@@ -19,7 +20,7 @@ public final class CoroutineIntrinsicsKt extends IntrinsicsKt {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, completion);
     }
 
-    public static Continuation createCoroutineUnintercepted(BinaryFunction block, Object receiver, Continuation completion) {
+    public static Continuation createCoroutineUnintercepted(Function2 block, Object receiver, Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class DebounceValuesLambda(
     flow: Flow2,
     continuation: Continuation2,
-) : SuspendLambda(0), BinaryFunction {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * The constructor always throws after logging, so no producer built from this lambda ever
      * starts and flow is never collected.
@@ -51,7 +51,7 @@ class DebounceValuesLambda(
     }
 
     /**
-     * The BinaryFunction form behaves like the typed invoke above and throws too.
+     * The Function2 form behaves like the typed invoke above and throws too.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         Log.e("[R8]",

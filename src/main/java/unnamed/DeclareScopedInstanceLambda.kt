@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 class DeclareScopedInstanceLambda(`$definition`: Any) : Lambda<Any?>(
     0
 ),
-    BinaryFunction {
+    Function2<Any?, Any?, Any?> {
     /**
      * This has the same outcome as the generic invoke: it logs, then throws RuntimeException. No
      * instance is ever created or returned.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Every path logs and then throws RuntimeException, so no equivalence result is ever produced for
  * any pair of values.
  */
-class DefaultAreEquivalentLambda : Lambda<Any?>, BinaryFunction {
+class DefaultAreEquivalentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * Typed form returning a nullable Boolean, unlike the untyped invoke below; both fail in the
      * same way.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
@@ -20,7 +21,7 @@ public final class DeferredDefaults {
     /**
      * operation is never invoked, and initial is never handed back.
      */
-    public static Object fold(Deferred deferred, Object initial, BinaryFunction operation) {
+    public static Object fold(Deferred deferred, Object initial, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.Deferred$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.Deferred,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.Deferred$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.Deferred,java.lang.Object,kotlin.jvm.functions.Function2)");

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.io.FileWalkDirection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
 import android.util.Log;
@@ -43,7 +44,7 @@ public final class DirectoryWalker implements Sequence {
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.jvm.functions.Function1 access$getOnEnter$p(kotlin.io.FileTreeWalk)");
     }
 
-    public static final BinaryFunction getOnFail(DirectoryWalker walker) {
+    public static final Function2 getOnFail(DirectoryWalker walker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.jvm.functions.Function2 access$getOnFail$p(kotlin.io.FileTreeWalk)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.jvm.functions.Function2 access$getOnFail$p(kotlin.io.FileTreeWalk)");
     }
@@ -82,7 +83,7 @@ public final class DirectoryWalker implements Sequence {
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onEnter(kotlin.jvm.functions.Function1)");
     }
 
-    public final DirectoryWalker onFail(BinaryFunction function) {
+    public final DirectoryWalker onFail(Function2 function) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onFail(kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: kotlin.io.FileTreeWalk onFail(kotlin.jvm.functions.Function2)");
     }
@@ -105,7 +106,7 @@ public final class DirectoryWalker implements Sequence {
      * The full constructor takes every callback and maxDepth but checks none of them, zero or
      * negative depth included, since it throws first.
      */
-    public DirectoryWalker(File start, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, BinaryFunction onFail, int maxDepth) {
+    public DirectoryWalker(File start, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, Function2 onFail, int maxDepth) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FileTreeWalk: void <init>(java.io.File,kotlin.io.FileWalkDirection,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2,int)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: void <init>(java.io.File,kotlin.io.FileWalkDirection,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2,int)");
     }
@@ -114,7 +115,7 @@ public final class DirectoryWalker implements Sequence {
      * The mask and marker overload throws the same way, so no default for an omitted argument is
      * ever applied.
      */
-    public DirectoryWalker(File start, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, BinaryFunction onFail, int maxDepth, int mask, DefaultCtorMarker defaultCtorMarker) {
+    public DirectoryWalker(File start, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, Function2 onFail, int maxDepth, int mask, DefaultCtorMarker defaultCtorMarker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FileTreeWalk: void <init>(java.io.File,kotlin.io.FileWalkDirection,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2,int,int,kotlin.jvm.internal.DefaultConstructorMarker)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.io.FileTreeWalk: void <init>(java.io.File,kotlin.io.FileWalkDirection,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2,int,int,kotlin.jvm.internal.DefaultConstructorMarker)");
     }

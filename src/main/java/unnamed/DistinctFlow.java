@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,7 +14,7 @@ import android.util.Log;
  */
 public final class DistinctFlow implements Flow {
 
-    public DistinctFlow(Flow upstream, Function1 keySelector, BinaryFunction areEquivalent) {
+    public DistinctFlow(Flow upstream, Function1 keySelector, Function2 areEquivalent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.DistinctFlowImpl: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.DistinctFlowImpl: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function2)");

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * invokeSuspend or emitDistinct runs on an instance. The messages name members of
  * ChannelsKt__DeprecatedKt$distinct$1.
  */
-class DistinctLambda(continuation: Continuation<*>?) : SuspendLambda(0), BinaryFunction {
+class DistinctLambda(continuation: Continuation<*>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         // Always true; the SuspendLambda(0) superclass is constructed before this throws.
         if (true) {

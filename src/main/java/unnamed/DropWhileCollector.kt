@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 class DropWhileCollector(
     booleanRef: Ref.BooleanRef,
     collector: FlowCollector2,
-    predicate: BinaryFunction,
+    predicate: Function2<Any?, Any?, Any?>,
 ) : FlowCollector2 {
     /**
      * Construction always throws after logging, so no flow can be collected through this

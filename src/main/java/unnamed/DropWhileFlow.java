@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.util.Log;
@@ -11,7 +12,7 @@ import android.util.Log;
  */
 public final class DropWhileFlow implements Flow {
 
-  public DropWhileFlow(Flow flow2, BinaryFunction predicate) {
+  public DropWhileFlow(Flow flow2, Function2 predicate) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt$dropWhile$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
     throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt$dropWhile$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");

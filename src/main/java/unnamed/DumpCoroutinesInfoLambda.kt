@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The function argument is discarded, because init logs and throws before storing it.
  */
-class DumpCoroutinesInfoLambda(function: BinaryFunction) : Lambda<Any?>(0), Function1<Any?, Any?> {
+class DumpCoroutinesInfoLambda(function: Function2<Any?, Any?, Any?>) : Lambda<Any?>(0), Function1<Any?, Any?> {
   init {
     Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesInfoImpl\$3: void <init>(kotlin.jvm.functions.Function2)")
 		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.debug.internal.DebugProbesImpl\$dumpCoroutinesInfoImpl\$3: void <init>(kotlin.jvm.functions.Function2)")

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 class FactoryDefinition(block: SixteenArgLambda) : Lambda<Any?>(
     0
-), BinaryFunction {
+), Function2<Any?, Any?, Any?> {
     /**
      * No value is ever produced; every call logs and then throws.
      */

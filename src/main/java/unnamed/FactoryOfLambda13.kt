@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
-class FactoryOfLambda13(block: Function1<Any?, Any?>) : Lambda<Any?>(0), BinaryFunction {
+class FactoryOfLambda13(block: Function1<Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Every construction logs under "[R8]" and throws RuntimeException, so block is never stored

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * The constructor logs and throws for any block argument, so createFactory and invoke are
  * unreachable on a live instance.
  */
-class FactoryOfLambda2 : Lambda<Any?>, BinaryFunction {
+class FactoryOfLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(block: FiveArgFunction) : super(0) {
         // The log entry comes before the throw, so the failure appears in the error log even if
         // the exception is caught.

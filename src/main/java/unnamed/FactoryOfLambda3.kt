@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as InjectedParameters
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 
@@ -23,7 +23,7 @@ class FactoryOfLambda3(block: Function7<*, *, *, *, *, *, *, *>?) :
             throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt\$factoryOf\$8: void <init>(kotlin.jvm.functions.Function7)")
         }
     ),
-    BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     // The typed factory path never produces an instance; resolving a definition through it ends
     // with the RuntimeException.
     fun create(scope: Scope?, parameters: InjectedParameters?): Any? {
@@ -32,7 +32,7 @@ class FactoryOfLambda3(block: Function7<*, *, *, *, *, *, *, *>?) :
         throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt\$factoryOf\$8: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
     }
 
-    // The generic BinaryFunction entry throws independently rather than casting the scope and
+    // The generic Function2 entry throws independently rather than casting the scope and
     // parameters and calling create.
     override fun invoke(o: Any?, o1: Any?): Any? {
         Log.e("[R8]",

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class FactoryOfLambda5(
     constructor: ElevenArgFunction?,
-) : Lambda<Any?>(0), BinaryFunction {
+) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws after logging, so every member below is unreachable through a
      * normal instance.
@@ -30,7 +30,7 @@ class FactoryOfLambda5(
     }
 
     /**
-     * Generic BinaryFunction entry point with the same behaviour: it logs, then throws.
+     * Generic Function2 entry point with the same behaviour: it logs, then throws.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt\$factoryOf\$12: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

@@ -110,7 +110,7 @@ public final class FactoryOfStubs {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static BeanDefinitionHolder factoryOfFunction2Default(Module module, BinaryFunction constructor, Function1 override, int mask, Object marker) {
+    public static BeanDefinitionHolder factoryOfFunction2Default(Module module, Function2 constructor, Function1 override, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -238,7 +238,7 @@ public final class FactoryOfStubs {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.core.module.Module,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1)");
     }
 
-    public static final BeanDefinitionHolder factoryOfFunction2(Module module, BinaryFunction constructor, Function1 override) {
+    public static final BeanDefinitionHolder factoryOfFunction2(Module module, Function2 constructor, Function1 override) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
     }

@@ -5,7 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel as ChannelReceiver
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import kotlin.coroutines.Continuation
@@ -20,7 +20,7 @@ class FilterIndexedProducer(
     channel: ChannelReceiver<*>,
     predicate: Function3<Any?, Any?, Any?, Any?>,
     completion: Continuation<Any?>?
-) : SuspendLambda(0), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",

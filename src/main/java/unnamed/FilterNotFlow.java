@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -12,7 +13,7 @@ public final class FilterNotFlow implements Flow {
 	/**
 	 * The upstream flow and predicate are neither stored nor checked before the throw.
 	 */
-	public FilterNotFlow(final Flow upstream, final BinaryFunction predicate) {
+	public FilterNotFlow(final Flow upstream, final Function2 predicate) {
 		android.util.Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$filterNot$$inlined$unsafeTransform$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt$filterNot$$inlined$unsafeTransform$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
 	}

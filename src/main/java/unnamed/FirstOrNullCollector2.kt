@@ -19,7 +19,7 @@ class FirstOrNullCollector2 : FlowCollector<Any?> {
      * Logging comes before the throw, so the log line is written even when the exception is caught
      * upstream.
      */
-    constructor(predicate: BinaryFunction, result: Ref.ObjectRef<*>) {
+    constructor(predicate: Function2<Any?, Any?, Any?>, result: Ref.ObjectRef<*>) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$\$inlined\$collectWhile\$2: void <init>(kotlin.jvm.functions.Function2,kotlin.jvm.internal.Ref\$ObjectRef)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ReduceKt\$firstOrNull\$\$inlined\$collectWhile\$2: void <init>(kotlin.jvm.functions.Function2,kotlin.jvm.internal.Ref\$ObjectRef)")
     }

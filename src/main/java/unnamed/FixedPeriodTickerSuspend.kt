@@ -6,7 +6,7 @@ import android.util.Log
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Left in place of a suspend lambda the shrinker removed: every member logs the missing method and fails.
-class FixedPeriodTickerSuspend(delayMillis: Long, periodMillis: Long, completion: pp) : SuspendLambda(0), BinaryFunction {
+class FixedPeriodTickerSuspend(delayMillis: Long, periodMillis: Long, completion: pp) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * delayMillis and periodMillis are never stored or checked: construction logs under "[R8]" and

@@ -10,10 +10,10 @@ import kotlin.sequences.Sequence as Sequence2
 // Stub left by the shrinker: every member logs the missing method and fails.
 class FlatMapIndexedLambda(
     sequence: Sequence2<*>,
-    transform: BinaryFunction,
+    transform: Function2<Any?, Any?, Any?>,
     callback: Function1<Any?, Any?>,
     continuation: Continuation2,
-) : RestrictedSuspendLambda(0), BinaryFunction {
+) : RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always ends in a RuntimeException, so no caller ever receives an instance. The
      * members below therefore only run on an object that escaped its constructor.
@@ -52,7 +52,7 @@ class FlatMapIndexedLambda(
     }
 
     /**
-     * The untyped BinaryFunction entry point fails the same way as the typed invoke above.
+     * The untyped Function2 entry point fails the same way as the typed invoke above.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         Log.e("[R8]",

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
-internal class FlatMapLatestSuspendLambda(transform: BinaryFunction?, completion: Continuation<*>?) :
+internal class FlatMapLatestSuspendLambda(transform: Function2<Any?, Any?, Any?>?, completion: Continuation<*>?) :
     SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Declared suspend, but it throws before any suspension point, so it neither suspends nor

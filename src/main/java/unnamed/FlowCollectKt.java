@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
@@ -24,13 +25,13 @@ public final class FlowCollectKt {
      * The action is never invoked, so a caller relying on side effects of collecting gets none
      * before the exception.
      */
-    public static final Object collectWith(Flow flow, BinaryFunction action, Continuation completion) {
+    public static final Object collectWith(Flow flow, Function2 action, Continuation completion) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CollectKt: java.lang.Object collect(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CollectKt: java.lang.Object collect(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
     }
 
-    public static final Object collectForInline(Flow flow, BinaryFunction action, Continuation completion) {
+    public static final Object collectForInline(Flow flow, Function2 action, Continuation completion) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CollectKt: java.lang.Object collect$$forInline(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CollectKt: java.lang.Object collect$$forInline(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
@@ -52,7 +53,7 @@ public final class FlowCollectKt {
      * The flow is not subscribed to, so upstream producers never start and no earlier action is
      * cancelled.
      */
-    public static final Object collectLatest2(Flow flow, BinaryFunction action, Continuation completion) {
+    public static final Object collectLatest2(Flow flow, Function2 action, Continuation completion) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CollectKt: java.lang.Object collectLatest(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CollectKt: java.lang.Object collectLatest(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");

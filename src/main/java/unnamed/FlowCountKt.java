@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both functions log and then throw RuntimeException before touching receiver. The flow is never
@@ -19,7 +20,7 @@ public final class FlowCountKt {
   /**
    * predicate is never called.
    */
-  public static final Object countMatching(Flow receiver, BinaryFunction predicate, Continuation continuation) {
+  public static final Object countMatching(Flow receiver, Function2 predicate, Continuation continuation) {
     android.util.Log.e("[R8]",
       "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__CountKt: "
         + "java.lang.Object count(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class FlowErrorsKt {
      * retries and predicate are neither checked nor forwarded, and the extra int and Object
      * arguments are ignored before the throw.
      */
-    public static Flow retryWithDefaults(Flow retry, long retries, BinaryFunction predicate, int i, Object firstNative) {
+    public static Flow retryWithDefaults(Flow retry, long retries, Function2 predicate, int i, Object firstNative) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow retry$default(kotlinx.coroutines.flow.Flow,long,kotlin.jvm.functions.Function2,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow retry$default(kotlinx.coroutines.flow.Flow,long,kotlin.jvm.functions.Function2,int,java.lang.Object)");
     }
@@ -48,7 +49,7 @@ public final class FlowErrorsKt {
      * No check on the retry count takes place, so a zero or negative retries value ends in the
      * same RuntimeException as any other.
      */
-    public static final Flow retry(Flow flow, long retries, BinaryFunction predicate) {
+    public static final Flow retry(Flow flow, long retries, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow retry(kotlinx.coroutines.flow.Flow,long,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt: kotlinx.coroutines.flow.Flow retry(kotlinx.coroutines.flow.Flow,long,kotlin.jvm.functions.Function2)");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -82,7 +83,7 @@ public final class FlowMigrationKt {
     /**
      * The mapper is never called, so no inner flow is created.
      */
-    public static final Flow flatMap(Flow $this$flatMap, BinaryFunction mapper) {
+    public static final Flow flatMap(Flow $this$flatMap, Function2 mapper) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow flatMap(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow flatMap(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
     }
@@ -99,7 +100,7 @@ public final class FlowMigrationKt {
      * The return type is void, so the exception is the only outcome. The action never receives an
      * element.
      */
-    public static final void forEach(Flow $this$forEach, BinaryFunction action) {
+    public static final void forEach(Flow $this$forEach, Function2 action) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: void forEach(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: void forEach(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
     }
@@ -256,7 +257,7 @@ public final class FlowMigrationKt {
     /**
      * The onEach callback never receives an element.
      */
-    public static final void subscribe(Flow $this$subscribe, BinaryFunction onEach) {
+    public static final void subscribe(Flow $this$subscribe, Function2 onEach) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: void subscribe(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: void subscribe(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
     }
@@ -265,7 +266,7 @@ public final class FlowMigrationKt {
      * The onError callback is not called for the exception thrown here. That exception goes
      * straight to the caller.
      */
-    public static final void subscribe(Flow $this$subscribe, BinaryFunction onEach, BinaryFunction onError) {
+    public static final void subscribe(Flow $this$subscribe, Function2 onEach, Function2 onError) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: void subscribe(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: void subscribe(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function2)");
     }
@@ -281,7 +282,7 @@ public final class FlowMigrationKt {
     /**
      * The transform is never called, so nothing is ever cancelled or switched.
      */
-    public static final Flow switchMap(Flow $this$switchMap, BinaryFunction transform) {
+    public static final Flow switchMap(Flow $this$switchMap, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow switchMap(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MigrationKt: kotlinx.coroutines.flow.Flow switchMap(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
     }

@@ -16,7 +16,7 @@ class FlowTransformLambda(
     flow: x40,
     transform: Function3<Any?, Any?, Any?, Any?>,
     continuation: Continuation<*>?
-) : SuspendLambda(0), BinaryFunction {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         // The condition always holds. SuspendLambda(0) has already been constructed when this
         // runs, because superclass construction comes before init blocks.

@@ -3,7 +3,7 @@ package unnamed
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 import kotlin.jvm.functions.Function10 as TenArgFunction
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import androidx.fragment.app.Fragment
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope
  * is never kept or called.
  */
 class FragmentFactory2(function: TenArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) :
-    Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any?> {
+    Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Koin definition meant to return a Fragment from a Scope and parameters. Both entry points log
  * and then throw, so no Fragment is returned.
  */
-class FragmentFactoryLambda3 : Lambda<Any?>, BinaryFunction {
+class FragmentFactoryLambda3 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     fun createFragment(scope: Scope, params: DefinitionParameters): Fragment {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$15: androidx.fragment.app.Fragment invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$15: androidx.fragment.app.Fragment invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")

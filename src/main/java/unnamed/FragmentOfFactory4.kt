@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 /**
  * The factory argument is never stored, since the constructor throws first.
  */
-class FragmentOfFactory4(factory: Function3<Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), BinaryFunction {
+class FragmentOfFactory4(factory: Function3<Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$4: void <init>(kotlin.jvm.functions.Function3)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$4: void <init>(kotlin.jvm.functions.Function3)")

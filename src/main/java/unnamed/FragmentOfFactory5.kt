@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Every member is a shrinker stub: it logs the missing method and throws.
-class FragmentOfFactory5 : Lambda<Any?>, BinaryFunction {
+class FragmentOfFactory5 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * Always throws, whatever the factory argument is, including null. Because the class is final,
      * createFragment and invoke are unreachable through any instance.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
-class FragmentOfLambda9(block: Function4<Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), BinaryFunction {
+class FragmentOfLambda9(block: Function4<Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Construction always logs under "[R8]" and throws RuntimeException, so block is dropped and

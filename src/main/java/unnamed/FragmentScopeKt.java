@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.dsl.ScopeDSL;
 
@@ -28,7 +29,7 @@ public final class FragmentScopeKt {
     /**
      * The definition lambda is never invoked, because every path throws before using it.
      */
-    public static BeanDefinitionHolder fragment$default(ScopeDSL scope, Qualifier qualifier, BinaryFunction definition, int mask, Object marker) {
+    public static BeanDefinitionHolder fragment$default(ScopeDSL scope, Qualifier qualifier, Function2 definition, int mask, Object marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeSetExtKt: org.koin.core.definition.KoinDefinition fragment$default(org.koin.dsl.ScopeDSL,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeSetExtKt: org.koin.core.definition.KoinDefinition fragment$default(org.koin.dsl.ScopeDSL,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -38,7 +39,7 @@ public final class FragmentScopeKt {
      * Registering a fragment through this overload fails at the call, not later when the scope
      * resolves.
      */
-    public static final BeanDefinitionHolder fragment(ScopeDSL scope, Qualifier qualifier, BinaryFunction definition) {
+    public static final BeanDefinitionHolder fragment(ScopeDSL scope, Qualifier qualifier, Function2 definition) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeSetExtKt: org.koin.core.definition.KoinDefinition fragment(org.koin.dsl.ScopeDSL,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeSetExtKt: org.koin.core.definition.KoinDefinition fragment(org.koin.dsl.ScopeDSL,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2)");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 import android.util.Log;
@@ -45,7 +46,7 @@ public final class FutureBridgeKt {
      * Neither value nor throwable is inspected, so a normal completion and a failure lead to the
      * same exception.
      */
-    public static final Object asDeferredLambda4(BinaryFunction binaryFunction, Object value, Throwable throwable) {
+    public static final Object asDeferredLambda4(Function2 binaryFunction, Object value, Throwable throwable) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.future.FutureKt: java.lang.Object asDeferred$lambda$4(kotlin.jvm.functions.Function2,java.lang.Object,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.future.FutureKt: java.lang.Object asDeferred$lambda$4(kotlin.jvm.functions.Function2,java.lang.Object,java.lang.Throwable)");
     }
@@ -61,7 +62,7 @@ public final class FutureBridgeKt {
     /**
      * No bit of mask is checked. Defaults are never filled in and the call always throws.
      */
-    public static CompletableFuture future2Default(CoroutineContextOwner coroutineContextOwner, CoroutineContext coroutineContext, CoroutineStart coroutineStart, BinaryFunction binaryFunction, int mask, Object marker) {
+    public static CompletableFuture future2Default(CoroutineContextOwner coroutineContextOwner, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 binaryFunction, int mask, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.future.FutureKt: java.util.concurrent.CompletableFuture future$default(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.CoroutineContext,kotlinx.coroutines.CoroutineStart,kotlin.jvm.functions.Function2,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.future.FutureKt: java.util.concurrent.CompletableFuture future$default(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.CoroutineContext,kotlinx.coroutines.CoroutineStart,kotlin.jvm.functions.Function2,int,java.lang.Object)");
     }
@@ -69,7 +70,7 @@ public final class FutureBridgeKt {
     /**
      * binaryFunction is never started, whatever start mode is passed, so no coroutine runs.
      */
-    public static final CompletableFuture future2(CoroutineContextOwner $this$future, CoroutineContext context, CoroutineStart start, BinaryFunction binaryFunction) {
+    public static final CompletableFuture future2(CoroutineContextOwner $this$future, CoroutineContext context, CoroutineStart start, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.future.FutureKt: java.util.concurrent.CompletableFuture future(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.CoroutineContext,kotlinx.coroutines.CoroutineStart,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.future.FutureKt: java.util.concurrent.CompletableFuture future(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.CoroutineContext,kotlinx.coroutines.CoroutineStart,kotlin.jvm.functions.Function2)");
     }

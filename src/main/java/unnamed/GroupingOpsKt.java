@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.Grouping;
@@ -48,7 +49,7 @@ public class GroupingOpsKt extends GroupingUtilsKt {
      * foldTransform and foldWithInitial both log under the name fold. Only the parameter types
      * listed in each message tell them apart in the log.
      */
-    public static final Map foldTransform(Grouping grouping, BinaryFunction binaryFunction, Function3 triFunction) {
+    public static final Map foldTransform(Grouping grouping, Function2 binaryFunction, Function3 triFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
@@ -56,17 +57,17 @@ public class GroupingOpsKt extends GroupingUtilsKt {
     /**
      * The initial value is never used, so null or any other object leads to the same exception.
      */
-    public static final Map foldWithInitial(Grouping grouping, Object obj, BinaryFunction binaryFunction) {
+    public static final Map foldWithInitial(Grouping grouping, Object obj, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map fold(kotlin.collections.Grouping,java.lang.Object,kotlin.jvm.functions.Function2)");
     }
-    public static final Map foldToTransform(Grouping grouping, Map map, BinaryFunction binaryFunction, Function3 triFunction) {
+    public static final Map foldToTransform(Grouping grouping, Map map, Function2 binaryFunction, Function3 triFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function3)");
     }
-    public static final Map foldToWithInitial(Grouping grouping, Map map, Object obj, BinaryFunction binaryFunction) {
+    public static final Map foldToWithInitial(Grouping grouping, Map map, Object obj, Function2 binaryFunction) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: java.util.Map foldTo(kotlin.collections.Grouping,java.util.Map,java.lang.Object,kotlin.jvm.functions.Function2)");

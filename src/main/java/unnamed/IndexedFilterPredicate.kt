@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class IndexedFilterPredicate(binaryFunction: BinaryFunction?) : Lambda<Any?>(0), Function1<Any?, Any?> {
+class IndexedFilterPredicate(binaryFunction: Function2<Any?, Any?, Any?>?) : Lambda<Any?>(0), Function1<Any?, Any?> {
     /**
      * Logging comes before the throw so the message survives a caught exception. Construction
      * always fails, so no instance is ever built.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +51,7 @@ public final class KoinModule {
    * These static variants throw before registering anything, so mappings and eagerInstances stay
    * unchanged.
    */
-  public static BeanDefinitionHolder singleDefault(KoinModule module, Qualifier qualifier, boolean createdAtStart, BinaryFunction definition, int mask, Object handler) {
+  public static BeanDefinitionHolder singleDefault(KoinModule module, Qualifier qualifier, boolean createdAtStart, Function2 definition, int mask, Object handler) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " single$default(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,boolean,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -59,7 +60,7 @@ public final class KoinModule {
             + " single$default(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,boolean,kotlin.jvm.functions.Function2,int,java.lang.Object)");
   }
 
-  public static BeanDefinitionHolder factoryDefault(KoinModule module, Qualifier qualifier, BinaryFunction definition, int mask, Object handler) {
+  public static BeanDefinitionHolder factoryDefault(KoinModule module, Qualifier qualifier, Function2 definition, int mask, Object handler) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " factory$default(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2,int,java.lang.Object)");
@@ -68,7 +69,7 @@ public final class KoinModule {
             + " factory$default(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2,int,java.lang.Object)");
   }
 
-  public static BeanDefinitionHolder factoryWithSecondaryDefault(KoinModule module, Qualifier qualifier, BinaryFunction definition, Qualifier secondaryType, int mask, Object handler) {
+  public static BeanDefinitionHolder factoryWithSecondaryDefault(KoinModule module, Qualifier qualifier, Function2 definition, Qualifier secondaryType, int mask, Object handler) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " factory$default(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2,org.koin.core.qualifier.Qualifier,int,java.lang.Object)");
@@ -111,7 +112,7 @@ public final class KoinModule {
   /**
    * Throws before definition runs or anything is recorded, whatever createdAtStart is.
    */
-  public final BeanDefinitionHolder single(Qualifier qualifier, boolean createdAtStart, BinaryFunction definition) {
+  public final BeanDefinitionHolder single(Qualifier qualifier, boolean createdAtStart, Function2 definition) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " single(org.koin.core.qualifier.Qualifier,boolean,kotlin.jvm.functions.Function2)");
@@ -120,7 +121,7 @@ public final class KoinModule {
             + " single(org.koin.core.qualifier.Qualifier,boolean,kotlin.jvm.functions.Function2)");
   }
 
-  public final BeanDefinitionHolder factory(Qualifier qualifier, BinaryFunction definition) {
+  public final BeanDefinitionHolder factory(Qualifier qualifier, Function2 definition) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " factory(org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2)");
@@ -129,7 +130,7 @@ public final class KoinModule {
             + " factory(org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2)");
   }
 
-  public final BeanDefinitionHolder factoryWithSecondary(Qualifier qualifier, BinaryFunction definition, Qualifier secondaryType) {
+  public final BeanDefinitionHolder factoryWithSecondary(Qualifier qualifier, Function2 definition, Qualifier secondaryType) {
     android.util.Log.e("[R8]",
         "Shaking error: Missing method in org.koin.core.module.Module: org.koin.core.definition.KoinDefinition"
             + " factory(org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2,org.koin.core.qualifier.Qualifier)");

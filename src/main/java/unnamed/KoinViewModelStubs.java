@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
@@ -30,7 +31,7 @@ public final class KoinViewModelStubs {
 	public static BeanDefinitionHolder viewModel$default(
 		final Module module,
 		final Qualifier qualifier,
-		final BinaryFunction definition,
+		final Function2 definition,
 		final int mask,
 		final java.lang.Object marker
 	) {
@@ -46,7 +47,7 @@ public final class KoinViewModelStubs {
 		throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ModuleExtKt: org.koin.core.definition.KoinDefinition viewModel(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier)");
 	}
 
-	public static final BeanDefinitionHolder viewModel(final Module module, final Qualifier qualifier, final BinaryFunction definition) {
+	public static final BeanDefinitionHolder viewModel(final Module module, final Qualifier qualifier, final Function2 definition) {
 		android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ModuleExtKt: org.koin.core.definition.KoinDefinition viewModel(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ModuleExtKt: org.koin.core.definition.KoinDefinition viewModel(org.koin.core.module.Module,org.koin.core.qualifier.Qualifier,kotlin.jvm.functions.Function2)");
 	}

@@ -3,10 +3,11 @@ package unnamed;
 import android.util.Log;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 // Stub for kotlinx.coroutines.LazyDeferredCoroutine; its members were removed by shrinking.
 public final class LazyDeferredCoroutine extends DeferredValue {
-    public LazyDeferredCoroutine(CoroutineContext coroutineContext, BinaryFunction binaryFunction) {
+    public LazyDeferredCoroutine(CoroutineContext coroutineContext, Function2 binaryFunction) {
         super(null, false);
         // super(null, false) runs first, then the always-true branch throws, so construction
         // always fails.

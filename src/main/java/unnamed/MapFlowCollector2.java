@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.util.Log;
@@ -10,7 +11,7 @@ import android.util.Log;
  * and transform is never applied to any value.
  */
 public final class MapFlowCollector2 implements FlowCollector {
-   public MapFlowCollector2(FlowCollector downstream, BinaryFunction transform) {
+   public MapFlowCollector2(FlowCollector downstream, Function2 transform) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2: void <init>(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2: void <init>(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function2)");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
 import android.util.Log;
@@ -96,9 +97,9 @@ public class MapOperationsKt extends MapsJvmKt {
     }
 
     /**
-     * The BinaryFunction is never invoked and no index is produced.
+     * The Function2 is never invoked and no index is produced.
      */
-    public static final Map onEachIndexed2(Map map, BinaryFunction binaryFunction) {
+    public static final Map onEachIndexed2(Map map, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map onEachIndexed(java.util.Map,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map onEachIndexed(java.util.Map,kotlin.jvm.functions.Function2)");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.util.Log;
@@ -10,7 +11,7 @@ import android.util.Log;
  * flow; calling it fails the same way.
  */
 public final class MappedFlow implements Flow {
-    public MappedFlow(Flow flow, BinaryFunction binaryFunction) {
+    public MappedFlow(Flow flow, Function2 binaryFunction) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
 	}

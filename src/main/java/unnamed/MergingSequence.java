@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
 import android.util.Log;
@@ -11,7 +12,7 @@ import java.util.Iterator;
  * instance exists to iterate.
  */
 public final class MergingSequence implements Sequence {
-    public MergingSequence(Sequence sequence1, Sequence sequence2, BinaryFunction transform) {
+    public MergingSequence(Sequence sequence1, Sequence sequence2, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.MergingSequence: void <init>(kotlin.sequences.Sequence,kotlin.sequences.Sequence,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.MergingSequence: void <init>(kotlin.sequences.Sequence,kotlin.sequences.Sequence,kotlin.jvm.functions.Function2)");
     }
@@ -29,7 +30,7 @@ public final class MergingSequence implements Sequence {
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.MergingSequence: kotlin.sequences.Sequence access$getSequence2$p(kotlin.sequences.MergingSequence)");
     }
 
-    public static final BinaryFunction getTransform(MergingSequence mergingSequence) {
+    public static final Function2 getTransform(MergingSequence mergingSequence) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.MergingSequence: kotlin.jvm.functions.Function2 access$getTransform$p(kotlin.sequences.MergingSequence)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.sequences.MergingSequence: kotlin.jvm.functions.Function2 access$getTransform$p(kotlin.sequences.MergingSequence)");
     }

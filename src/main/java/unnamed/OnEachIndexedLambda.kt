@@ -4,8 +4,8 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
-class OnEachIndexedLambda(action: BinaryFunction) :
-    Lambda<Any?>(0), BinaryFunction {
+class OnEachIndexedLambda(action: Function2<Any?, Any?, Any?>) :
+    Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Construction always fails after logging, so action is never kept and no instance exists.

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import kotlin.coroutines.Continuation
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.io.path.PathTreeWalk
 
 // Stub left by R8 for a stripped sequence-builder lambda; every entry point logs and fails.
-class PathTreeDfsCoroutine (walk: PathTreeWalk, completion: Continuation<Any?>) : RestrictedSuspendLambda(0), BinaryFunction<Any?, Any?, Any?> {
+class PathTreeDfsCoroutine (walk: PathTreeWalk, completion: Continuation<Any?>) : RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws, so the walk is never kept and no depth-first iterator can be
      * built from this class.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * This interface has four lifecycle callbacks, and each one is handed the upstream BinaryFunction
+ * This interface has four lifecycle callbacks, and each one is handed the upstream Function2
  * as its only argument.
  */
 public interface QueryListener {
 
-    void onStart(BinaryFunction upstream);
+    void onStart(Function2 upstream);
 
-    void onPause(BinaryFunction upstream);
+    void onPause(Function2 upstream);
 
-    void onResume(BinaryFunction upstream);
+    void onResume(Function2 upstream);
 
-    void onStop(BinaryFunction upstream);
+    void onStop(Function2 upstream);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
@@ -60,7 +61,7 @@ public final class ReceiveChannelStubs {
     * No channel is built, so nothing is ever connected downstream of this call. The context and
     * transform are passed through to nothing.
     */
-   public static final ChannelReceiver map(ChannelReceiver channel, CoroutineContext context, BinaryFunction transform) {
+   public static final ChannelReceiver map(ChannelReceiver channel, CoroutineContext context, Function2 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel map(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel map(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
    }
@@ -70,7 +71,7 @@ public final class ReceiveChannelStubs {
     * changes the outcome: a mask of 0, any other bit pattern, and a null marker all reach the same
     * throw.
     */
-   public static ChannelReceiver mapDefault(ChannelReceiver channel, CoroutineContext context, BinaryFunction transform, int mask, Object marker) {
+   public static ChannelReceiver mapDefault(ChannelReceiver channel, CoroutineContext context, Function2 transform, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel map$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel map$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
    }
@@ -111,7 +112,7 @@ public final class ReceiveChannelStubs {
     * The transform is never invoked, so a transform that returns null for every element behaves
     * the same as one that never does.
     */
-   public static final ChannelReceiver mapNotNull(ChannelReceiver channel, CoroutineContext context, BinaryFunction transform) {
+   public static final ChannelReceiver mapNotNull(ChannelReceiver channel, CoroutineContext context, Function2 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapNotNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapNotNull(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
    }
@@ -120,7 +121,7 @@ public final class ReceiveChannelStubs {
     * The mask and marker are accepted only so the call matches the form named in the message. The
     * result is the same RuntimeException.
     */
-   public static ChannelReceiver mapNotNullDefault(ChannelReceiver channel, CoroutineContext context, BinaryFunction transform, int mask, Object marker) {
+   public static ChannelReceiver mapNotNullDefault(ChannelReceiver channel, CoroutineContext context, Function2 transform, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapNotNull$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel mapNotNull$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
    }
@@ -199,7 +200,7 @@ public final class ReceiveChannelStubs {
     * The predicate is never called, so a predicate that would stop at the first element gives the
     * same result as one that never stops.
     */
-   public static final ChannelReceiver takeWhile(ChannelReceiver channel, CoroutineContext context, BinaryFunction predicate) {
+   public static final ChannelReceiver takeWhile(ChannelReceiver channel, CoroutineContext context, Function2 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel takeWhile(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel takeWhile(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
    }
@@ -207,7 +208,7 @@ public final class ReceiveChannelStubs {
    /**
     * As with takeWhile, neither the predicate nor the mask is consulted.
     */
-   public static ChannelReceiver takeWhileDefault(ChannelReceiver channel, CoroutineContext context, BinaryFunction predicate, int mask, Object marker) {
+   public static ChannelReceiver takeWhileDefault(ChannelReceiver channel, CoroutineContext context, Function2 predicate, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel takeWhile$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel takeWhile$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
    }
@@ -333,7 +334,7 @@ public final class ReceiveChannelStubs {
    /**
     * The selector is never invoked, so keys that collide or are null cannot change the outcome.
     */
-   public static final ChannelReceiver distinctBy(ChannelReceiver channel, CoroutineContext context, BinaryFunction selector) {
+   public static final ChannelReceiver distinctBy(ChannelReceiver channel, CoroutineContext context, Function2 selector) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel distinctBy(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel distinctBy(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
    }
@@ -350,7 +351,7 @@ public final class ReceiveChannelStubs {
    /**
     * This throws whether or not the mask marks the context as omitted.
     */
-   public static ChannelReceiver distinctByDefault(ChannelReceiver channel, CoroutineContext context, BinaryFunction selector, int mask, Object marker) {
+   public static ChannelReceiver distinctByDefault(ChannelReceiver channel, CoroutineContext context, Function2 selector, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel distinctBy$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel distinctBy$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
    }
@@ -358,7 +359,7 @@ public final class ReceiveChannelStubs {
    /**
     * The transform never sees a pair, and channels of unequal length are never compared.
     */
-   public static final ChannelReceiver zip(ChannelReceiver channel, ChannelReceiver other, CoroutineContext context, BinaryFunction transform) {
+   public static final ChannelReceiver zip(ChannelReceiver channel, ChannelReceiver other, CoroutineContext context, Function2 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel zip(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel zip(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
    }
@@ -376,7 +377,7 @@ public final class ReceiveChannelStubs {
     * The mask can mark the context, the transform or both as omitted. None of these combinations
     * avoids the throw.
     */
-   public static ChannelReceiver zipDefault(ChannelReceiver channel, ChannelReceiver other, CoroutineContext context, BinaryFunction transform, int mask, Object marker) {
+   public static ChannelReceiver zipDefault(ChannelReceiver channel, ChannelReceiver other, CoroutineContext context, Function2 transform, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel zip$default(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel zip$default(kotlinx.coroutines.channels.ReceiveChannel,kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
    }
@@ -392,7 +393,7 @@ public final class ReceiveChannelStubs {
    /**
     * The predicate is never called, so no element is consumed from the channel.
     */
-   public static final ChannelReceiver dropWhile(ChannelReceiver channel, CoroutineContext context, BinaryFunction predicate) {
+   public static final ChannelReceiver dropWhile(ChannelReceiver channel, CoroutineContext context, Function2 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel dropWhile(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel dropWhile(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
    }
@@ -400,7 +401,7 @@ public final class ReceiveChannelStubs {
    /**
     * This is identical in outcome to dropWhile for any mask or marker.
     */
-   public static ChannelReceiver dropWhileDefault(ChannelReceiver channel, CoroutineContext context, BinaryFunction predicate, int mask, Object marker) {
+   public static ChannelReceiver dropWhileDefault(ChannelReceiver channel, CoroutineContext context, Function2 predicate, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel dropWhile$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel dropWhile$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
    }
@@ -426,7 +427,7 @@ public final class ReceiveChannelStubs {
     * The predicate is never evaluated, so a predicate that throws its own exception is never
     * reached.
     */
-   public static final ChannelReceiver filter(ChannelReceiver channel, CoroutineContext context, BinaryFunction predicate) {
+   public static final ChannelReceiver filter(ChannelReceiver channel, CoroutineContext context, Function2 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filter(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filter(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
    }
@@ -434,7 +435,7 @@ public final class ReceiveChannelStubs {
    /**
     * Defaults for omitted arguments are never resolved, because the call throws first.
     */
-   public static ChannelReceiver filterDefault(ChannelReceiver channel, CoroutineContext context, BinaryFunction predicate, int mask, Object marker) {
+   public static ChannelReceiver filterDefault(ChannelReceiver channel, CoroutineContext context, Function2 predicate, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filter$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filter$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
    }
@@ -458,7 +459,7 @@ public final class ReceiveChannelStubs {
    /**
     * This is the same as filter: the predicate is never evaluated and no channel is returned.
     */
-   public static final ChannelReceiver filterNot(ChannelReceiver channel, CoroutineContext context, BinaryFunction predicate) {
+   public static final ChannelReceiver filterNot(ChannelReceiver channel, CoroutineContext context, Function2 predicate) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filterNot(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filterNot(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
    }
@@ -466,7 +467,7 @@ public final class ReceiveChannelStubs {
    /**
     * Any mask, 0 included, reaches the throw.
     */
-   public static ChannelReceiver filterNotDefault(ChannelReceiver channel, CoroutineContext context, BinaryFunction predicate, int mask, Object marker) {
+   public static ChannelReceiver filterNotDefault(ChannelReceiver channel, CoroutineContext context, Function2 predicate, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filterNot$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel filterNot$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
    }
@@ -516,7 +517,7 @@ public final class ReceiveChannelStubs {
    /**
     * The transform is never called, so no inner channel is ever opened or left unconsumed.
     */
-   public static final ChannelReceiver flatMap(ChannelReceiver channel, CoroutineContext context, BinaryFunction transform) {
+   public static final ChannelReceiver flatMap(ChannelReceiver channel, CoroutineContext context, Function2 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel flatMap(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel flatMap(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2)");
    }
@@ -524,7 +525,7 @@ public final class ReceiveChannelStubs {
    /**
     * Any mask or marker leads to the same RuntimeException as flatMap.
     */
-   public static ChannelReceiver flatMapDefault(ChannelReceiver channel, CoroutineContext context, BinaryFunction transform, int mask, Object marker) {
+   public static ChannelReceiver flatMapDefault(ChannelReceiver channel, CoroutineContext context, Function2 transform, int mask, Object marker) {
       Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel flatMap$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt: kotlinx.coroutines.channels.ReceiveChannel flatMap$default(kotlinx.coroutines.channels.ReceiveChannel,kotlin.coroutines.CoroutineContext,kotlin.jvm.functions.Function2,int,java.lang.Object)");
    }

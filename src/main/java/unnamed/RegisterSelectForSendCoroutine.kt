@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.BroadcastChannelImpl
  * There is no companion, so the class loads. The failure surfaces at construction, on whichever
  * coroutine or select path builds it.
  */
-class RegisterSelectForSendCoroutine : SuspendLambda, BinaryFunction {
+class RegisterSelectForSendCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * create, both invoke overloads and invokeSuspend each log and then throw. Even if an instance
      * were reached, nothing would be resumed or registered.
@@ -26,7 +26,7 @@ class RegisterSelectForSendCoroutine : SuspendLambda, BinaryFunction {
     }
 
     /**
-     * Typed overload that takes a CoroutineScope. BinaryFunction callers reach the untyped invoke
+     * Typed overload that takes a CoroutineScope. Function2 callers reach the untyped invoke
      * below instead.
      */
     operator fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? {

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class RetryLambda(
     resultContinuation: Continuation<Any?>?,
-) : SuspendLambda(0), BinaryFunction {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * The init block always throws, so no RetryLambda can be constructed. The message is logged
      * first, so it reaches logcat even if a caller catches the exception.

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * There is no companion init, so the class loads; failure comes only when the constructor runs.
  */
-class RetrySuspendLambda : SuspendLambda, BinaryFunction {
+class RetrySuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * create, invoke and invokeSuspend are the ways a suspend lambda is started. Each one logs and
      * throws, so no body ever runs.

@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 for a stripped definition lambda; every entry point logs and fails.
-class RootInstanceDefinition (value : Any?) : Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any?> {
+class RootInstanceDefinition (value : Any?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws, so the value passed in is never held and can never be returned
      * as a root instance.

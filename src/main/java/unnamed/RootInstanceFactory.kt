@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * The value argument is discarded and construction always throws, so this factory never yields an
  * instance.
  */
-class RootInstanceFactory(value: Any?) : Lambda<Any?>(0), BinaryFunction {
+class RootInstanceFactory(value: Any?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",

@@ -14,12 +14,12 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * create, both invoke overloads and invokeSuspend all log and throw. No running value is produced
  * for any sequence, empty or not.
  */
-class RunningReduceCoroutine : RestrictedSuspendLambda, BinaryFunction {
+class RunningReduceCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * operation may be null here. That has no effect, because the body throws before any field
      * could hold it.
      */
-    constructor(sequence: Sequence2<*>, operation: BinaryFunction?, continuation: Continuation<*>) : super(0) {
+    constructor(sequence: Sequence2<*>, operation: Function2<Any?, Any?, Any?>?, continuation: Continuation<*>) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -12,7 +13,7 @@ import android.util.Log;
  */
 public final class SafeFlowAdapter implements Flow {
 
-    public SafeFlowAdapter(BinaryFunction action) {
+    public SafeFlowAdapter(Function2 action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.internal.SafeCollector_commonKt$unsafeFlow$1: void <init>(kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.SafeCollector_commonKt$unsafeFlow$1: void <init>(kotlin.jvm.functions.Function2)");

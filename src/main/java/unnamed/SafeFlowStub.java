@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SafeFlowStub extends AbstractFlow {
-    public SafeFlowStub(BinaryFunction fn) {
+    public SafeFlowStub(Function2 fn) {
         if (true) {
             android.util.Log.e("[R8]",
                     "Shaking error: Missing method in kotlinx.coroutines.flow.SafeFlow: void <init>(kotlin.jvm.functions.Function2)");

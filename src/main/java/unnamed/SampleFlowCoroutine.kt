@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 // class: kotlinx.coroutines.flow.FlowKt__DelayKt$sample$2$1$1
-class SampleFlowCoroutine(ref: Ref.ObjectRef<*>, channel: ChannelReceiver<Any?>, completion: Continuation<*>) : SuspendLambda(0),  BinaryFunction {
+class SampleFlowCoroutine(ref: Ref.ObjectRef<*>, channel: ChannelReceiver<Any?>, completion: Continuation<*>) : SuspendLambda(0),  Function2<Any?, Any?, Any?> {
     /**
      * The initializer always throws, so constructing this coroutine fails for any ref, channel and
      * continuation, before any argument is kept.

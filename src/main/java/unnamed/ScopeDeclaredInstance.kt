@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * The value argument is never retained, so no instance is ever declared into a scope by this type.
  */
-class ScopeDeclaredInstance(value: Any?) : Lambda<Any?>(0), BinaryFunction {
+class ScopeDeclaredInstance(value: Any?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.scope.Scope\$declare\$1\$invoke\$\$inlined\$declareScopedInstance\$1: void <init>(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in org.koin.core.scope.Scope\$declare\$1\$invoke\$\$inlined\$declareScopedInstance\$1: void <init>(java.lang.Object)")

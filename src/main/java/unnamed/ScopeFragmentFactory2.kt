@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * RuntimeException. The constructor is one of those paths, so no instance can ever be built or
  * used.
  */
-class ScopeFragmentFactory2 : Lambda<Any?>, BinaryFunction {
+class ScopeFragmentFactory2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(block: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : super(0) {
         // The log call comes before the throw, so the message reaches logcat even if a caller
         // catches the exception.

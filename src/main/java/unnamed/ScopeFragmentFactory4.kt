@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 /**
  * The two-argument factory is never stored, because construction throws first.
  */
-class ScopeFragmentFactory4(factory: BinaryFunction) : Lambda<Any?>(0), BinaryFunction {
+class ScopeFragmentFactory4(factory: Function2<Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$3: void <init>(kotlin.jvm.functions.Function2)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$3: void <init>(kotlin.jvm.functions.Function2)")

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import androidx.fragment.app.Fragment
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 for a stripped definition lambda; every entry point logs and fails.
-class ScopeFragmentOfDefinition (factory : FragmentFactory3) : Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any?> {
+class ScopeFragmentOfDefinition (factory : FragmentFactory3) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The constructor logs and then throws an unchecked RuntimeException, so callers need no
      * throws clause and no instance is ever returned.

@@ -148,7 +148,7 @@ public final class ScopeFragmentStubKt {
     /**
      * Logs and throws for any input. The message names fragmentOf$default with Function2.
      */
-    public static BeanDefinitionHolder fragmentOfFunction2Default(ScopeDSL scopeDsl, BinaryFunction binaryFunction, Function1 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder fragmentOfFunction2Default(ScopeDSL scopeDsl, Function2 binaryFunction, Function1 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -341,7 +341,7 @@ public final class ScopeFragmentStubKt {
     /**
      * binaryFunction and callback2 have no effect. The message names fragmentOf with Function2.
      */
-    public static final BeanDefinitionHolder fragmentOfFunction2(ScopeDSL scopeDsl, BinaryFunction binaryFunction, Function1 callback2) {
+    public static final BeanDefinitionHolder fragmentOfFunction2(ScopeDSL scopeDsl, Function2 binaryFunction, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt: org.koin.core.definition.KoinDefinition fragmentOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
     }

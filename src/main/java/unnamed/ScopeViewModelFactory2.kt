@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Construction always throws after logging. createViewModel and invoke therefore belong to an
  * object that can never exist.
  */
-class ScopeViewModelFactory2 : Lambda<Any?>, BinaryFunction {
+class ScopeViewModelFactory2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(block: FragmentFactory3) : super(0) {
         // The error is written to the log before the throw, so it is kept even if the
         // RuntimeException is caught and swallowed.

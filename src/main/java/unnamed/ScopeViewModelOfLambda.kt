@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as InjectedParameters
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function22 as ArityFunction22
 
 import android.util.Log
@@ -26,7 +26,7 @@ class ScopeViewModelOfLambda(block: ArityFunction22<*, *, *, *, *, *, *, *, *, *
             throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt\$viewModelOf\$23: void <init>(kotlin.jvm.functions.Function22)")
         }
     ),
-    BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     // Typed entry receiving a scope and injected parameters; it never produces a ViewModel and
     // always throws after logging.
     fun invoke(scope: Scope?, parameters: InjectedParameters?): ViewModel {
@@ -35,7 +35,7 @@ class ScopeViewModelOfLambda(block: ArityFunction22<*, *, *, *, *, *, *, *, *, *
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt\$viewModelOf\$23: androidx.lifecycle.ViewModel invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
     }
 
-    // The generic two-argument path fails the same way, so calling through BinaryFunction gives no
+    // The generic two-argument path fails the same way, so calling through Function2 gives no
     // way around the error.
     override fun invoke(o: Any?, o1: Any?): Any? {
         Log.e("[R8]",

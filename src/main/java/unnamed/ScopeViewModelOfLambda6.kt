@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
 class ScopeViewModelOfLambda6(block: SeventeenArgFunction) : Lambda<Any?>(0),
-    BinaryFunction {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * The constructor never completes: it logs, then throws RuntimeException, so block is never

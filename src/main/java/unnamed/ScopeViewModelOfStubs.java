@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -121,7 +122,7 @@ public final class ScopeViewModelOfStubs {
      * Methods are ordered by the text of their suffix, so 2 comes after 19 and 20 comes after 2.
      * Keep that order when matching methods to messages.
      */
-    public static final BeanDefinitionHolder viewModelOfFunction2(ScopeDSL receiver, BinaryFunction body, Function1 ctor) {
+    public static final BeanDefinitionHolder viewModelOfFunction2(ScopeDSL receiver, Function2 body, Function1 ctor) {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
     }
@@ -251,7 +252,7 @@ public final class ScopeViewModelOfStubs {
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function19,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static BeanDefinitionHolder viewModelOfFunction2$default(ScopeDSL scopeDsl, BinaryFunction binaryFunction, Function1 action1, int i, Object obj) {
+    public static BeanDefinitionHolder viewModelOfFunction2$default(ScopeDSL scopeDsl, Function2 binaryFunction, Function1 action1, int i, Object obj) {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt: org.koin.core.definition.KoinDefinition viewModelOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 class ScopedDefinition2(block: ElevenArgLambda) : Lambda<Any?>(
     0
-), BinaryFunction {
+), Function2<Any?, Any?, Any?> {
     /**
      * This never returns a value, null or otherwise; it only logs and throws.
      */

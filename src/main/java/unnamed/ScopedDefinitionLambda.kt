@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Stub left by code shrinking: every member logs the missing method and throws.
  */
-class ScopedDefinitionLambda : Lambda<Any?>(0), BinaryFunction {
+class ScopedDefinitionLambda : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     companion object {
         /**
          * This runs during class initialization. The first use of the class fails with

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -108,7 +109,7 @@ public final class ScopedDefinitionsKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static BeanDefinitionHolder scopedOfFunction2Default(ScopeDSL scope, BinaryFunction definition, Function1 options, int mask, Object marker) {
+    public static BeanDefinitionHolder scopedOfFunction2Default(ScopeDSL scope, Function2 definition, Function1 options, int mask, Object marker) {
         Log.e("[R8]","Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -236,7 +237,7 @@ public final class ScopedDefinitionsKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1)");
     }
 
-    public static final BeanDefinitionHolder scopedOfFunction2(ScopeDSL scope, BinaryFunction definition, Function1 options) {
+    public static final BeanDefinitionHolder scopedOfFunction2(ScopeDSL scope, Function2 definition, Function1 options) {
         Log.e("[R8]","Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt: org.koin.core.definition.KoinDefinition scopedOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 class ScopedFactoryBuilder(block: ElevenArgLambda) : Lambda<Any?>(
     0
-), BinaryFunction {
+), Function2<Any?, Any?, Any?> {
     /**
      * The nullable return is never produced, and callers only ever receive the exception.
      */

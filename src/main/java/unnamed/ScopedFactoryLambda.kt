@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * No method here returns normally. Each one, starting with the constructor, writes its message to
  * the error log and throws RuntimeException.
  */
-class ScopedFactoryLambda : Lambda<Any?>, BinaryFunction {
+class ScopedFactoryLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(block: ArityFunction22) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$23: void <init>(kotlin.jvm.functions.Function22)")
         throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$23: void <init>(kotlin.jvm.functions.Function22)")

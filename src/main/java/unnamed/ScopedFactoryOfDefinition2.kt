@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 for a stripped definition lambda; every entry point logs and fails.
-class ScopedFactoryOfDefinition2 (factory : KotlinFunction13) : Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any?> {
+class ScopedFactoryOfDefinition2 (factory : KotlinFunction13) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * This always throws, so the factory is never kept. The message text is what tells this class
      * apart from ScopedOfDefinition2, which takes the same parameter type.

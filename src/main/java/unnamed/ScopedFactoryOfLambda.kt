@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as InjectedParameters
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // The shrinker removed this class's code: every member logs the error and throws.
-class ScopedFactoryOfLambda(block: BinaryFunction<*, *, *>?) :
+class ScopedFactoryOfLambda(block: Function2<*, *, *>?) :
     Lambda<Any?>(
         run {
             /**
@@ -23,7 +23,7 @@ class ScopedFactoryOfLambda(block: BinaryFunction<*, *, *>?) :
             throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$3: void <init>(kotlin.jvm.functions.Function2)")
         }
     ),
-    BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     // The typed creation path never returns a value; callers resolving a definition through it get
     // the RuntimeException.
     fun create(scope: Scope?, parameters: InjectedParameters?): Any? {
@@ -32,7 +32,7 @@ class ScopedFactoryOfLambda(block: BinaryFunction<*, *, *>?) :
         throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$3: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
     }
 
-    // The untyped BinaryFunction entry throws independently instead of casting its arguments and
+    // The untyped Function2 entry throws independently instead of casting its arguments and
     // calling create.
     override fun invoke(o: Any?, o1: Any?): Any? {
         Log.e("[R8]",

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Construction always fails, so nothing built on this lambda can produce an instance. The
  * constructor argument is never read.
  */
-class ScopedFactoryOfLambda4(constructor: Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : BinaryFunction, Lambda<Any?>(0) {
+class ScopedFactoryOfLambda4(constructor: Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Function2<Any?, Any?, Any?>, Lambda<Any?>(0) {
   init {
     // Always true, so the constructor never returns normally.
     if (true) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
-class ScopedFactoryOfLambda8(block: Function0<Any?>) : Lambda<Any?>(0), BinaryFunction {
+class ScopedFactoryOfLambda8(block: Function0<Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * It logs first, then throws, so the "[R8]" line stays in logcat even when a caller catches

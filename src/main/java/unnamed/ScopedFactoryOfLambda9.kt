@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Every member is a shrinker stub: it logs the missing method and throws.
-class ScopedFactoryOfLambda9 : Lambda<Any?>, BinaryFunction {
+class ScopedFactoryOfLambda9 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * Always throws, regardless of the factory argument, so any failure surfaces where the object
      * is built rather than when createInstance is called.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -117,7 +118,7 @@ public final class ScopedFactoryOfStubsKt {
      * The message here names Function2. Overloads for Function2 through Function9 follow this one
      * in that order. The order in the file has no effect on which overload a call binds to.
      */
-    public static BeanDefinitionHolder factoryOf$default(ScopeDSL scopeDsl, BinaryFunction binaryFunction, Function1 callback2, int i, Object obj) {
+    public static BeanDefinitionHolder factoryOf$default(ScopeDSL scopeDsl, Function2 binaryFunction, Function1 callback2, int i, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf$default(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -252,7 +253,7 @@ public final class ScopedFactoryOfStubsKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function22,kotlin.jvm.functions.Function1)");
     }
 
-    public static final BeanDefinitionHolder factoryOf(ScopeDSL factoryOf, BinaryFunction definition, Function1 callback2) {
+    public static final BeanDefinitionHolder factoryOf(ScopeDSL factoryOf, Function2 definition, Function1 callback2) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt: org.koin.core.definition.KoinDefinition factoryOf(org.koin.dsl.ScopeDSL,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
     }

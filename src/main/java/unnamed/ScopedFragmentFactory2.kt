@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class ScopedFragmentFactory2(block: Function0<Any?>) : Lambda<Any?>(
     0
-), BinaryFunction {
+), Function2<Any?, Any?, Any?> {
     /**
      * No Fragment is ever created, and the declared non-null return is never reached.
      */

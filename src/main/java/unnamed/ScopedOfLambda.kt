@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Any attempt to build this lambda fails in the constructor, so createScoped and invoke never read
  * scope or params.
  */
-class ScopedOfLambda : Lambda<Any?>, BinaryFunction {
+class ScopedOfLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(block: ArityFunction22) : super(0) {
         // The log line and the exception carry the same text, which lets a log entry be matched to
         // its stack trace.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
-class ScopedOfLambda10(block: Function0<Any?>) : Lambda<Any?>(0), BinaryFunction {
+class ScopedOfLambda10(block: Function0<Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Construction always logs under "[R8]" and then throws, so block is never kept. The log line

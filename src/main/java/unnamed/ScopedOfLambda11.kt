@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Every member is a shrinker stub: it logs the missing method and throws.
-class ScopedOfLambda11 : Lambda<Any?>, BinaryFunction {
+class ScopedOfLambda11 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * Construction always ends in RuntimeException, so this final class has no instances, and
      * createInstance and invoke are never executed.

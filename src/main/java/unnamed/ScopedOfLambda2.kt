@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as InjectedParameters
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // The shrinker removed this class's code: every member logs the error and throws.
-class ScopedOfLambda2(block: BinaryFunction<*, *, *>?) :
+class ScopedOfLambda2(block: Function2<*, *, *>?) :
     Lambda<Any?>(
         run {
             /**
@@ -23,7 +23,7 @@ class ScopedOfLambda2(block: BinaryFunction<*, *, *>?) :
             throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt\$scopedOf\$3: void <init>(kotlin.jvm.functions.Function2)")
         }
     ),
-    BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     // The typed create always throws, so no scoped instance is ever produced through this object.
     fun create(scope: Scope?, parameters: InjectedParameters?): Any? {
         Log.e("[R8]",
@@ -31,7 +31,7 @@ class ScopedOfLambda2(block: BinaryFunction<*, *, *>?) :
         throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt\$scopedOf\$3: java.lang.Object invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
     }
 
-    // The generic invoke used via BinaryFunction fails the same way and does not delegate to
+    // The generic invoke used via Function2 fails the same way and does not delegate to
     // create.
     override fun invoke(o: Any?, o1: Any?): Any? {
         Log.e("[R8]",

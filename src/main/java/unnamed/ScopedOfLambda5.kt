@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * The constructor and both entry points log and then throw RuntimeException. No scoped instance is
  * ever created, and the constructor argument is ignored.
  */
-class ScopedOfLambda5(constructor: Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : BinaryFunction, Lambda<Any?>(0) {
+class ScopedOfLambda5(constructor: Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Function2<Any?, Any?, Any?>, Lambda<Any?>(0) {
   init {
     // Always taken, so construction never completes.
     if (true) {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class ScopedViewModelFactory(block: TenArgLambda) : Lambda<Any?>(
     0
-), BinaryFunction {
+), Function2<Any?, Any?, Any?> {
     /**
      * The return type is a non-null ViewModel, but control never reaches a return, so callers only
      * ever see the exception.

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class ScopedViewModelFactoryTen(block: NineArgLambda) : Lambda<Any?>(
     0
-), BinaryFunction {
+), Function2<Any?, Any?, Any?> {
     /**
      * This never yields a ViewModel. Like the generic invoke, it always logs and then throws.
      */

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The constructor, create, both invoke overloads and invokeSuspend each log and then throw
  * RuntimeException. No result is ever produced, and the builder is never read.
  */
-class SelectResultContinuation : SuspendLambda, BinaryFunction {
+class SelectResultContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
   constructor(builder: SelectBuilder<Any?>?, completion: Continuation<*>?) : super(0) {
     // Always true, so super(0) runs but the rest of construction throws before the object can be
     // used.

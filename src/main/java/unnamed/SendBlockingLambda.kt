@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Constructing this suspend lambda always throws. The channel, element and completion are never
  * kept, and nothing is sent.
  */
-class SendBlockingLambda(channel: SendChannel<Any?>, element: Any?, completion: Continuation<Any?>) : SuspendLambda(0), BinaryFunction {
+class SendBlockingLambda(channel: SendChannel<Any?>, element: Any?, completion: Continuation<Any?>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
 
     /**
      * This block runs after SuspendLambda(0) has returned. The exception then escapes the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -9,12 +10,12 @@ import android.util.Log;
 import java.util.Iterator;
 
 public class SequenceBuilderKt {
-    public static final Iterator buildIterator(BinaryFunction block) {
+    public static final Iterator buildIterator(Function2 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         return SequencesKt.iterator(block);
     }
 
-    public static Sequence buildSequence(final BinaryFunction block) {
+    public static Sequence buildSequence(final Function2 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         // Each iterator() call builds a fresh iterator with its own coroutine from block, so the
         // sequence can be iterated more than once.

@@ -12,6 +12,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -46,7 +47,7 @@ public final class SequenceFunctionsKt {
     /**
      * The only forward that goes to SequenceBuilderKt instead of the library sequence classes.
      */
-    public static Sequence buildSequence(BinaryFunction builderAction) {
+    public static Sequence buildSequence(Function2 builderAction) {
         return SequenceBuilderKt.buildSequence(builderAction);
     }
 

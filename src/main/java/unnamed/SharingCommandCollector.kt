@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class SharingCommandCollector(continuation: Continuation<*>?) : SuspendLambda(0), BinaryFunction {
+class SharingCommandCollector(continuation: Continuation<*>?) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Logging precedes the throw so the message reaches logcat even if the RuntimeException is
      * caught upstream. Construction always fails, so create, invoke and invokeSuspend never run on

@@ -14,7 +14,7 @@ import kotlin.random.Random
  * This restricted suspend lambda holds a sequence and a Random. Every entry point logs and throws,
  * including the coroutine hooks create and invokeSuspend, so no element is ever yielded.
  */
-class ShuffledSequenceCoroutine : RestrictedSuspendLambda, BinaryFunction {
+class ShuffledSequenceCoroutine : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * super(0) runs before the log and throw, so the superclass is set up, but the reference is
      * never returned to any caller.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class SingleOfFactory4(eightArgFunction: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Lambda<Any?>(0), BinaryFunction {
+class SingleOfFactory4(eightArgFunction: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Logging comes before the throw so the message reaches logcat even when the RuntimeException
      * is caught. Since construction always throws, no instance exists.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.koin.core.module.Module;
 
 import kotlin.jvm.functions.Function0;
@@ -171,7 +172,7 @@ public final class SingleOfKt {
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function3,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
 
-    public static BeanDefinitionHolder singleOfDefault(Module $module, BinaryFunction definition, Function1 action, int i, Object ignore) {
+    public static BeanDefinitionHolder singleOfDefault(Module $module, Function2 definition, Function1 action, int i, Object ignore) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf$default(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1,int,java.lang.Object)");
     }
@@ -279,7 +280,7 @@ public final class SingleOfKt {
      * The overload order in this family differs from the order above, and it has no effect on
      * which method a call reaches.
      */
-    public static final BeanDefinitionHolder singleOf(Module $module, BinaryFunction definition, Function1 action) {
+    public static final BeanDefinitionHolder singleOf(Module $module, Function2 definition, Function1 action) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt: org.koin.core.definition.KoinDefinition singleOf(org.koin.core.module.Module,kotlin.jvm.functions.Function2,kotlin.jvm.functions.Function1)");
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * No instance can exist, because the constructor writes an error log entry and throws whatever
  * Function3 is supplied.
  */
-class SingleOfLambda2 : Lambda<Any?>, BinaryFunction {
+class SingleOfLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(block: Function3<Any?, Any?, Any?, Any?>) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$4: void <init>(kotlin.jvm.functions.Function3)")
         throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$4: void <init>(kotlin.jvm.functions.Function3)")

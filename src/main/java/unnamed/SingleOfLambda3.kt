@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class SingleOfLambda3(
     constructor: NineArgLambda?,
-) : Lambda<Any?>(0), BinaryFunction {
+) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws after logging, whatever NineArgLambda is passed.
      */
@@ -30,7 +30,7 @@ class SingleOfLambda3(
     }
 
     /**
-     * Generic BinaryFunction entry point; it logs, then throws, the same as createInstance.
+     * Generic Function2 entry point; it logs, then throws, the same as createInstance.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$10: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

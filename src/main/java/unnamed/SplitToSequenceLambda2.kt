@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * Every entry point (the constructor, create, both invoke overloads and invokeSuspend) logs and
  * then throws, so this lambda never yields an element to a sequence.
  */
-class SplitToSequenceLambda2 : RestrictedSuspendLambda, BinaryFunction {
+class SplitToSequenceLambda2 : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
   constructor(
     regex: Regex?,
     input: CharSequence?,
@@ -48,7 +48,7 @@ class SplitToSequenceLambda2 : RestrictedSuspendLambda, BinaryFunction {
   }
 
   /**
-   * The generic two-argument entry also throws. Calling through BinaryFunction fails the same way
+   * The generic two-argument entry also throws. Calling through Function2 fails the same way
    * as the typed overload.
    */
   override fun invoke(o: Any?, o1: Any?): Any? {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.util.Log;
@@ -9,7 +10,7 @@ import android.util.Log;
  * The constructor throws, so onSubscription never runs and nothing reaches collector.
  */
 public final class SubscribedCollector implements FlowCollector {
-   public SubscribedCollector(FlowCollector collector, BinaryFunction onSubscription) {
+   public SubscribedCollector(FlowCollector collector, Function2 onSubscription) {
       Log.e("[R8]",
               "Shaking error: Missing method in kotlinx.coroutines.flow.SubscribedFlowCollector: void <init>(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.SubscribedFlowCollector: void <init>(kotlinx.coroutines.flow.FlowCollector,kotlin.jvm.functions.Function2)");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class SupervisorKt {
@@ -40,7 +41,7 @@ public final class SupervisorKt {
 	}
 
 	public static final java.lang.Object supervisorScope(
-		final BinaryFunction block,
+		final Function2 block,
 		final Continuation continuation
 	) {
 		android.util.Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.SupervisorKt: java.lang.Object supervisorScope(kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");

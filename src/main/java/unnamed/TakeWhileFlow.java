@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.util.Log;
@@ -10,7 +11,7 @@ public final class TakeWhileFlow implements Flow {
     * The constructor always throws, so no instance exists and collect2 can only run on a subclass
     * that never constructs through here.
     */
-   public TakeWhileFlow(Flow flow, BinaryFunction predicate) {
+   public TakeWhileFlow(Flow flow, Function2 predicate) {
       Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt$takeWhile$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt$takeWhile$$inlined$unsafeFlow$1: void <init>(kotlinx.coroutines.flow.Flow,kotlin.jvm.functions.Function2)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ThreadContextElement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,7 +18,7 @@ public final class ThreadContextDefaults {
 	public static Object fold(
 		final ThreadContextElement element,
 		final Object initial,
-		final BinaryFunction operation
+		final Function2 operation
 	) {
 		android.util.Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.ThreadContextElement$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.ThreadContextElement,java.lang.Object,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.ThreadContextElement$DefaultImpls: java.lang.Object fold(kotlinx.coroutines.ThreadContextElement,java.lang.Object,kotlin.jvm.functions.Function2)");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.selects.SelectBuilder;
 
 import android.util.Log;
@@ -74,7 +75,7 @@ public final class TimeUtilsKt {
      * The block is never invoked and no timeout is set up. runWithTimeoutOrNull below also throws
      * rather than returning null.
      */
-    public static final Object runWithTimeout(Duration duration, BinaryFunction binaryFunction, Continuation continuation) {
+    public static final Object runWithTimeout(Duration duration, Function2 binaryFunction, Continuation continuation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.time.TimeKt: java.lang.Object withTimeout(java.time.Duration,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
         throw new RuntimeException(
@@ -83,7 +84,7 @@ public final class TimeUtilsKt {
                         "kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
     }
 
-    public static final Object runWithTimeoutOrNull(Duration duration, BinaryFunction binaryFunction, Continuation continuation) {
+    public static final Object runWithTimeoutOrNull(Duration duration, Function2 binaryFunction, Continuation continuation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.time.TimeKt: java.lang.Object withTimeoutOrNull(java.time.Duration,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)");
         throw new RuntimeException(

@@ -3,7 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation as Continuation
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector
 
 import android.util.Log
@@ -17,7 +17,7 @@ class TransformLatestCollectContinuation(
 	completion: Continuation<*>?
 ) : SuspendLambda(
 	0
-), BinaryFunction<Any?, Any?, Any?> {
+), Function2<Any?, Any?, Any?> {
 	/**
 	 * Construction always throws, so the transform, collector and value are never held and no
 	 * collection starts through this object.

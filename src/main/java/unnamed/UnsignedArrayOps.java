@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.util.Log;
 import java.util.List;
@@ -45,7 +46,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
     /**
      * The operation callback is never called and no index of the array is visited.
      */
-    public static final void forEachIndexedOfLongs(long[] longs, BinaryFunction operation) {
+    public static final void forEachIndexedOfLongs(long[] longs, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
@@ -87,7 +88,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
      * The return type is a nullable UnsignedLong, but null is never returned. Empty input throws
      * just as non-empty input does, so a null check after this call is never reached.
      */
-    public static final UnsignedLong reduceOrNullOfLongs(long[] longs, BinaryFunction operation) {
+    public static final UnsignedLong reduceOrNullOfLongs(long[] longs, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceOrNull-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceOrNull-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
@@ -96,7 +97,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
     /**
      * The initial value and operation are ignored. No list is built, not even for an empty array.
      */
-    public static final List scanOfInts(int[] ints, Object initial, BinaryFunction operation) {
+    public static final List scanOfInts(int[] ints, Object initial, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -156,7 +157,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long first-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final void forEachIndexedOfShorts(short[] shorts, BinaryFunction operation) {
+    public static final void forEachIndexedOfShorts(short[] shorts, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
@@ -189,13 +190,13 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
     /**
      * The return type allows null, but null is never returned, not even for an empty array.
      */
-    public static final UnsignedShort reduceOrNullOfShorts(short[] shorts, BinaryFunction operation) {
+    public static final UnsignedShort reduceOrNullOfShorts(short[] shorts, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceOrNull-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceOrNull-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
 
-    public static final List scanOfShorts(short[] shorts, Object initial, BinaryFunction operation) {
+    public static final List scanOfShorts(short[] shorts, Object initial, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -305,7 +306,7 @@ public class UnsignedArrayOps extends UnsignedArrayStubs {
     /**
      * The operation is never applied, and a single-element or empty array throws like any other.
      */
-    public static final byte reduceRightOfBytes(byte[] bytes, BinaryFunction operation) {
+    public static final byte reduceRightOfBytes(byte[] bytes, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceRight-ELGow60(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceRight-ELGow60(byte[],kotlin.jvm.functions.Function2)");

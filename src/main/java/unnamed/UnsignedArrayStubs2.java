@@ -49,7 +49,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The predicate is never invoked, so its side effects never happen and no List is built.
      */
-    public static final List filterIndexedLongs(long[] array, BinaryFunction predicate) {
+    public static final List filterIndexedLongs(long[] array, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
     }
@@ -58,7 +58,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * Nothing is added to destination before the throw, so code sharing that collection sees no
      * partial result.
      */
-    public static final Collection flatMapIndexedToBytes(byte[] array, Collection destination, BinaryFunction transform) {
+    public static final Collection flatMapIndexedToBytes(byte[] array, Collection destination, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo-eNpIKz8(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo-eNpIKz8(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -153,7 +153,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] copyOf-QwZRm1k(long[])");
     }
 
-    public static final List filterIndexedShorts(short[] array, BinaryFunction predicate) {
+    public static final List filterIndexedShorts(short[] array, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
@@ -161,7 +161,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * As in flatMapIndexedToBytes, destination receives no elements and transform is not called.
      */
-    public static final Collection flatMapIndexedToLongs(long[] array, Collection destination, BinaryFunction transform) {
+    public static final Collection flatMapIndexedToLongs(long[] array, Collection destination, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo-pe2Q0Dw(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo-pe2Q0Dw(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -246,7 +246,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * destination gets nothing, not even elements the predicate would accept.
      */
-    public static final Collection filterIndexedToInts(int[] array, Collection destination, BinaryFunction predicate) {
+    public static final Collection filterIndexedToInts(int[] array, Collection destination, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -264,7 +264,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy--_j2Y-Q(long[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final List mapIndexedBytes(byte[] array, BinaryFunction transform) {
+    public static final List mapIndexedBytes(byte[] array, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List mapIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List mapIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
     }
@@ -343,7 +343,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * As in filterIndexedToInts, destination is not written.
      */
-    public static final Collection filterIndexedToShorts(short[] array, Collection destination, BinaryFunction predicate) {
+    public static final Collection filterIndexedToShorts(short[] array, Collection destination, Function2 predicate) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -364,7 +364,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The index and element are never passed to transform.
      */
-    public static final List mapIndexedInts(int[] array, BinaryFunction transform) {
+    public static final List mapIndexedInts(int[] array, Function2 transform) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List mapIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List mapIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
     }
@@ -458,7 +458,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * destination is left exactly as it was passed in, and nothing is added before the throw.
      */
-    public static final Collection byteArrayFilterIndexedTo(final byte[] $this$filterIndexedTo, final Collection destination, final BinaryFunction operation) {
+    public static final Collection byteArrayFilterIndexedTo(final byte[] $this$filterIndexedTo, final Collection destination, final Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo-eNpIKz8(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo-eNpIKz8(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -482,7 +482,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The index-aware operation never runs, whatever the array length.
      */
-    public static final List longArrayMapIndexed(final long[] $this$mapIndexed, final BinaryFunction operation) {
+    public static final List longArrayMapIndexed(final long[] $this$mapIndexed, final Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List mapIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List mapIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
     }
@@ -546,7 +546,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] copyOf-rL5Bavg(short[])");
     }
 
-    public static final Collection longArrayFilterIndexedTo(final long[] $this$filterIndexedTo, final Collection destination, final BinaryFunction operation) {
+    public static final Collection longArrayFilterIndexedTo(final long[] $this$filterIndexedTo, final Collection destination, final Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo-pe2Q0Dw(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterIndexedTo-pe2Q0Dw(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -564,7 +564,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-L4rlFek(int[],kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)");
     }
 
-    public static final List shortArrayMapIndexed(final short[] $this$mapIndexed, final BinaryFunction operation) {
+    public static final List shortArrayMapIndexed(final short[] $this$mapIndexed, final Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List mapIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List mapIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
@@ -633,7 +633,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * initial is not handed back even when the array is empty, and operation never runs.
      */
-    public static final Object longArrayFold(final long[] $this$fold, final Object initial, final BinaryFunction operation) {
+    public static final Object longArrayFold(final long[] $this$fold, final Object initial, final Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object fold-A8wKCXQ(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object fold-A8wKCXQ(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -643,7 +643,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Collection intArrayMapIndexedTo(final int[] $this$mapIndexedTo, final Collection destination, final BinaryFunction operation) {
+    public static final Collection intArrayMapIndexedTo(final int[] $this$mapIndexedTo, final Collection destination, final Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection mapIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection mapIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -742,7 +742,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The initial value is never returned, not even for an empty array. Every call ends in the
      * exception below.
      */
-    public static final Object foldBytes(byte[] bytes, Object obj, BinaryFunction binaryFunction) {
+    public static final Object foldBytes(byte[] bytes, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object fold-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object fold-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -759,7 +759,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The destination collection is left exactly as passed in. Nothing is added before the
      * exception, so it needs no rollback.
      */
-    public static final Collection mapIndexedToShorts(short[] shorts, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection mapIndexedToShorts(short[] shorts, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection mapIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection mapIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -849,7 +849,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterNot-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object foldInts(int[] ints, Object obj, BinaryFunction binaryFunction) {
+    public static final Object foldInts(int[] ints, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object fold-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object fold-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -862,7 +862,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Map groupBy-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Collection mapIndexedToBytes(byte[] bytes, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection mapIndexedToBytes(byte[] bytes, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection mapIndexedTo-eNpIKz8(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection mapIndexedTo-eNpIKz8(byte[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -931,7 +931,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterNot-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object foldShorts(short[] shorts, Object obj, BinaryFunction binaryFunction) {
+    public static final Object foldShorts(short[] shorts, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object fold-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object fold-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -944,7 +944,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * Indices passed to the function would start at zero, but the function is never called.
      */
-    public static final Collection mapIndexedToLongs(long[] longs, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection mapIndexedToLongs(long[] longs, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection mapIndexedTo-pe2Q0Dw(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection mapIndexedTo-pe2Q0Dw(long[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -1061,7 +1061,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The returned list would begin with the initial value, but no list is built. Even an empty
      * array leads to the exception.
      */
-    public static final List runningFoldLongs(long[] longs, Object obj, BinaryFunction binaryFunction) {
+    public static final List runningFoldLongs(long[] longs, Object obj, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-A8wKCXQ(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-A8wKCXQ(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -1321,20 +1321,20 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     }
 
     /**
-     * No list is built and the BinaryFunction is never invoked, whatever the array length or the
+     * No list is built and the Function2 is never invoked, whatever the array length or the
      * initial obj.
      */
-    public static final List runningFoldByteArray(byte[] bArr, Object obj, Function2 BinaryFunction) {
+    public static final List runningFoldByteArray(byte[] bArr, Object obj, Function2 Function2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final List runningFoldIntArray(int[] iArr, Object obj, Function2 BinaryFunction) {
+    public static final List runningFoldIntArray(int[] iArr, Object obj, Function2 Function2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final List runningFoldShortArray(short[] sArr, Object obj, Function2 BinaryFunction) {
+    public static final List runningFoldShortArray(short[] sArr, Object obj, Function2 Function2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -1384,7 +1384,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * The return type compiles without a return statement because the throw ends every path. Any
      * code added after the throw would not compile, since it could never be reached.
      */
-    public static final Object foldRightLongs(long[] array, Object initial, BinaryFunction binaryFunction) {
+    public static final Object foldRightLongs(long[] array, Object initial, Function2 binaryFunction) {
         // The log call must come before the throw. Once the throw runs, nothing else in the method
         // executes. Swapping the two lines would mean the log line is never written.
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRight-A8wKCXQ(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
@@ -1425,7 +1425,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte minWithOrNull-XMRcp5o(byte[],java.util.Comparator)");
     }
 
-    public static final byte reduceBytes(byte[] array, BinaryFunction binaryFunction) {
+    public static final byte reduceBytes(byte[] array, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduce-ELGow60(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduce-ELGow60(byte[],kotlin.jvm.functions.Function2)");
     }
@@ -1487,7 +1487,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterTo-oEOeDjA(short[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object foldRightBytes(byte[] array, Object initial, BinaryFunction binaryFunction) {
+    public static final Object foldRightBytes(byte[] array, Object initial, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRight-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRight-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -1512,7 +1512,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt minWithOrNull-YmdZ_VM(int[],java.util.Comparator)");
     }
 
-    public static final int reduceInts(int[] array, BinaryFunction binaryFunction) {
+    public static final int reduceInts(int[] array, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int reduce-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int reduce-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
     }
@@ -1560,7 +1560,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterTo-wU5IKMo(int[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object foldRightInts(int[] array, Object initial, BinaryFunction binaryFunction) {
+    public static final Object foldRightInts(int[] array, Object initial, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRight-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRight-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -1589,7 +1589,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort minWithOrNull-eOHTfZs(short[],java.util.Comparator)");
     }
 
-    public static final long reduceLongs(long[] array, BinaryFunction binaryFunction) {
+    public static final long reduceLongs(long[] array, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduce-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduce-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
     }
@@ -1633,7 +1633,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection filterTo-wzUQCXU(byte[],java.util.Collection,kotlin.jvm.functions.Function1)");
     }
 
-    public static final Object foldRightShorts(short[] array, Object initial, BinaryFunction binaryFunction) {
+    public static final Object foldRightShorts(short[] array, Object initial, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRight-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Object foldRight-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
@@ -1658,7 +1658,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong minWithOrNull-zrEWJaI(long[],java.util.Comparator)");
     }
 
-    public static final short reduceShorts(short[] array, BinaryFunction binaryFunction) {
+    public static final short reduceShorts(short[] array, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduce-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduce-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
@@ -1804,7 +1804,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * No list is built, so callers never receive an empty list for an empty array.
      */
-    public static final List runningReduceBytes(byte[] array, BinaryFunction operation) {
+    public static final List runningReduceBytes(byte[] array, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-ELGow60(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-ELGow60(byte[],kotlin.jvm.functions.Function2)");
@@ -1910,7 +1910,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte reduceIndexed-EOyYB1Y(byte[],kotlin.jvm.functions.Function3)");
     }
 
-    public static final List runningReduceInts(int[] array, BinaryFunction operation) {
+    public static final List runningReduceInts(int[] array, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
@@ -2000,7 +2000,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceIndexed-aLgx1Fo(short[],kotlin.jvm.functions.Function3)");
     }
 
-    public static final List runningReduceLongs(long[] array, BinaryFunction operation) {
+    public static final List runningReduceLongs(long[] array, Function2 operation) {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
@@ -2118,7 +2118,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * No list is built, so a caller cannot observe even a partial result for a prefix of the
 	 * array.
 	 */
-	public static final List runningReduceUShort(short[] array, BinaryFunction operation) {
+	public static final List runningReduceUShort(short[] array, Function2 operation) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningReduce-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
 	}
@@ -2540,7 +2540,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int first--ajY-9A(int[])");
    }
 
-   public static final void forEachIndexedUBytes(byte[] array, BinaryFunction action) {
+   public static final void forEachIndexedUBytes(byte[] array, Function2 action) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
    }
@@ -2576,7 +2576,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-QwZRm1k(long[])");
    }
 
-   public static final UByteValue reduceOrNullUBytes(byte[] array, BinaryFunction operation) {
+   public static final UByteValue reduceOrNullUBytes(byte[] array, Function2 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceOrNull-ELGow60(byte[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceOrNull-ELGow60(byte[],kotlin.jvm.functions.Function2)");
    }
@@ -2584,7 +2584,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
    /**
     * The initial value is typed Object, so a primitive accumulator reaches this method boxed.
     */
-   public static final List scanULongs(long[] array, Object initial, BinaryFunction operation) {
+   public static final List scanULongs(long[] array, Object initial, Function2 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-A8wKCXQ(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-A8wKCXQ(long[],java.lang.Object,kotlin.jvm.functions.Function2)");
    }
@@ -2607,7 +2607,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     * The zip variants differ by the type of other: Iterable here, and Object[] in
     * zipULongsWithArray. Their suffixes differ as well.
     */
-   public static final List zipUInts(int[] array, Iterable other, BinaryFunction transform) {
+   public static final List zipUInts(int[] array, Iterable other, Function2 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-7znnbtw(int[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-7znnbtw(int[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
    }
@@ -2636,7 +2636,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte first-GBYM_sE(byte[])");
    }
 
-   public static final void forEachIndexedUInts(int[] array, BinaryFunction action) {
+   public static final void forEachIndexedUInts(int[] array, Function2 action) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEachIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
    }
@@ -2666,12 +2666,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: boolean none-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final UnsignedInt reduceOrNullUInts(int[] array, BinaryFunction operation) {
+   public static final UnsignedInt reduceOrNullUInts(int[] array, Function2 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceOrNull-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceOrNull-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
    }
 
-   public static final List scanUBytes(byte[] array, Object initial, BinaryFunction operation) {
+   public static final List scanUBytes(byte[] array, Object initial, Function2 operation) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List scan-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
    }
@@ -2686,7 +2686,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfLong(int[],kotlin.jvm.functions.Function1)");
    }
 
-   public static final List zipULongsWithArray(long[] array, Object[] other, BinaryFunction transform) {
+   public static final List zipULongsWithArray(long[] array, Object[] other, Function2 transform) {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-8LME4QE(long[],java.lang.Object[],kotlin.jvm.functions.Function2)");
       throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-8LME4QE(long[],java.lang.Object[],kotlin.jvm.functions.Function2)");
    }
@@ -2733,7 +2733,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * The operation is never called. An empty array reaches the same throw instead of any
 	 * empty-input error.
 	 */
-	public static final int reduceRightInt(int[] receiver0, BinaryFunction operation) {
+	public static final int reduceRightInt(int[] receiver0, Function2 operation) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int reduceRight-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException(
@@ -2777,7 +2777,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	 * The two arrays' lengths are never compared, and the transform is never called. Mismatched or
 	 * empty arrays give the same throw.
 	 */
-	public static final List zipBytes(byte[] receiver0, byte[] other, BinaryFunction transform) {
+	public static final List zipBytes(byte[] receiver0, byte[] other, Function2 transform) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-JAKpvQM(byte[],byte[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException(
@@ -2862,7 +2862,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * The operation is never called. An empty or single-element array throws the same way.
 	 */
-	public static final long reduceRightLong(long[] receiver0, BinaryFunction operation) {
+	public static final long reduceRightLong(long[] receiver0, Function2 operation) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long reduceRight-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException(
@@ -2983,7 +2983,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] onEach-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
 	}
 
-	public static final short reduceRightShort(short[] receiver0, BinaryFunction operation) {
+	public static final short reduceRightShort(short[] receiver0, Function2 operation) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short reduceRight-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException(
@@ -3093,7 +3093,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * The action is never invoked with any index, and the receiver is not returned.
 	 */
-	public static final byte[] onEachIndexedByte(byte[] receiver0, BinaryFunction action) {
+	public static final byte[] onEachIndexedByte(byte[] receiver0, Function2 action) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] onEachIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException(
@@ -3155,7 +3155,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * passed in. Because the exception is unchecked, none of the signatures needs a throws clause,
      * and callers are not forced by the compiler to handle it.
      */
-    public static final List zipIntArrays(int[] array, int[] other, BinaryFunction transform) {
+    public static final List zipIntArrays(int[] array, int[] other, Function2 transform) {
         // The log call must come before the throw, since nothing after the throw runs. Logging
         // first keeps a record under the "[R8]" tag even when a caller catches and discards the
         // RuntimeException.
@@ -3228,7 +3228,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final int[] onEachIndexedInts(int[] array, BinaryFunction action) {
+    public static final int[] onEachIndexedInts(int[] array, Function2 action) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] onEachIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] onEachIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
     }
@@ -3264,7 +3264,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List zipBytesWithObjects(byte[] array, Object[] other, BinaryFunction transform) {
+    public static final List zipBytesWithObjects(byte[] array, Object[] other, Function2 transform) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-LuipOMY(byte[],java.lang.Object[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-LuipOMY(byte[],java.lang.Object[],kotlin.jvm.functions.Function2)");
     }
@@ -3325,7 +3325,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final long[] onEachIndexedLongs(long[] array, BinaryFunction action) {
+    public static final long[] onEachIndexedLongs(long[] array, Function2 action) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] onEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] onEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
     }
@@ -3358,7 +3358,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long sumOfULong(byte[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List zipLongArrays(long[] array, long[] other, BinaryFunction transform) {
+    public static final List zipLongArrays(long[] array, long[] other, Function2 transform) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-PabeH-Q(long[],long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-PabeH-Q(long[],long[],kotlin.jvm.functions.Function2)");
     }
@@ -3415,7 +3415,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final short[] onEachIndexedShorts(short[] array, BinaryFunction action) {
+    public static final short[] onEachIndexedShorts(short[] array, Function2 action) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] onEachIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] onEachIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
@@ -3443,7 +3443,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * Any Iterable can be passed, but it is never iterated; no Iterator is obtained from it.
      */
-    public static final List zipLongsWithIterable(long[] array, Iterable other, BinaryFunction transform) {
+    public static final List zipLongsWithIterable(long[] array, Iterable other, Function2 transform) {
         Log.e("[R8]","Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-TUPTUsU(long[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-TUPTUsU(long[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
     }
@@ -3674,12 +3674,12 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
 	/**
 	 * Neither the Iterable nor the transform is touched, and no List is built.
 	 */
-	public static final List zipUBytesWith(byte[] array, Iterable other, BinaryFunction transform) {
+	public static final List zipUBytesWith(byte[] array, Iterable other, Function2 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-UCnP4_w(byte[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-UCnP4_w(byte[],java.lang.Iterable,kotlin.jvm.functions.Function2)");
 	}
 
-	public static final List zipUIntsWithObjects(int[] array, Object[] other, BinaryFunction transform) {
+	public static final List zipUIntsWithObjects(int[] array, Object[] other, Function2 transform) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-ZjwqOic(int[],java.lang.Object[],kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-ZjwqOic(int[],java.lang.Object[],kotlin.jvm.functions.Function2)");
 	}
@@ -3845,7 +3845,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final List zipShortArrayWithObjects(short[] array, Object[] other, BinaryFunction transform) {
+    public static final List zipShortArrayWithObjects(short[] array, Object[] other, Function2 transform) {
         // The name in the message carries a hash suffix, which is the JVM name Kotlin gives
         // functions with unsigned-type parameters. Search logs for that suffixed name rather than
         // for this method's own name.
@@ -3928,7 +3928,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * operation is never invoked, and the array is not traversed from either end.
      */
-    public static final UByteValue reduceRightOrNullByteArray(byte[] array, BinaryFunction operation) {
+    public static final UByteValue reduceRightOrNullByteArray(byte[] array, Function2 operation) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UByte reduceRightOrNull-ELGow60(byte[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4038,7 +4038,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final UnsignedInt reduceRightOrNullIntArray(int[] array, BinaryFunction operation) {
+    public static final UnsignedInt reduceRightOrNullIntArray(int[] array, Function2 operation) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UInt reduceRightOrNull-WyvcNBI(int[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4068,7 +4068,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The two arrays are not compared by length, and transform is never applied to any pair.
      */
-    public static final List zipShortArrays(short[] array, short[] other, BinaryFunction transform) {
+    public static final List zipShortArrays(short[] array, short[] other, Function2 transform) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-gVVukQo(short[],short[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4137,7 +4137,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final UnsignedLong reduceRightOrNullLongArray(long[] array, BinaryFunction operation) {
+    public static final UnsignedLong reduceRightOrNullLongArray(long[] array, Function2 operation) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ULong reduceRightOrNull-s8dVfGU(long[],kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4165,7 +4165,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException(message);
     }
 
-    public static final List zipShortArrayWithIterable(short[] array, Iterable other, BinaryFunction transform) {
+    public static final List zipShortArrayWithIterable(short[] array, Iterable other, Function2 transform) {
         String message = "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-kBb4a-s(short[],java.lang.Iterable,kotlin.jvm.functions.Function2)";
         Log.e("[R8]", message);
         throw new RuntimeException(message);
@@ -4248,7 +4248,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * operation is never applied, so an empty array and a one-element array behave alike.
      */
-    public static final UnsignedShort reduceRightOrNullShort(short[] shorts, BinaryFunction operation){
+    public static final UnsignedShort reduceRightOrNullShort(short[] shorts, Function2 operation){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceRightOrNull-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.UShort reduceRightOrNull-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
@@ -4298,7 +4298,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-JOV_ifY(byte[],kotlin.jvm.functions.Function1)");
     }
-    public static final List flatMapIndexedByte(byte[] bytes, BinaryFunction operation){
+    public static final List flatMapIndexedByte(byte[] bytes, Function2 operation){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
     }
@@ -4387,7 +4387,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-MShoTSo(long[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-MShoTSo(long[],kotlin.jvm.functions.Function1)");
     }
-    public static final List flatMapIndexedInt(int[] ints, BinaryFunction operation){
+    public static final List flatMapIndexedInt(int[] ints, Function2 operation){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
     }
@@ -4473,7 +4473,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-jgv0xPQ(int[],kotlin.jvm.functions.Function1)");
     }
-    public static final List flatMapIndexedLong(long[] longs, BinaryFunction operation){
+    public static final List flatMapIndexedLong(long[] longs, Function2 operation){
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)");
     }
@@ -4587,7 +4587,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filter-xTcfx_M(short[],kotlin.jvm.functions.Function1)");
     }
 
-    public static final List flatMapIndexedShorts(short[] array, BinaryFunction binaryFunction) {
+    public static final List flatMapIndexedShorts(short[] array, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List flatMapIndexed-xzaTVY8(short[],kotlin.jvm.functions.Function2)");
     }
@@ -4676,7 +4676,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] copyOf--ajY-9A(int[])");
     }
 
-    public static final List filterIndexedBytes(byte[] array, BinaryFunction binaryFunction) {
+    public static final List filterIndexedBytes(byte[] array, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)");
     }
@@ -4684,7 +4684,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
     /**
      * The target collection is never added to, and the transform is never called for any index.
      */
-    public static final Collection flatMapIndexedToInts(int[] array, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection flatMapIndexedToInts(int[] array, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo--6EtJGI(int[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }
@@ -4761,7 +4761,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] copyOf-GBYM_sE(byte[])");
     }
 
-    public static final List filterIndexedInts(int[] array, BinaryFunction binaryFunction) {
+    public static final List filterIndexedInts(int[] array, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List filterIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)");
     }
@@ -4770,7 +4770,7 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * As with the int version, the target collection is left as it was and the transform is never
      * called.
      */
-    public static final Collection flatMapIndexedToShorts(short[] array, Collection collection, BinaryFunction binaryFunction) {
+    public static final Collection flatMapIndexedToShorts(short[] array, Collection collection, Function2 binaryFunction) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.Collection flatMapIndexedTo-QqktQ3k(short[],java.util.Collection,kotlin.jvm.functions.Function2)");
     }

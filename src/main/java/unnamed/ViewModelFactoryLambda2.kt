@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  */
 class ViewModelFactoryLambda2(
     constructor: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?
-) : Lambda<Any?>(0), BinaryFunction {
+) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws after logging. The log tag and message repeat the exception text,
      * so a logcat line can be matched to its stack trace.
@@ -32,7 +32,7 @@ class ViewModelFactoryLambda2(
     }
 
     /**
-     * Generic two-argument invoke from BinaryFunction; like createViewModel, it never returns
+     * Generic two-argument invoke from Function2; like createViewModel, it never returns
      * normally.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {

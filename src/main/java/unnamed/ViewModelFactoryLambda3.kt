@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * The nine-argument function is never kept or called. The init block throws first, so construction
  * always fails.
  */
-class ViewModelFactoryLambda3(function: Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), BinaryFunction {
+class ViewModelFactoryLambda3(function: Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",

@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function21 as ViewModelConstructor
 
 import android.util.Log
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 /** Stub left by R8 tree shaking: every member logs the missing method and throws. */
 class ViewModelOfFactory2(
 	factory: ViewModelConstructor<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>?
-) : Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any?> {
+) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 	/**
 	 * Construction throws, so the constructor function passed in is never invoked and no ViewModel
 	 * is built through this object.

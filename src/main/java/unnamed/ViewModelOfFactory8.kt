@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Every member is a shrinker stub: it logs the missing method and throws.
-class ViewModelOfFactory8 : Lambda<Any?>, BinaryFunction {
+class ViewModelOfFactory8 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * The factory argument is never stored or read. Construction fails with RuntimeException
      * before any field could be set, so no instance is ever returned.

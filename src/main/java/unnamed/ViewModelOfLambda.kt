@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 import android.util.Log
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Both invoke and createViewModel throw before touching their arguments, so this class never
  * produces a ViewModel.
  */
-class ViewModelOfLambda : Lambda<Any>, BinaryFunction<Any, Any, Any> {
+class ViewModelOfLambda : Lambda<Any>, Function2<Any, Any, Any> {
 
     override fun invoke(p1: Any, p2: Any): Any {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$23: java.lang.Object invoke(java.lang.Object,java.lang.Object)");

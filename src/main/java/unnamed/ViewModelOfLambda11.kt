@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
 class ViewModelOfLambda11(block: EighteenArgFunction) : Lambda<Any?>(0),
-    BinaryFunction {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * Every constructor call logs under "[R8]" and then throws, so block is never stored and no

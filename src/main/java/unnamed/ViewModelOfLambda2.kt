@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as InjectedParameters
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 
@@ -25,7 +25,7 @@ class ViewModelOfLambda2(block: Function1<*, *>?) :
             throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$2: void <init>(kotlin.jvm.functions.Function1)")
         }
     ),
-    BinaryFunction<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     // Typed factory entry taking a scope and parameters; it never returns a ViewModel, so
     // resolving through it throws.
     fun invoke(scope: Scope?, parameters: InjectedParameters?): ViewModel {
@@ -34,7 +34,7 @@ class ViewModelOfLambda2(block: Function1<*, *>?) :
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$2: androidx.lifecycle.ViewModel invoke(org.koin.core.scope.Scope,org.koin.core.parameter.ParametersHolder)")
     }
 
-    // Untyped bridge for BinaryFunction callers; it throws on its own and does not delegate to the
+    // Untyped bridge for Function2 callers; it throws on its own and does not delegate to the
     // typed invoke.
     override fun invoke(o: Any?, o1: Any?): Any? {
         Log.e("[R8]",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.AbstractMutableSet;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
 
 import android.util.Log;
@@ -11,7 +12,7 @@ import java.util.Iterator;
  * The class is final and the constructor always throws, so these overrides can never run.
  */
 public final class WeakKeyValueSet extends AbstractMutableSet {
-    public WeakKeyValueSet(ConcurrentWeakMap owner, BinaryFunction function) {
+    public WeakKeyValueSet(ConcurrentWeakMap owner, Function2 function) {
         // The superclass constructor runs first. Only after it returns does this constructor log
         // and throw.
         super();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.util.Log;
@@ -10,7 +11,7 @@ import android.util.Log;
  * reached on a live collector, and both fail the same way if called.
  */
 public final class WhileCollector2 implements FlowCollector {
-    public WhileCollector2(BinaryFunction binaryFunction) {
+    public WhileCollector2(Function2 binaryFunction) {
 		Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt$collectWhile$collector$1: void <init>(kotlin.jvm.functions.Function2)");
 		throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__LimitKt$collectWhile$collector$1: void <init>(kotlin.jvm.functions.Function2)");
 	}

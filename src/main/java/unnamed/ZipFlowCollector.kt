@@ -21,7 +21,7 @@ class ZipFlowCollector(
 ) : SuspendLambda(
     0
 ),
-    BinaryFunction {
+    Function2<Any?, Any?, Any?> {
     /**
      * A caller expecting a Continuation from create gets the RuntimeException instead, so this
      * lambda can never be started as a coroutine.

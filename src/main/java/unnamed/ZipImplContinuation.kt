@@ -22,7 +22,7 @@ class ZipImplContinuation(
   collector: y40,
   function: TernaryFunction,
   completion: Continuation<Unit>?,
-) : SuspendLambda(0), BinaryFunction {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
   /**
    * Logging precedes the throw so a trace remains even when the exception is caught upstream.
    */

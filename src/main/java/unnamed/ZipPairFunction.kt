@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 
-class ZipPairFunction : Lambda<Any?>(0), BinaryFunction<Any?, Any?, Any?> {
+class ZipPairFunction : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",

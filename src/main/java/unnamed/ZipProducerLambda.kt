@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The flow and completion arguments are never stored, and the init block always throws. No
  * instance of this coroutine body can be built, so nothing it would drive is ever resumed.
  */
-class ZipProducerLambda(flow: x40, completion: Continuation<*>) : SuspendLambda(0), BinaryFunction {
+class ZipProducerLambda(flow: x40, completion: Continuation<*>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         // The log line is written first so the message survives if the exception is caught higher
         // up.

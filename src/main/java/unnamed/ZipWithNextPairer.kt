@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class ZipWithNextPairer() : Lambda<Any?>(0), BinaryFunction {
+class ZipWithNextPairer() : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * This block runs during class initialization. The first use of the class fails with
      * ExceptionInInitializerError and later uses with NoClassDefFoundError, so the instance init
