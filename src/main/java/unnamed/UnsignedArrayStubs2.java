@@ -1324,17 +1324,17 @@ public class UnsignedArrayStubs2 extends UnsignedArrayStubs {
      * No list is built and the Function2 is never invoked, whatever the array length or the
      * initial obj.
      */
-    public static final List runningFoldByteArray(byte[] bArr, Object obj, Function2 Function2) {
+    public static final List runningFoldByteArray(byte[] bArr, Object obj, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-yXmHNn8(byte[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final List runningFoldIntArray(int[] iArr, Object obj, Function2 Function2) {
+    public static final List runningFoldIntArray(int[] iArr, Object obj, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-zi1B2BA(int[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
 
-    public static final List runningFoldShortArray(short[] sArr, Object obj, Function2 Function2) {
+    public static final List runningFoldShortArray(short[] sArr, Object obj, Function2 operation) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List runningFold-zww5nb8(short[],java.lang.Object,kotlin.jvm.functions.Function2)");
     }
