@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * Two-argument function taking a FlowSafeCollector; construction throws, so the collector passed
  * here is never consulted.
  */
-class ContextCheckFunction(collector: FlowSafeCollector<*>?) : Lambda<Any?>(0), TwoArgFunction{
+class ContextCheckFunction(collector: FlowSafeCollector<*>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?>{
     init{
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.SafeCollector_commonKt\$checkContext\$result\$1: void <init>(kotlinx.coroutines.flow.internal.SafeCollector)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.SafeCollector_commonKt\$checkContext\$result\$1: void <init>(kotlinx.coroutines.flow.internal.SafeCollector)");

@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as wh1
 
-import kotlin.jvm.functions.Function2 as qh0
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function20 as nh0
 
 import android.util.Log
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  * never completes.
  */
 class FactoryOfFactory(factory: nh0<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
-    Lambda<Any?>(0), qh0<Any?, Any?, Any?> {
+    Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         if (true) {
             // The if (true) guard always holds, so this branch runs on every construction.

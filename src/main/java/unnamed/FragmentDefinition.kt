@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 class FragmentDefinition:
-    Lambda<Any?>(0), TwoArgFunction{
+    Lambda<Any?>(0), Function2<Any?, Any?, Any?>{
     /**
      * The companion's init runs during class initialization, so the first use of
      * FragmentDefinition throws; the JVM wraps it in ExceptionInInitializerError, and later uses

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope
  */
 class FragmentOfFactory(
     function: ThirteenArgFunction?
-): Lambda<Any?>(0), TwoArgFunction{
+): Lambda<Any?>(0), Function2<Any?, Any?, Any?>{
     init{
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$14: void <init>(kotlin.jvm.functions.Function13)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$14: void <init>(kotlin.jvm.functions.Function13)");
@@ -32,7 +32,7 @@ class FragmentOfFactory(
     }
 
     /**
-     * Same contract as create, reached through TwoArgFunction with untyped arguments; it logs its
+     * Same contract as create, reached through Function2 with untyped arguments; it logs its
      * own message.
      */
     override fun invoke(firstArg: Any?, secondArg: Any?): Any?{

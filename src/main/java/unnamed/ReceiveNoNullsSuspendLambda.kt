@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class ReceiveNoNullsSuspendLambda(
     channel: tq1?,
     completion: Continuation<*>?
-) : SuspendLambda(0), qh0 {
+) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Neither the channel nor the completion is stored, so the object carries no coroutine state.
      */

@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as wh1
 
-import kotlin.jvm.functions.Function2 as qh0
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import androidx.fragment.app.Fragment
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * Construction always throws from init, and the factory argument is never read.
  */
 class ScopeFragmentOfFactory2(factory: Function1<*, *>) :
-    Lambda<Any?>(0), qh0<Any?, Any?, Any?> {
+    Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         if (true) {
             // The same message is logged and thrown, so logcat and the stack trace name the same

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope
  */
 class ScopeViewModelFactory4(
     function: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?
-): Lambda<Any?>(0), TwoArgFunction{
+): Lambda<Any?>(0), Function2<Any?, Any?, Any?>{
 
     init{
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt\$viewModelOf\$7: void <init>(kotlin.jvm.functions.Function6)")
@@ -33,7 +33,7 @@ class ScopeViewModelFactory4(
     }
 
     /**
-     * Untyped TwoArgFunction entry; does not call create, so it logs a distinct message.
+     * Untyped Function2 entry; does not call create, so it logs a distinct message.
      */
     override fun invoke(firstArg: Any?, secondArg: Any?): Any?{
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt\$viewModelOf\$7: java.lang.Object invoke(java.lang.Object,java.lang.Object)")

@@ -3,7 +3,7 @@ package unnamed
 import org.koin.core.parameter.ParametersHolder as wh1
 
 import kotlin.jvm.functions.Function14 as gh0
-import kotlin.jvm.functions.Function2 as qh0
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope
  * ever returned to a caller.
  */
 class ScopeViewModelOfFactory(factory: gh0<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
-    Lambda<Any?>(0), qh0<Any?, Any?, Any?> {
+    Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         if (true) {
             // The log call precedes the throw, so the message survives even if the exception is

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  */
 class ScopedFactory(
     function: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?
-) : Lambda<Any?>(0), TwoArgFunction{
+) : Lambda<Any?>(0), Function2<Any?, Any?, Any?>{
 
     init{
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt\$scopedOf\$9: void <init>(kotlin.jvm.functions.Function8)")

@@ -3,7 +3,7 @@ package unnamed
 import org.koin.core.parameter.ParametersHolder as wh1
 
 import kotlin.jvm.functions.Function16 as ih0
-import kotlin.jvm.functions.Function2 as qh0
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * Init always logs and throws, and the ih0 argument is never read.
  */
 class ScopedOfFactory2(factory: ih0<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
-    Lambda<Any?>(0), qh0<Any?, Any?, Any?> {
+    Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         if (true) {
             // The message is logged before throwing, so logcat keeps it when a caller catches the

@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as wh1
 
-import kotlin.jvm.functions.Function2 as qh0
+import kotlin.jvm.functions.Function2
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 /**
  * The Function0 argument is never read. Init always logs and throws, so no instance is created.
  */
-class SingleOfFactory6(factory: Function0<*>) : Lambda<Any?>(0), qh0<Any?, Any?, Any?> {
+class SingleOfFactory6(factory: Function0<*>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$1: void <init>(kotlin.jvm.functions.Function0)")

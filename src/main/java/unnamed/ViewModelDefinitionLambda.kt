@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * No instance can ever be created. The companion initializer throws during class initialization,
  * before any constructor body runs.
  */
-class ViewModelDefinitionLambda : Lambda<Any?>(0), qh0 {
+class ViewModelDefinitionLambda : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     companion object {
         /**

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  * Two-argument factory over a Scope and DefinitionParams; construction throws before the
  * Function7 can be used.
  */
-class ViewModelOfFactory4(function: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?): Lambda<Any?>(0), TwoArgFunction{
+class ViewModelOfFactory4(function: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?): Lambda<Any?>(0), Function2<Any?, Any?, Any?>{
 
     init{
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$8: void <init>(kotlin.jvm.functions.Function7)")

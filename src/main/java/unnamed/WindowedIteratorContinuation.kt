@@ -18,7 +18,7 @@ class WindowedIteratorContinuation(
     partialWindows: Boolean,
     completion: pp,
 ) : RestrictedSuspendLambda(0),
-    qh0 {
+    Function2<Any?, Any?, Any?> {
 
     init {
         // Always true, so every constructor call logs and throws.
