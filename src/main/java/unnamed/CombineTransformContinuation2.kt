@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class CombineTransformContinuation2(completion: pp,
     transform: sh0,
 ) : SuspendLambda(0),
-    rh0 {
+    Function3<Any?, Any?, Any?, Any?> {
 
     init {
         // Always true. Logging first keeps the message in logcat even if a caller catches the

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Suspend lambda in which every entry point, construction included, logs one error line and then
  * throws RuntimeException. Nothing here ever returns a value.
  */
-class CombineTransformLambda3(function: Function2<Any?, Any?, Any?>, completion: Continuation<Unit>?) : SuspendLambda(0), TernaryFunction {
+class CombineTransformLambda3(function: Function2<Any?, Any?, Any?>, completion: Continuation<Unit>?) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
   init {
     // Logging first leaves a trace in the log even if an upstream handler swallows the exception.
     Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: void <init>(kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3 as TernaryFunction
+import kotlin.jvm.functions.Function3
 
 import android.util.Log
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // The shrinker removed this class's code: every member logs the error and throws.
 class CopyRecursivelyVisitor(
-    onDirectory: TernaryFunction<*, *, *, *>?,
+    onDirectory: Function3<*, *, *, *>?,
     source: Path?,
     target: Path?,
-    onError: TernaryFunction<*, *, *, *>?
+    onError: Function3<*, *, *, *>?
 ) :
     FunctionReferenceImpl(
         run {

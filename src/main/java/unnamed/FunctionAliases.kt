@@ -4,13 +4,10 @@ package unnamed
 // stands for the stand-in interface (or the real type) that already carries that shape.
 typealias Action1 = Callback2
 typealias bh0 = kotlin.jvm.functions.Function0<Any?>
-typealias TernaryFunction = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
-typealias rh0 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 typealias pp = kotlin.coroutines.Continuation<Any?>
 typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
 typealias Continuation3 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
-typealias Action3 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 typealias ArityFunction22 = kotlin.jvm.functions.Function22<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias CompletionContinuation = kotlin.coroutines.Continuation<Any?>
 typealias DefinitionQualifier = org.koin.core.qualifier.Qualifier

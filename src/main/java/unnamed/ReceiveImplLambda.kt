@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
      * The companion initializer throws when the class is initialized, so no instance is ever
      * constructed and neither invoke can run.
      */
-    class ReceiveImplLambda : Lambda<Any?>(0), rh0 {
+    class ReceiveImplLambda : Lambda<Any?>(0), Function3<Any?, Any?, Any?, Any?> {
 
         companion object {
             /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function3 as rh0
+import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.flow.FlowCollector as y40
 
 import android.util.Log
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Neither ref nor operation is read or kept, because init throws on every construction.
  */
-class ReduceEmitter(ref: Ref.ObjectRef<*>, operation: rh0<*, *, *, *>) :
+class ReduceEmitter(ref: Ref.ObjectRef<*>, operation: Function3<*, *, *, *>) :
     y40<Any?> {
 
     init {

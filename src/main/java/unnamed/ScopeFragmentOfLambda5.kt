@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
-class ScopeFragmentOfLambda5(definition: rh0?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopeFragmentOfLambda5(definition: Function3<Any?, Any?, Any?, Any?>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",

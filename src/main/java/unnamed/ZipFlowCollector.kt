@@ -16,7 +16,7 @@ class ZipFlowCollector(
     collector: y40,
     flow: x40,
     otherFlow: x40,
-    transform: TernaryFunction,
+    transform: Function3<Any?, Any?, Any?, Any?>,
     completion: Continuation<*>
 ) : SuspendLambda(
     0

@@ -20,7 +20,7 @@ class ZipImplContinuation(
   `value`: Any?,
   channel: tq1,
   collector: y40,
-  function: TernaryFunction,
+  function: Function3<Any?, Any?, Any?, Any?>,
   completion: Continuation<Unit>?,
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
   /**
