@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * against any collector.
  */
 class CombineTransformContinuation2(completion: pp,
-    transform: sh0,
+    transform: Function4<Any?, Any?, Any?, Any?, Any?>,
 ) : SuspendLambda(0),
     Function3<Any?, Any?, Any?, Any?> {
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
-class FragmentOfLambda7(definition: sh0?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FragmentOfLambda7(definition: Function4<Any?, Any?, Any?, Any?, Any?>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         // The log call comes before the throw, so the message reaches logcat even when a caller
         // catches the exception.
