@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class CombineUnsafeLambda2(
     continuation: Continuation<*>?,
-    transform: FiveArgFunction
+    transform: Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 ) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
     init {
         // Always true; SuspendLambda(0) has already run.

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * unreachable on a live instance.
  */
 class FactoryOfLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
-    constructor(block: FiveArgFunction) : super(0) {
+    constructor(block: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) : super(0) {
         // The log entry comes before the throw, so the failure appears in the error log even if
         // the exception is caught.
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.FactoryOfKt\$factoryOf\$6: void <init>(kotlin.jvm.functions.Function5)")

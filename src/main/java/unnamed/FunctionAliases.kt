@@ -15,7 +15,6 @@ typealias EighteenArgFunction = kotlin.jvm.functions.Function18<Any?, Any?, Any?
 typealias ElevenArgFunction = kotlin.jvm.functions.Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias FactoryOfFunction = kotlin.jvm.functions.Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias FifteenArgFunction = kotlin.jvm.functions.Function15<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
-typealias FiveArgFunction = kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 typealias FourteenArgFunction = kotlin.jvm.functions.Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias FragmentFactory3 = kotlin.jvm.functions.Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias Function14Type = kotlin.jvm.functions.Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class ScopedOfFactory(fiveArgFunction: FiveArgFunction?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopedOfFactory(fiveArgFunction: Function5<Any?, Any?, Any?, Any?, Any?, Any?>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The error is logged before the throw so logcat keeps it even if a caller catches the
      * RuntimeException. Because construction always throws, no instance ever exists.
