@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Construction always logs and throws, so no Fragment is ever produced through this class. The
  * messages name members of the Koin FragmentOfKt$fragmentOf$7 lambda.
  */
-class FragmentFactoryLambda6(function: uh0) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FragmentFactoryLambda6(function: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         // Always true; Lambda(0) has already been constructed.
         if (true) {

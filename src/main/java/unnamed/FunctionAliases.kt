@@ -39,7 +39,6 @@ typealias jh0 = kotlin.jvm.functions.Function17<Any?, Any?, Any?, Any?, Any?, An
 typealias kh0 = kotlin.jvm.functions.Function18<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias nh0 = kotlin.jvm.functions.Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias oh0 = kotlin.jvm.functions.Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
-typealias uh0 = kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias xm1 = org.koin.core.qualifier.Qualifier
 typealias ChannelProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ChannelRef = kotlinx.coroutines.channels.Channel<Any?>
