@@ -20,7 +20,6 @@ typealias FragmentFactory3 = kotlin.jvm.functions.Function20<Any?, Any?, Any?, A
 typealias Function14Type = kotlin.jvm.functions.Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias KoinQualifier = org.koin.core.qualifier.Qualifier
 typealias KotlinFunction13 = kotlin.jvm.functions.Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
-typealias NineArgLambda = kotlin.jvm.functions.Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias NineteenArgFunction = kotlin.jvm.functions.Function19<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias SeventeenArgFunction = kotlin.jvm.functions.Function17<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias SixteenArgFunction = kotlin.jvm.functions.Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>

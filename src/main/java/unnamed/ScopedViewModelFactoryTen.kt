@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * The NineArgLambda argument is dropped without being stored. Each member logs under "[R8]" and
+ * The Function9 argument is dropped without being stored. Each member logs under "[R8]" and
  * then throws RuntimeException.
  */
-class ScopedViewModelFactoryTen(block: NineArgLambda) : Lambda<Any?>(
+class ScopedViewModelFactoryTen(block: Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(
     0
 ), Function2<Any?, Any?, Any?> {
     /**

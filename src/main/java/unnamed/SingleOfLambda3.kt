@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
  * Stub left by code shrinking: every member logs the missing method and throws.
  */
 class SingleOfLambda3(
-    constructor: NineArgLambda?,
+    constructor: Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?,
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
-     * Construction always throws after logging, whatever NineArgLambda is passed.
+     * Construction always throws after logging, whatever Function9 is passed.
      */
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$10: void <init>(kotlin.jvm.functions.Function9)")
