@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * The constructor always throws, so Koin can never receive a usable factory from this class.
  */
-class FactoryOfDefinition2(tenArgFunction: TenArgFunction?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FactoryOfDefinition2(tenArgFunction: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         // Identical text goes to the log and to the exception, so either one names the same
         // member.

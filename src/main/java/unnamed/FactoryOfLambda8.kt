@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * The ten-argument function is dropped and the init block always throws, so no instance of this
  * class is ever created.
  */
-class FactoryOfLambda8(function: TenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FactoryOfLambda8(function: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",

@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
-import kotlin.jvm.functions.Function10 as TenArgFunction
+import kotlin.jvm.functions.Function10
 import kotlin.jvm.functions.Function2
 
 import android.util.Log
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  * The lambda arity is 0 although invoke takes two arguments. The ten-argument function passed in
  * is never kept or called.
  */
-class FragmentFactory2(function: TenArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) :
+class FragmentFactory2(function: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) :
     Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(

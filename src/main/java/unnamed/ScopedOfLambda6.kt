@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * The ten-argument function is never kept. The init block logs and throws, so construction always
  * fails.
  */
-class ScopedOfLambda6(function: TenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopedOfLambda6(function: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         // The error is logged before the throw so it is recorded even if the exception is caught.
         Log.e(

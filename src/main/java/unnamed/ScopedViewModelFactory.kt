@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * The TenArgLambda argument is never stored or called. Each member logs under "[R8]" and then
+ * The Function10 argument is never stored or called. Each member logs under "[R8]" and then
  * throws RuntimeException.
  */
-class ScopedViewModelFactory(block: TenArgLambda) : Lambda<Any?>(
+class ScopedViewModelFactory(block: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(
     0
 ), Function2<Any?, Any?, Any?> {
     /**

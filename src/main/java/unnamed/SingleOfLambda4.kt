@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Construction always throws before the factory argument is kept, so createSingleInstance and
  * invoke cannot be reached through a real instance.
  */
-class SingleOfLambda4(factory: ch0) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class SingleOfLambda4(factory: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     init {
         // Always true. The message is logged first so it is visible in logcat even when the
