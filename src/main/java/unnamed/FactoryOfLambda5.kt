@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Stub left by code shrinking: every member logs the missing method and throws.
  */
 class FactoryOfLambda5(
-    constructor: ElevenArgFunction?,
+    constructor: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?,
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws after logging, so every member below is unreachable through a

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 for a stripped definition lambda; every entry point logs and fails.
-class ScopeViewModelOfDefinition (factory : ElevenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopeViewModelOfDefinition (factory : Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction fails every time, so the eleven-argument factory is dropped and no instance of
      * this class exists to be used.

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * The ElevenArgLambda argument is unused. Each member logs under "[R8]" and then throws
+ * The Function11 argument is unused. Each member logs under "[R8]" and then throws
  * RuntimeException.
  */
-class ScopedDefinition2(block: ElevenArgLambda) : Lambda<Any?>(
+class ScopedDefinition2(block: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(
     0
 ), Function2<Any?, Any?, Any?> {
     /**

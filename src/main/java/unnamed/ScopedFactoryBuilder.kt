@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * The ElevenArgLambda block is never kept or called. All members log under "[R8]" and then throw
+ * The Function11 block is never kept or called. All members log under "[R8]" and then throw
  * RuntimeException.
  */
-class ScopedFactoryBuilder(block: ElevenArgLambda) : Lambda<Any?>(
+class ScopedFactoryBuilder(block: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(
     0
 ), Function2<Any?, Any?, Any?> {
     /**

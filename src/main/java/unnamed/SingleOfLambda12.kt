@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
-class SingleOfLambda12(function: ElevenArgFunction?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class SingleOfLambda12(function: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Never creates an instance. The error is logged before the throw, so it reaches logcat even
      * if the exception is caught.

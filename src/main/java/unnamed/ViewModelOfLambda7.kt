@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Every constructor call logs and then throws RuntimeException. This ViewModel factory lambda is
  * therefore never produced, and its invoke paths cannot be reached through normal construction.
  */
-class ViewModelOfLambda7(block: ElevenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ViewModelOfLambda7(block: Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$12: void <init>(kotlin.jvm.functions.Function11)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$12: void <init>(kotlin.jvm.functions.Function11)")
