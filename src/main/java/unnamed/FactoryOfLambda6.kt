@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Every path through this class ends in a RuntimeException. Construction throws first, so no
  * caller can reach createInstance or invoke.
  */
-class FactoryOfLambda6(factory: eh0) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FactoryOfLambda6(factory: Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     init {
         // Always true. The log and the exception carry identical text, so a crash report and its

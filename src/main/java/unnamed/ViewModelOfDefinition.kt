@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 for a stripped definition lambda; every entry point logs and fails.
-class ViewModelOfDefinition (factory : TwelveArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ViewModelOfDefinition (factory : Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The constructor always throws after logging, so the twelve-argument factory is never stored
      * and no definition object ever exists.
