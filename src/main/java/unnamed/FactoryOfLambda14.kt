@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
-class FactoryOfLambda14(function: KotlinFunction13?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FactoryOfLambda14(function: Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Never returns an instance. The error is logged before the throw, so it shows in logcat even
      * if a caller catches the exception.

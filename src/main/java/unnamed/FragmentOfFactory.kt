@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * Fragment factory taking a ThirteenArgFunction; its init block throws, so no factory instance
+ * Fragment factory taking a Function13; its init block throws, so no factory instance
  * ever exists.
  */
 class FragmentOfFactory(
-    function: ThirteenArgFunction?
+    function: Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?
 ): Lambda<Any?>(0), Function2<Any?, Any?, Any?>{
     init{
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$14: void <init>(kotlin.jvm.functions.Function13)")

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Like the other Koin lambdas here, construction throws, so no instance is ever handed out.
  */
-class KoinSingleOfLambda(function: KotlinFunction13) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class KoinSingleOfLambda(function: Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * This runs after Lambda(0) returns. The exception then escapes the constructor, so the

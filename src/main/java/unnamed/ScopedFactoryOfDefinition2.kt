@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 for a stripped definition lambda; every entry point logs and fails.
-class ScopedFactoryOfDefinition2 (factory : KotlinFunction13) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopedFactoryOfDefinition2 (factory : Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * This always throws, so the factory is never kept. The message text is what tells this class
      * apart from ScopedOfDefinition2, which takes the same parameter type.

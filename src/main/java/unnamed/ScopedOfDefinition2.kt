@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 for a stripped definition lambda; every entry point logs and fails.
-class ScopedOfDefinition2 (factory : KotlinFunction13) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopedOfDefinition2 (factory : Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always throws, so the factory argument is discarded and no scoped definition
      * object exists.
