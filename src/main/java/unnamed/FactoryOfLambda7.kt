@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Every path logs under "[R8]" and then throws RuntimeException. No instance is ever produced, and
  * the constructor argument is never read.
  */
-class FactoryOfLambda7(constructor: FourteenArgFunction?) : Function2<Any?, Any?, Any?>, Lambda<Any?>(0) {
+class FactoryOfLambda7(constructor: Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Function2<Any?, Any?, Any?>, Lambda<Any?>(0) {
   init {
     // The condition is always true, so the constructor never returns normally.
     if (true) {

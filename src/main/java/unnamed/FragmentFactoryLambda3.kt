@@ -25,7 +25,7 @@ class FragmentFactoryLambda3 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     /**
      * block is never stored or invoked, because the body throws right after super(0).
      */
-    constructor(block: Function14Type) : super(0) {
+    constructor(block: Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$15: void <init>(kotlin.jvm.functions.Function14)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$15: void <init>(kotlin.jvm.functions.Function14)")
     }

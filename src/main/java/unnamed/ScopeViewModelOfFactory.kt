@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as wh1
 
-import kotlin.jvm.functions.Function14 as gh0
+import kotlin.jvm.functions.Function14
 import kotlin.jvm.functions.Function2
 
 import android.util.Log
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  * The factory argument is never read. Init throws unconditionally, so no instance of this class is
  * ever returned to a caller.
  */
-class ScopeViewModelOfFactory(factory: gh0<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
+class ScopeViewModelOfFactory(factory: Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
     Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         if (true) {

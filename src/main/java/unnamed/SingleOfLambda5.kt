@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Every constructor call logs and then throws RuntimeException. This lambda is therefore never
  * returned to a caller, and its entry points cannot be reached through normal construction.
  */
-class SingleOfLambda5(block: Function14Type) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class SingleOfLambda5(block: Function14<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$15: void <init>(kotlin.jvm.functions.Function14)")
         throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.SingleOfKt\$singleOf\$15: void <init>(kotlin.jvm.functions.Function14)")
