@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Every member logs at error level under the fixed tag and then throws RuntimeException. None of
  * them returns normally.
  */
-class KoinFactoryOfLambda(function: FifteenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class KoinFactoryOfLambda(function: Function15<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     /**
      * Kotlin runs this block after the Lambda superclass constructor, and the exception then

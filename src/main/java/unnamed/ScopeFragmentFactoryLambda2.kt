@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Like the other factory lambdas here, it never stores its function. The init block logs and then
  * throws RuntimeException.
  */
-class ScopeFragmentFactoryLambda2(function: FifteenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopeFragmentFactoryLambda2(function: Function15<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
   init {
     Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$16: void <init>(kotlin.jvm.functions.Function15)")
 		throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$16: void <init>(kotlin.jvm.functions.Function15)")

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * The fifteen-argument factory is never stored, because the constructor throws before any
  * assignment.
  */
-class ScopeViewModelFactory5(factory: FifteenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopeViewModelFactory5(factory: Function15<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt\$viewModelOf\$16: void <init>(kotlin.jvm.functions.Function15)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt\$viewModelOf\$16: void <init>(kotlin.jvm.functions.Function15)")

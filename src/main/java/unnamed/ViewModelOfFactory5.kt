@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as wh1
 
-import kotlin.jvm.functions.Function15 as hh0
+import kotlin.jvm.functions.Function15
 import kotlin.jvm.functions.Function2
 
 import android.util.Log
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  * The factory parameter is not a property and is never read, because the init block throws on
  * every construction.
  */
-class ViewModelOfFactory5(factory: hh0<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
+class ViewModelOfFactory5(factory: Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
     Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         if (true) {
