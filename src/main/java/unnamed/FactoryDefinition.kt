@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * The SixteenArgLambda argument is neither stored nor invoked. Each member logs under "[R8]" and
+ * The Function16 argument is neither stored nor invoked. Each member logs under "[R8]" and
  * then throws RuntimeException.
  */
-class FactoryDefinition(block: SixteenArgLambda) : Lambda<Any?>(
+class FactoryDefinition(block: Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(
     0
 ), Function2<Any?, Any?, Any?> {
     /**

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Factory lambda over the given function. Construction always throws after logging, so it can
  * never be registered or invoked.
  */
-class FragmentFactoryLambda4(function: SixteenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FragmentFactoryLambda4(function: Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
   init {
     Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$17: void <init>(kotlin.jvm.functions.Function16)")
 		throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$17: void <init>(kotlin.jvm.functions.Function16)")

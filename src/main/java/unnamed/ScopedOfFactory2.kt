@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as wh1
 
-import kotlin.jvm.functions.Function16 as ih0
+import kotlin.jvm.functions.Function16
 import kotlin.jvm.functions.Function2
 
 import android.util.Log
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * Init always logs and throws, and the ih0 argument is never read.
+ * Init always logs and throws, and the Function16 argument is never read.
  */
-class ScopedOfFactory2(factory: ih0<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
+class ScopedOfFactory2(factory: Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
     Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         if (true) {

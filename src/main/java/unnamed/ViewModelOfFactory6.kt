@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * The sixteen-argument factory is never stored, since the constructor throws before any field is
  * set.
  */
-class ViewModelOfFactory6(factory: SixteenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ViewModelOfFactory6(factory: Function16<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$17: void <init>(kotlin.jvm.functions.Function16)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$17: void <init>(kotlin.jvm.functions.Function16)")
