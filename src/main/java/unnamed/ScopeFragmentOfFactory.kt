@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Each entry point logs under "[R8]" and then throws RuntimeException. No Fragment is ever
  * created, and the factory argument is never used.
  */
-class ScopeFragmentOfFactory(factory: SeventeenArgFunction?) : Function2<Any?, Any?, Any?>, Lambda<Any?>(0) {
+class ScopeFragmentOfFactory(factory: Function17<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Function2<Any?, Any?, Any?>, Lambda<Any?>(0) {
   init {
     // Always taken, so the object is never fully constructed.
     if (true) {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * The seventeen-argument factory is not kept, because the constructor throws first.
  */
-class ScopedOf(factory: SeventeenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopedOf(factory: Function17<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt\$scopedOf\$18: void <init>(kotlin.jvm.functions.Function17)")
         throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt\$scopedOf\$18: void <init>(kotlin.jvm.functions.Function17)")

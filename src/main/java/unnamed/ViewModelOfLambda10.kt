@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
-class ViewModelOfLambda10(definition: jh0?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ViewModelOfLambda10(definition: Function17<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",
