@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 for a stripped definition lambda; every entry point logs and fails.
-class FactoryOfDefinition3 (factory : EighteenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FactoryOfDefinition3 (factory : Function18<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The constructor always logs and then throws, so the eighteen-argument factory is never
      * stored and this class cannot be instantiated.

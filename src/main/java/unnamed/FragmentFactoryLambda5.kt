@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * The eighteen-argument function is never stored or invoked. Construction always ends in
  * RuntimeException after the error is logged.
  */
-class FragmentFactoryLambda5(function: EighteenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FragmentFactoryLambda5(function: Function18<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         // Logging first keeps the message in logcat even when the exception is caught.
         Log.e(

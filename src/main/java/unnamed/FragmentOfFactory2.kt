@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Every constructor and method here logs an error and then throws RuntimeException. No instance is
  * ever produced, and neither invoke overload returns.
  */
-class FragmentOfFactory2(factory: EighteenArgFunction?) : Function2<Any?, Any?, Any?>, Lambda<Any?>(0) {
+class FragmentOfFactory2(factory: Function18<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Function2<Any?, Any?, Any?>, Lambda<Any?>(0) {
   init {
     // The condition is always true, so construction never completes and the factory argument is
     // never read.

@@ -12,7 +12,7 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
-class ScopedOfLambda9(definition: kh0?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopedOfLambda9(definition: Function18<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         Log.e(
             "[R8]",

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Left in place of a lambda the shrinker removed: every member logs the missing method and fails.
-class ViewModelOfLambda11(block: EighteenArgFunction) : Lambda<Any?>(0),
+class ViewModelOfLambda11(block: Function18<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0),
     Function2<Any?, Any?, Any?> {
 
     /**
