@@ -13,7 +13,6 @@ typealias CompletionContinuation = kotlin.coroutines.Continuation<Any?>
 typealias DefinitionQualifier = org.koin.core.qualifier.Qualifier
 typealias FragmentFactory3 = kotlin.jvm.functions.Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias KoinQualifier = org.koin.core.qualifier.Qualifier
-typealias NineteenArgFunction = kotlin.jvm.functions.Function19<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias TwentyArgFunction = kotlin.jvm.functions.Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias TwentyOneArgFunction = kotlin.jvm.functions.Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias ViewModelConstructor = kotlin.jvm.functions.Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * The function argument is not kept. Construction throws in the init block, so no instance of this
  * class ever exists.
  */
-class KoinFragmentOfLambda(function: NineteenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class KoinFragmentOfLambda(function: Function19<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     init {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$20: void <init>(kotlin.jvm.functions.Function19)")

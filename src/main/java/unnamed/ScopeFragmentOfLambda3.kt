@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Construction throws RuntimeException right after logging, so no instance of this Fragment
  * factory lambda ever exists. The members below throw in the same way.
  */
-class ScopeFragmentOfLambda3(block: NineteenArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopeFragmentOfLambda3(block: Function19<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$20: void <init>(kotlin.jvm.functions.Function19)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.ScopeFragmentOfKt\$fragmentOf\$20: void <init>(kotlin.jvm.functions.Function19)")
