@@ -3,17 +3,17 @@ package unnamed
 import org.koin.core.parameter.ParametersHolder as wh1
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function20 as nh0
+import kotlin.jvm.functions.Function20
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 /**
- * The nh0 argument is never read. Init always logs and throws RuntimeException, so construction
+ * The Function20 argument is never read. Init always logs and throws RuntimeException, so construction
  * never completes.
  */
-class FactoryOfFactory(factory: nh0<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
+class FactoryOfFactory(factory: Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) :
     Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         if (true) {

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Construction throws RuntimeException after logging, so this factory lambda can never be
  * registered or called as an instance.
  */
-class FragmentOfLambda4(block: FragmentFactory3) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FragmentOfLambda4(block: Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         android.util.Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$21: void <init>(kotlin.jvm.functions.Function20)")
         throw RuntimeException("Shaking error: Missing method in org.koin.androidx.fragment.dsl.FragmentOfKt\$fragmentOf\$21: void <init>(kotlin.jvm.functions.Function20)")

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 for a stripped definition lambda; every entry point logs and fails.
-class ScopeFragmentOfDefinition (factory : FragmentFactory3) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ScopeFragmentOfDefinition (factory : Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The constructor logs and then throws an unchecked RuntimeException, so callers need no
      * throws clause and no instance is ever returned.

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * object that can never exist.
  */
 class ScopeViewModelFactory2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
-    constructor(block: FragmentFactory3) : super(0) {
+    constructor(block: Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : super(0) {
         // The error is written to the log before the throw, so it is kept even if the
         // RuntimeException is caught and swallowed.
         Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ScopeViewModelOfKt\$viewModelOf\$21: void <init>(kotlin.jvm.functions.Function20)")

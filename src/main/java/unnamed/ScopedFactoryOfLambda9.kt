@@ -14,7 +14,7 @@ class ScopedFactoryOfLambda9 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * Always throws, regardless of the factory argument, so any failure surfaces where the object
      * is built rather than when createInstance is called.
      */
-    constructor(factory: FragmentFactory3?) : super(0) {
+    constructor(factory: Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$21: void <init>(kotlin.jvm.functions.Function20)")
         throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$21: void <init>(kotlin.jvm.functions.Function20)")
     }

@@ -14,7 +14,7 @@ class ScopedOfLambda11 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * Construction always ends in RuntimeException, so this final class has no instances, and
      * createInstance and invoke are never executed.
      */
-    constructor(factory: FragmentFactory3?) : super(0) {
+    constructor(factory: Function20<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt\$scopedOf\$21: void <init>(kotlin.jvm.functions.Function20)")
         throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt\$scopedOf\$21: void <init>(kotlin.jvm.functions.Function20)")
     }
