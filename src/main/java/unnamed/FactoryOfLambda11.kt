@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 
 // Stub left by the shrinker: every member logs the missing method and fails.
 class FactoryOfLambda11(
-    constructorFunction: TwentyOneArgFunction,
+    constructorFunction: Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * Every construction logs and then throws, so this factory can never be handed to a caller as

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // Stub left by R8 for a stripped definition lambda; every entry point logs and fails.
-class FragmentOfDefinition2 (factory : TwentyOneArgFunction) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class FragmentOfDefinition2 (factory : Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     /**
      * The constructor always throws, so no instance is ever returned and the factory argument is
      * never kept. The error is logged before the throw, so it still shows under the "[R8]" tag if

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Construction always logs and throws, so createInstance and invoke are never reached through an
  * instance of this class. The messages name members of the Koin SingleOfKt$singleOf$22 lambda.
  */
-class SingleInstanceLambda(function: oh0) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class SingleInstanceLambda(function: Function21<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
     init {
         // The condition always holds; Lambda(0) is constructed before this block runs.
         if (true) {

@@ -3,7 +3,7 @@ package unnamed
 import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function21 as ViewModelConstructor
+import kotlin.jvm.functions.Function21
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 
 /** Stub left by R8 tree shaking: every member logs the missing method and throws. */
 class ViewModelOfFactory2(
-	factory: ViewModelConstructor<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>?
+	factory: Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>?
 ) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 	/**
 	 * Construction throws, so the constructor function passed in is never invoked and no ViewModel
