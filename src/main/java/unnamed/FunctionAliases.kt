@@ -8,7 +8,6 @@ typealias pp = kotlin.coroutines.Continuation<Any?>
 typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
 typealias Continuation3 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
-typealias ArityFunction22 = kotlin.jvm.functions.Function22<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias CompletionContinuation = kotlin.coroutines.Continuation<Any?>
 typealias DefinitionQualifier = org.koin.core.qualifier.Qualifier
 typealias KoinQualifier = org.koin.core.qualifier.Qualifier

@@ -3,7 +3,7 @@ package unnamed
 import org.koin.core.parameter.ParametersHolder as InjectedParameters
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function22 as ArityFunction22
+import kotlin.jvm.functions.Function22
 
 import android.util.Log
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // The shrinker removed this class's code: every member logs the error and throws.
-class ScopeViewModelOfLambda(block: ArityFunction22<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>?) :
+class ScopeViewModelOfLambda(block: Function22<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>?) :
     Lambda<Any?>(
         run {
             /**

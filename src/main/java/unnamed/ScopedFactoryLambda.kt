@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * the error log and throws RuntimeException.
  */
 class ScopedFactoryLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
-    constructor(block: ArityFunction22) : super(0) {
+    constructor(block: Function22<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : super(0) {
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$23: void <init>(kotlin.jvm.functions.Function22)")
         throw RuntimeException("Shaking error: Missing method in org.koin.core.module.dsl.ScopedFactoryOfKt\$factoryOf\$23: void <init>(kotlin.jvm.functions.Function22)")
     }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * scope or params.
  */
 class ScopedOfLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
-    constructor(block: ArityFunction22) : super(0) {
+    constructor(block: Function22<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : super(0) {
         // The log line and the exception carry the same text, which lets a log entry be matched to
         // its stack trace.
         Log.e("[R8]", "Shaking error: Missing method in org.koin.core.module.dsl.ScopedOfKt\$scopedOf\$23: void <init>(kotlin.jvm.functions.Function22)")

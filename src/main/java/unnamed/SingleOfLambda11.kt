@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // class: org.koin.core.module.dsl.SingleOfKt$singleOf$23
-class SingleOfLambda11(arityFunction: ArityFunction22) : Lambda<Any?>(0),  Function2<Any?, Any?, Any?> {
+class SingleOfLambda11(arityFunction: Function22<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0),  Function2<Any?, Any?, Any?> {
     /**
      * Construction always fails: whatever arity function is passed, the initializer logs and
      * throws before returning an instance.

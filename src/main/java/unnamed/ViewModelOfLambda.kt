@@ -23,7 +23,7 @@ class ViewModelOfLambda : Lambda<Any>, Function2<Any, Any, Any> {
      * Construction fails after Lambda(0) has run. The factory passed in has no effect on that
      * outcome.
      */
-    constructor ( factory : ArityFunction22) : super(0) {
+    constructor ( factory : Function22<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : super(0) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$23: void <init>(kotlin.jvm.functions.Function22)");
             throw RuntimeException("Shaking error: Missing method in org.koin.androidx.viewmodel.dsl.ViewModelOfKt\$viewModelOf\$23: void <init>(kotlin.jvm.functions.Function22)");
