@@ -4,13 +4,14 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * ContinuationImpl is given a null completion. Since the init block throws, no continuation is
  * created and nothing is ever resumed.
  */
-class AsFlowContinuation(f: n50, completion: pp) : ContinuationImpl(null) {
+class AsFlowContinuation(f: n50, completion: Continuation<Any?>) : ContinuationImpl(null) {
 
     init {
         if (true) {

@@ -4,6 +4,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.channels.BroadcastChannelImpl
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.channels.BroadcastChannelImpl
  */
 class BroadcastSendContinuation(
     channel: BroadcastChannelImpl<*>?,
-    continuation: Continuation3?
+    continuation: Continuation<Any?>?
 ) : ContinuationImpl(null) {
     init {
         // The message text appears in both the log call and the exception; change both together so

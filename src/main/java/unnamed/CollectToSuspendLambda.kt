@@ -4,6 +4,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2 as Callback2
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2 as Callback2
 class CollectToSuspendLambda(
     flow: FlowSource?,
     collector: FlowEmitAdapter?,
-    continuation: Continuation3?
+    continuation: Continuation<Any?>?
 ) : SuspendLambda(0),
     Callback2<Any?, Any?, Any?> {
     init {
@@ -27,7 +28,7 @@ class CollectToSuspendLambda(
      * Typed overload; calls through Callback2 go to the two-argument Any? override below, which
      * does not forward here.
      */
-    fun invoke(scope: CoroutineContextOwner?, continuation: Continuation3?): Any? {
+    fun invoke(scope: CoroutineContextOwner?, continuation: Continuation<Any?>?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge\$collectTo\$2\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge\$collectTo\$2\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
     }

@@ -4,13 +4,14 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Construction throws before the transform or the completion is stored, so this lambda never runs
  * against any collector.
  */
-class CombineTransformContinuation2(completion: pp,
+class CombineTransformContinuation2(completion: Continuation<Any?>,
     transform: Function4<Any?, Any?, Any?, Any?, Any?>,
 ) : SuspendLambda(0),
     Function3<Any?, Any?, Any?, Any?> {
@@ -51,7 +52,7 @@ class CombineTransformContinuation2(completion: pp,
     operator fun invoke(
         p1: y40,
         p2: Array<Any?>,
-        p3: pp,
+        p3: Continuation<Any?>,
     ): Any? {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1\$1: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")

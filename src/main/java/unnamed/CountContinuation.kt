@@ -4,9 +4,10 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class CountContinuation(completion: pp) : ContinuationImpl(null) {
+class CountContinuation(completion: Continuation<Any?>) : ContinuationImpl(null) {
 
     /**
      * Always true. Construction throws, so the completion argument is never used and no state is

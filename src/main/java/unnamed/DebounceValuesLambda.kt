@@ -4,12 +4,13 @@ package unnamed
 
 import android.util.Log
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Stub left by the shrinker: every member logs the missing method and fails.
 class DebounceValuesLambda(
     flow: Flow2,
-    continuation: Continuation2,
+    continuation: Continuation<Any?>,
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * The constructor always throws after logging, so no producer built from this lambda ever
@@ -35,7 +36,7 @@ class DebounceValuesLambda(
     /**
      * Throws for any scope, so no value is ever sent to it and no channel close happens here.
      */
-    fun invoke(scope: ProducerScope2, continuation: Continuation2): Any? {
+    fun invoke(scope: ProducerScope2, continuation: Continuation<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt\$debounceInternal\$1\$values\$1: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt\$debounceInternal\$1\$values\$1: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")

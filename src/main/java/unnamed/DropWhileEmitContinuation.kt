@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.coroutines.Continuation as pp
+import kotlin.coroutines.Continuation
 
 import android.util.Log
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Neither collector nor continuation is read. ContinuationImpl gets null as its completion, and
  * init throws on every construction.
  */
-class DropWhileEmitContinuation(collector: w80, continuation: pp<Any?>?) :
+class DropWhileEmitContinuation(collector: w80, continuation: Continuation<Any?>?) :
     ContinuationImpl(null) {
     init {
         if (true) {

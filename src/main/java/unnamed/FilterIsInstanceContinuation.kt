@@ -4,12 +4,13 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Neither the flow nor the completion is kept. Construction throws before either could be used.
  */
-class FilterIsInstanceContinuation(flow: pb0, completion: pp,
+class FilterIsInstanceContinuation(flow: pb0, completion: Continuation<Any?>,
 ) : ContinuationImpl(null) {
 
     init {

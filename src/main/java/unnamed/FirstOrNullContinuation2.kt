@@ -4,13 +4,14 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Construction always throws, so no instance exists on which invokeSuspend could run.
  */
 class FirstOrNullContinuation2(
-    continuation: Continuation3?
+    continuation: Continuation<Any?>?
 ) : ContinuationImpl(null) {
     init {
         // Logging comes before the throw so the message is kept even when the exception is

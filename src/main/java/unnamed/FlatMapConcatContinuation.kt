@@ -4,6 +4,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 class FlatMapConcatContinuation(
     collector: FlatMapConcatCollector?,
-    continuation: Continuation3?
+    continuation: Continuation<Any?>?
 ) : ContinuationImpl(null) {
     init {
         // The \$ escapes stop segments such as \$inlined from being read as string templates.

@@ -4,6 +4,7 @@ package unnamed
 
 import android.util.Log
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.sequences.Sequence as Sequence2
 
@@ -12,7 +13,7 @@ class FlatMapIndexedLambda(
     sequence: Sequence2<*>,
     transform: Function2<Any?, Any?, Any?>,
     callback: Function1<Any?, Any?>,
-    continuation: Continuation2,
+    continuation: Continuation<Any?>,
 ) : RestrictedSuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**
      * Construction always ends in a RuntimeException, so no caller ever receives an instance. The
@@ -35,7 +36,7 @@ class FlatMapIndexedLambda(
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    fun invoke(builder: SequenceScope<*>, continuation: Continuation2): Any? {
+    fun invoke(builder: SequenceScope<*>, continuation: Continuation<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$flatMapIndexed\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")

@@ -4,12 +4,13 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Construction always throws, so no instance ever reaches invokeSuspend.
  */
-class FlowCountContinuation(continuation: Continuation3?) : ContinuationImpl(null) {
+class FlowCountContinuation(continuation: Continuation<Any?>?) : ContinuationImpl(null) {
     init {
         // Log, then throw, in that order, so the message is recorded even if the exception is
         // caught and dropped.

@@ -4,12 +4,13 @@ package unnamed
 
 import android.util.Log
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Stub left by the shrinker: every member logs the missing method and fails.
 class FlowOfContinuation(
     arrayFlow: ArrayFlow2,
-    continuation: Continuation2,
+    continuation: Continuation<Any?>,
 ) : ContinuationImpl(null) {
     /**
      * Construction always fails after an error log, so no instance exists for anything to resume.

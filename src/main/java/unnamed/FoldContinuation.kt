@@ -4,13 +4,14 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * ContinuationImpl receives null, and construction throws, so this never takes part in a
  * coroutine.
  */
-class FoldContinuation(completion: pp) : ContinuationImpl(null) {
+class FoldContinuation(completion: Continuation<Any?>) : ContinuationImpl(null) {
 
     init {
         if (true) {

@@ -4,11 +4,6 @@ package unnamed
 // stands for the stand-in interface (or the real type) that already carries that shape.
 typealias Action1 = Callback2
 typealias bh0 = kotlin.jvm.functions.Function0<Any?>
-typealias pp = kotlin.coroutines.Continuation<Any?>
-typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
-typealias Continuation3 = kotlin.coroutines.Continuation<Any?>
-typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
-typealias CompletionContinuation = kotlin.coroutines.Continuation<Any?>
 typealias DefinitionQualifier = org.koin.core.qualifier.Qualifier
 typealias KoinQualifier = org.koin.core.qualifier.Qualifier
 typealias xm1 = org.koin.core.qualifier.Qualifier

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.coroutines.Continuation as pp
+import kotlin.coroutines.Continuation
 
 import android.util.Log
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * The continuation argument is ignored. The superclass receives null, and init then throws on
  * every construction.
  */
-class JoinAllContinuation2(continuation: pp<Any?>?) : ContinuationImpl(null) {
+class JoinAllContinuation2(continuation: Continuation<Any?>?) : ContinuationImpl(null) {
     init {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.AwaitKt\$joinAll\$3: void <init>(kotlin.coroutines.Continuation)")

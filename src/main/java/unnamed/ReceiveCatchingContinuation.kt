@@ -4,6 +4,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.channels.BufferedChannel
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.channels.BufferedChannel
  */
 class ReceiveCatchingContinuation(
     channel: BufferedChannel<*>?,
-    continuation: Continuation3?
+    continuation: Continuation<Any?>?
 ) : ContinuationImpl(null) {
     init {
         // Written to the log before throwing so the text is visible even if the exception is

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function4 as Callback4
 import android.util.Log
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -14,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class RetrySuspendLambda2(
     retries: Long,
     predicate: Function1<Any?, Any?>?,
-    continuation: Continuation3?
+    continuation: Continuation<Any?>?
 ) : SuspendLambda(0), Callback4<Any?, Any?, Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt\$retry\$3: void <init>(long,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
@@ -29,7 +30,7 @@ class RetrySuspendLambda2(
         collector: FlowSink?,
         cause: Throwable?,
         attempt: Long,
-        continuation: Continuation3?
+        continuation: Continuation<Any?>?
     ): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt\$retry\$3: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Throwable,long,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt\$retry\$3: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Throwable,long,kotlin.coroutines.Continuation)")

@@ -3,12 +3,13 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Left in place of a continuation the shrinker removed: every member logs the missing method and fails.
 class SelectSuspendContinuation(
     clauses: a12,
-    completion: pp,
+    completion: Continuation<Any?>,
 ) : ContinuationImpl(null) {
 
     /**

@@ -2,14 +2,14 @@
 
 package unnamed
 
-import kotlin.coroutines.Continuation as CompletionContinuation
+import kotlin.coroutines.Continuation
 
 import android.util.Log
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // The shrinker removed this class's code: creating or resuming it logs the error and throws.
-class ToMapContinuation(completion: CompletionContinuation<*>?) :
+class ToMapContinuation(completion: Continuation<*>?) :
     ContinuationImpl(
         run {
             /**

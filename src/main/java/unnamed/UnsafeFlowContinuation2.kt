@@ -4,6 +4,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 class UnsafeFlowContinuation2(
     builder: UnsafeFlowBuilder?,
-    continuation: Continuation3?
+    continuation: Continuation<Any?>?
 ) : ContinuationImpl(null) {
     init {
         // \$\$ keeps both dollar signs literal, so the logged text and the exception text stay

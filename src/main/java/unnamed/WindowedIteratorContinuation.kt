@@ -4,6 +4,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
@@ -16,7 +17,7 @@ class WindowedIteratorContinuation(
     iterator: Iterator<*>,
     reuseBuffer: Boolean,
     partialWindows: Boolean,
-    completion: pp,
+    completion: Continuation<Any?>,
 ) : RestrictedSuspendLambda(0),
     Function2<Any?, Any?, Any?> {
 
@@ -43,7 +44,7 @@ class WindowedIteratorContinuation(
      * Typed overload taking the sequence scope. It and the untyped invoke below end in the same
      * RuntimeException.
      */
-    operator fun invoke(p1: SequenceScope<*>, p2: pp): Any? {
+    operator fun invoke(p1: SequenceScope<*>, p2: Continuation<Any?>): Any? {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlin.collections.SlidingWindowKt\$windowedIterator\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.SlidingWindowKt\$windowedIterator\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")

@@ -4,13 +4,14 @@ package unnamed
 
 import android.util.Log
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Extends ContinuationImpl, which is internal to the Kotlin standard library; the file-level
  * suppression above is what lets this compile.
  */
-class ZipEmitContinuation(zipCollector: ZipCollector?, completion: CompletionContinuation?): ContinuationImpl(null){
+class ZipEmitContinuation(zipCollector: ZipCollector?, completion: Continuation<Any?>?): ContinuationImpl(null){
     init{
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2\$1,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2\$1,kotlin.coroutines.Continuation)");
