@@ -4,9 +4,6 @@ package unnamed
 // stands for the stand-in interface (or the real type) that already carries that shape.
 typealias Action1 = Callback2
 typealias bh0 = kotlin.jvm.functions.Function0<Any?>
-typealias DefinitionQualifier = org.koin.core.qualifier.Qualifier
-typealias KoinQualifier = org.koin.core.qualifier.Qualifier
-typealias xm1 = org.koin.core.qualifier.Qualifier
 typealias ChannelProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ChannelRef = kotlinx.coroutines.channels.Channel<Any?>
 typealias CopyableContextElement = kotlinx.coroutines.CopyableThreadContextElement<Any?>

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Construction and invoke both log and throw RuntimeException, so this never yields a value, null
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 class InjectOrNullLambda(
   clazz: Class<*>?,
-  qualifier: DefinitionQualifier?,
+  qualifier: Qualifier?,
   parameters: Function0<Any?>?
 ) : Lambda<Any?>(0), Function0<Any?> {
   init {

@@ -11,6 +11,7 @@ import kotlin.reflect.KClass as zq0
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 /**
@@ -22,7 +23,7 @@ class LazyResolveViewModelLambda(
     producer: Function0<Any?>?,
     key: String?,
     secondProducer: Function0<Any?>?,
-    qualifier: xm1?,
+    qualifier: Qualifier?,
     scope: Scope?,
     thirdProducer: Function0<Any?>?
 ) : Lambda<Any?>(0), Function0<Any?> {

@@ -8,12 +8,13 @@ package unnamed
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 class ScopeDeclareLambda(
     scope: Scope?,
     instance: Any?,
-    qualifier: xm1?,
+    qualifier: Qualifier?,
     secondaryTypes: List<*>?,
     allowOverride: Boolean
 ) : Lambda<Any?>(0), Function0<Any?> {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 
 import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 
 /**
  * None of the five constructor arguments is read. The init block logs and throws before any of
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda
  */
 class SharedViewModelLambda(
   fragment: Fragment,
-  qualifier: KoinQualifier,
+  qualifier: Qualifier,
   owner: Function0<Any?>,
   parameters: Function0<Any?>,
   extras: Function0<Any?>,

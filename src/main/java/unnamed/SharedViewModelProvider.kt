@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 
 /**
  * The lambda arity 0 matches the no-argument invoke. The fragment, qualifier and three thunks are
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  */
 class SharedViewModelProvider(
     fragment: Fragment,
-    qualifier: KoinQualifier?,
+    qualifier: Qualifier?,
     first: Function0<Any?>,
     second: Function0<Any?>,
     third: Function0<Any?>

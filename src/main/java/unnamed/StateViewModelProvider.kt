@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Lambda
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Every member of this class logs under the "[R8]" tag and then throws RuntimeException, so
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  */
 class StateViewModelProvider(
     fragment: Fragment,
-    qualifier: KoinQualifier,
+    qualifier: Qualifier,
     owner: Function0<Any?>,
     parameters: Function0<Any?>,
     extras: Function0<Any?>
