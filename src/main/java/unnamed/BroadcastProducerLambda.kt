@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel as ChannelReceiver
 
 import android.util.Log
@@ -36,7 +37,7 @@ class BroadcastProducerLambda(channel: ChannelReceiver<Any?>, completion: Contin
      * The typed invoke and the erased two-argument invoke each throw on their own. Neither
      * delegates to the other or to invokeSuspend.
      */
-    fun invoke(scope: ChannelProducerScope, completion: Continuation<Any?>?): Any? {
+    fun invoke(scope: ProducerScope<Any?>, completion: Continuation<Any?>?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastKt\$broadcast\$2: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.BroadcastKt\$broadcast\$2: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")
     }

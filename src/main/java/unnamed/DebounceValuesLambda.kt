@@ -6,6 +6,7 @@ import android.util.Log
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.ProducerScope
 
 // Stub left by the shrinker: every member logs the missing method and fails.
 class DebounceValuesLambda(
@@ -36,7 +37,7 @@ class DebounceValuesLambda(
     /**
      * Throws for any scope, so no value is ever sent to it and no channel close happens here.
      */
-    fun invoke(scope: ProducerScope2, continuation: Continuation<Any?>): Any? {
+    fun invoke(scope: ProducerScope<Any?>, continuation: Continuation<Any?>): Any? {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt\$debounceInternal\$1\$values\$1: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt\$debounceInternal\$1\$values\$1: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)")

@@ -5,6 +5,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.ProducerScope
 
 // Left in place of a suspend lambda the shrinker removed: every member logs the missing method and fails.
 class FixedPeriodTickerSuspend(delayMillis: Long, periodMillis: Long, completion: Continuation<Any?>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
@@ -46,7 +47,7 @@ class FixedPeriodTickerSuspend(delayMillis: Long, periodMillis: Long, completion
     /**
      * This typed entry never suspends; it only logs and throws.
      */
-    fun invoke(scope: wl1, completion: Continuation<Any?>): Any? {
+    fun invoke(scope: ProducerScope<Any?>, completion: Continuation<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__DelayKt\$fixedPeriodTicker\$3: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)"

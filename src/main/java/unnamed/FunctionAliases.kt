@@ -4,7 +4,6 @@ package unnamed
 // stands for the stand-in interface (or the real type) that already carries that shape.
 typealias Action1 = Callback2
 typealias bh0 = kotlin.jvm.functions.Function0<Any?>
-typealias ChannelProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ChannelRef = kotlinx.coroutines.channels.Channel<Any?>
 typealias CopyableContextElement = kotlinx.coroutines.CopyableThreadContextElement<Any?>
 typealias CoroutineTaskScope = kotlinx.coroutines.CoroutineScope
@@ -14,7 +13,6 @@ typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias JobHandle = kotlinx.coroutines.Job
-typealias ProducerScope2 = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ScopeReceiver = kotlinx.coroutines.CoroutineScope
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias br = kotlinx.coroutines.CoroutineScope
@@ -24,7 +22,6 @@ typealias gw = kotlinx.coroutines.DisposableHandle
 typealias ip0 = kotlinx.coroutines.Job
 typealias n12 = kotlinx.coroutines.channels.SendChannel<Any?>
 typealias tq1 = kotlinx.coroutines.channels.ReceiveChannel<Any?>
-typealias wl1 = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias x40 = kotlinx.coroutines.flow.Flow<Any?>
 typealias y40 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias nk2 = Unit

@@ -6,6 +6,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * The flow and completion arguments are never stored, and the init block always throws. No
@@ -38,7 +39,7 @@ class ZipProducerLambda(flow: x40, completion: Continuation<*>) : SuspendLambda(
      * This suspending entry point never suspends. It throws on the first call, before the scope is
      * touched.
      */
-    suspend operator fun invoke(scope: wl1): Any? {
+    suspend operator fun invoke(scope: ProducerScope<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$second\$1: java.lang.Object invoke(kotlinx.coroutines.channels.ProducerScope,kotlin.coroutines.Continuation)",
