@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.selects.SelectBuilder as SelectBuilder
 
 import android.util.Log
@@ -33,7 +34,7 @@ class SelectResultContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
   /**
    * p1 and completion are ignored; null and non-null arguments fail alike.
    */
-  fun invoke(p1: ScopeReceiver?, completion: Continuation<*>?): Any? {
+  fun invoke(p1: CoroutineScope?, completion: Continuation<*>?): Any? {
     Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.selects.SelectBuilderImpl\$getResult\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
     throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.selects.SelectBuilderImpl\$getResult\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
   }

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel as SendChannel
 
 import android.util.Log
@@ -38,7 +39,7 @@ class SendBlockingLambda(channel: SendChannel<Any?>, element: Any?, completion: 
      * This overload takes the scope typed, while the two-argument invoke below takes it erased.
      * Both throw independently.
      */
-    fun invoke(scope: CoroutineTaskScope, completion: Continuation<Any?>?): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<Any?>?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.channels.ChannelsKt__ChannelsKt\$sendBlocking\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)")
     }

@@ -6,6 +6,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Nothing here ever suspends or resumes. Each override logs and throws, and the init block throws
@@ -38,7 +39,7 @@ class ZipFlowCollector(
      * This typed overload sits beside the generic invoke below. Both fail the same way, so
      * changing one does not make the other usable.
      */
-    fun invoke(p1: br, p2: Continuation<*>): Any? {
+    fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1: java.lang.Object invoke(kotlinx.coroutines.CoroutineScope,kotlin.coroutines.Continuation)"
