@@ -6,6 +6,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Construction throws before the transform or the completion is stored, so this lambda never runs
@@ -50,7 +51,7 @@ class CombineTransformContinuation2(completion: Continuation<Any?>,
      * so empty or null-filled arrays fail exactly like full ones.
      */
     operator fun invoke(
-        p1: y40,
+        p1: FlowCollector<Any?>,
         p2: Array<Any?>,
         p3: Continuation<Any?>,
     ): Any? {

@@ -7,6 +7,7 @@ import android.util.Log
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda in which every entry point, construction included, logs one error line and then
@@ -37,7 +38,7 @@ class CombineTransformLambda3(function: Function2<Any?, Any?, Any?>, completion:
    * Typed entry taking a collector and a values array. An empty or sparse array makes no
    * difference, since the body throws before reading any argument.
    */
-  fun invokeWithValues(collector: y40, values: Array<Any>, completion: Continuation<Unit>): Any? {
+  fun invokeWithValues(collector: FlowCollector<Any?>, values: Array<Any>, completion: Continuation<Unit>): Any? {
     Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
 		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$6\$2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)")
   }

@@ -6,6 +6,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Takes an array of flows and a Function3 transform. Every member, construction included, logs
@@ -63,7 +64,7 @@ class CombineTransformLambda8(
     /**
      * Throws without reading the collector, the flows or the transform.
      */
-    fun transformCollect(collector: y40, continuation: Continuation<*>): Any? {
+    fun transformCollect(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$6: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)"

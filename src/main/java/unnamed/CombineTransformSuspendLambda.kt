@@ -5,6 +5,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
 internal class CombineTransformSuspendLambda(
@@ -14,7 +15,7 @@ internal class CombineTransformSuspendLambda(
      * Never collects anything. It logs and throws before touching the collector, so no value
      * reaches it.
      */
-    fun collectCombined(collector: ValueCollector?, completion: Continuation<*>?): Any? {
+    fun collectCombined(collector: FlowCollector<Any?>?, completion: Continuation<*>?): Any? {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$1: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)")

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow as Flow
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Every member of this suspend lambda logs at error level under the fixed tag and then throws
@@ -54,7 +55,7 @@ class CombineTransformUnsafeLambda2 : SuspendLambda, Function2<Any?, Any?, Any?>
      * Whatever the collector, and even with an empty flows array, this path never completes
      * normally.
      */
-    fun invokeCollector(collector: FlowSink, completion: Continuation<Any?>?): Any? {
+    fun invokeCollector(collector: FlowCollector<Any?>, completion: Continuation<Any?>?): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combineTransform\$\$inlined\$combineTransformUnsafe\$FlowKt__ZipKt\$2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)")
     }

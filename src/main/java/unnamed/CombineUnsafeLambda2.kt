@@ -6,6 +6,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The constructor takes the continuation before the transform, matching the member named in its
@@ -51,7 +52,7 @@ class CombineUnsafeLambda2(
     /**
      * The values array is never read; the call throws first.
      */
-    fun combineFlows(collector: y40, values: Array<Any?>, continuation: Continuation<*>): Any? {
+    fun combineFlows(collector: FlowCollector<Any?>, values: Array<Any?>, continuation: Continuation<*>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt\$combine\$\$inlined\$combineUnsafe\$FlowKt__ZipKt\$2\$2: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object[],kotlin.coroutines.Continuation)"

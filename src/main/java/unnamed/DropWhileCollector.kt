@@ -3,13 +3,14 @@ package unnamed
 import android.util.Log
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 // Stub left by the shrinker: every member logs the missing method and fails.
 class DropWhileCollector(
     booleanRef: Ref.BooleanRef,
-    collector: FlowCollector2,
+    collector: FlowCollector<Any?>,
     predicate: Function2<Any?, Any?, Any?>,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     /**
      * Construction always throws after logging, so no flow can be collected through this
      * collector.

@@ -5,6 +5,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 // Placeholder left by the shrinker: every entry point logs the missing method and throws.
 internal class FlatMapLatestSuspendLambda(transform: Function2<Any?, Any?, Any?>?, completion: Continuation<*>?) :
@@ -13,7 +14,7 @@ internal class FlatMapLatestSuspendLambda(transform: Function2<Any?, Any?, Any?>
      * Declared suspend, but it throws before any suspension point, so it neither suspends nor
      * returns.
      */
-    suspend fun emitValue(collector: ValueCollector?, value: Any?): Any? {
+    suspend fun emitValue(collector: FlowCollector<Any?>?, value: Any?): Any? {
         Log.e("[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MergeKt\$flatMapLatest\$1: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__MergeKt\$flatMapLatest\$1: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,java.lang.Object,kotlin.coroutines.Continuation)")

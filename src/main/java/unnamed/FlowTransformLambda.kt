@@ -6,6 +6,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Every member, construction included, logs and then throws RuntimeException, so no instance ever
@@ -61,7 +62,7 @@ class FlowTransformLambda(
     /**
      * Throws without touching the collector or the continuation.
      */
-    fun transformFlow(collector: y40, continuation: Continuation<*>): Any? {
+    fun transformFlow(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt\$transform\$1: java.lang.Object invoke(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)"

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function3
-import kotlinx.coroutines.flow.FlowCollector as y40
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.util.Log
 import kotlin.jvm.internal.Ref
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Neither ref nor operation is read or kept, because init throws on every construction.
  */
 class ReduceEmitter(ref: Ref.ObjectRef<*>, operation: Function3<*, *, *, *>) :
-    y40<Any?> {
+    FlowCollector<Any?> {
 
     init {
             // There is no if (true) guard here; the log and throw run unconditionally.

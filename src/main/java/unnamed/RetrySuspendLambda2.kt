@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function4 as Callback4
 import android.util.Log
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Construction always throws, so no instance exists and none of the invoke overloads below can run
@@ -27,7 +28,7 @@ class RetrySuspendLambda2(
      * Any? override instead.
      */
     fun invoke(
-        collector: FlowSink?,
+        collector: FlowCollector<Any?>?,
         cause: Throwable?,
         attempt: Long,
         continuation: Continuation<Any?>?

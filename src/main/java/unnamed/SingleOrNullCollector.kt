@@ -3,12 +3,13 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * There is no if guard here, but the effect matches the other classes: construction always logs
  * and throws. The messages name the singleOrNull collectWhile collector members.
  */
-class SingleOrNullCollector(ref: Ref.ObjectRef<*>) : y40 {
+class SingleOrNullCollector(ref: Ref.ObjectRef<*>) : FlowCollector<Any?> {
     init {
         Log.e(
             "[R8]",

@@ -7,6 +7,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Nothing here ever suspends or resumes. Each override logs and throws, and the init block throws
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * in any property.
  */
 class ZipFlowCollector(
-    collector: y40,
+    collector: FlowCollector<Any?>,
     flow: x40,
     otherFlow: x40,
     transform: Function3<Any?, Any?, Any?, Any?>,

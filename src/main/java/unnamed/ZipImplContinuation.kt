@@ -8,6 +8,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda with seven constructor arguments, none of which is kept. The init block logs and
@@ -19,7 +20,7 @@ class ZipImplContinuation(
   context: CoroutineContext,
   `value`: Any?,
   channel: tq1,
-  collector: y40,
+  collector: FlowCollector<Any?>,
   function: Function3<Any?, Any?, Any?, Any?>,
   completion: Continuation<Unit>?,
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
