@@ -7,13 +7,14 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2 as Callback2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Construction always throws, so create, both invoke overloads and invokeSuspend never run on a
  * real instance of this suspend lambda.
  */
 class CollectToSuspendLambda(
-    flow: FlowSource?,
+    flow: Flow<Any?>?,
     collector: FlowEmitAdapter?,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(0),

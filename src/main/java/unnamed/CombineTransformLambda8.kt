@@ -6,6 +6,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * members of FlowKt__ZipKt$combineTransform$6.
  */
 class CombineTransformLambda8(
-    flows: Array<x40>,
+    flows: Array<Flow<Any?>>,
     transform: Function3<Any?, Any?, Any?, Any?>,
     continuation: Continuation<*>?
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {

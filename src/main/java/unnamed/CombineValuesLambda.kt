@@ -2,12 +2,13 @@ package unnamed
 
 import android.util.Log
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Construction always throws, so neither collectValues nor invoke can run on an instance.
  */
 class CombineValuesLambda(
-    array: Array<FlowSource?>?
+    array: Array<Flow<Any?>?>?
 ) : Lambda<Any?>(0),
     Function0<Any?> {
     init {

@@ -7,10 +7,11 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 
 // Stub left by the shrinker: every member logs the missing method and fails.
 class DebounceValuesLambda(
-    flow: Flow2,
+    flow: Flow<Any?>,
     continuation: Continuation<Any?>,
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**

@@ -6,6 +6,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * FlowKt__EmittersKt$transform$1.
  */
 class FlowTransformLambda(
-    flow: x40,
+    flow: Flow<Any?>,
     transform: Function3<Any?, Any?, Any?, Any?>,
     continuation: Continuation<*>?
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {

@@ -7,6 +7,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -16,8 +17,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ZipFlowCollector(
     collector: FlowCollector<Any?>,
-    flow: x40,
-    otherFlow: x40,
+    flow: Flow<Any?>,
+    otherFlow: Flow<Any?>,
     transform: Function3<Any?, Any?, Any?, Any?>,
     completion: Continuation<*>
 ) : SuspendLambda(

@@ -8,6 +8,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * instance.
  */
 class ZipImplContinuation(
-  flow: x40,
+  flow: Flow<Any?>,
   context: CoroutineContext,
   `value`: Any?,
   channel: tq1,

@@ -7,12 +7,13 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The flow and completion arguments are never stored, and the init block always throws. No
  * instance of this coroutine body can be built, so nothing it would drive is ever resumed.
  */
-class ZipProducerLambda(flow: x40, completion: Continuation<*>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
+class ZipProducerLambda(flow: Flow<Any?>, completion: Continuation<*>) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     init {
         // The log line is written first so the message survives if the exception is caught higher
         // up.
