@@ -13,9 +13,10 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.ReceiveChannel
 
 class ReceiveNoNullsSuspendLambda(
-    channel: tq1?,
+    channel: ReceiveChannel<Any?>?,
     completion: Continuation<*>?
 ) : SuspendLambda(0), Function2<Any?, Any?, Any?> {
     /**

@@ -8,6 +8,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,7 +21,7 @@ class ZipImplContinuation(
   flow: Flow<Any?>,
   context: CoroutineContext,
   `value`: Any?,
-  channel: tq1,
+  channel: ReceiveChannel<Any?>,
   collector: FlowCollector<Any?>,
   function: Function3<Any?, Any?, Any?, Any?>,
   completion: Continuation<Unit>?,
