@@ -13,7 +13,6 @@ typealias fa1 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias gw = kotlinx.coroutines.DisposableHandle
 typealias ip0 = kotlinx.coroutines.Job
 typealias n12 = kotlinx.coroutines.channels.SendChannel<Any?>
-typealias nk2 = Unit
 typealias n50 = SequenceFlow
 typealias ee = FlowCollectorStub
 typealias f80 = CatchFlow

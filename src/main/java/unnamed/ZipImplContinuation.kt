@@ -58,7 +58,7 @@ class ZipImplContinuation(
   /**
    * Typed entry. The unit argument and the completion are ignored because the body throws first.
    */
-  fun invokeWithUnit(unit: nk2, completion: Continuation<Unit>): Any? {
+  fun invokeWithUnit(unit: Unit, completion: Continuation<Unit>): Any? {
     Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2: java.lang.Object invoke(kotlin.Unit,kotlin.coroutines.Continuation)")
 		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.internal.CombineKt\$zipImpl\$1\$1\$2: java.lang.Object invoke(kotlin.Unit,kotlin.coroutines.Continuation)")
   }
