@@ -4,15 +4,6 @@ package unnamed
 // stands for the stand-in interface (or the real type) that already carries that shape.
 typealias Action1 = Callback2
 typealias bh0 = kotlin.jvm.functions.Function0<Any?>
-typealias ChannelRef = kotlinx.coroutines.channels.Channel<Any?>
-typealias CopyableContextElement = kotlinx.coroutines.CopyableThreadContextElement<Any?>
-typealias DeferredRef = kotlinx.coroutines.Deferred<Any?>
-typealias JobHandle = kotlinx.coroutines.Job
-typealias dr = kotlin.coroutines.jvm.internal.CoroutineStackFrame
-typealias fa1 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
-typealias gw = kotlinx.coroutines.DisposableHandle
-typealias ip0 = kotlinx.coroutines.Job
-typealias n12 = kotlinx.coroutines.channels.SendChannel<Any?>
 typealias n50 = SequenceFlow
 typealias ee = FlowCollectorStub
 typealias f80 = CatchFlow
