@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * ContinuationImpl is given a null completion. Since the init block throws, no continuation is
  * created and nothing is ever resumed.
  */
-class AsFlowContinuation(f: n50, completion: Continuation<Any?>) : ContinuationImpl(null) {
+class AsFlowContinuation(f: SequenceFlow, completion: Continuation<Any?>) : ContinuationImpl(null) {
 
     init {
         if (true) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Construction always throws, whatever stub and completion are passed, null included.
  */
 public class CancellableFlowEmitContinuation(
-  stub: ee?,
+  stub: FlowCollectorStub?,
   completion: Continuation<*>?
 ) : ContinuationImpl(null) {
   init {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Stub left in place of a stripped continuation; every entry point logs and fails. */
-class CatchFlowState(flow: f80, completion: Continuation<*>?) : ContinuationImpl(null) {
+class CatchFlowState(flow: CatchFlow, completion: Continuation<*>?) : ContinuationImpl(null) {
     /**
      * Constructing this continuation always throws, so it can never be passed anywhere as a
      * Continuation.

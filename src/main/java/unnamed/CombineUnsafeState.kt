@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Stub left in place of a stripped continuation; every entry point logs and fails. */
-class CombineUnsafeState(flow: fe0, completion: Continuation<*>?) : ContinuationImpl(null) {
+class CombineUnsafeState(flow: CombineFlow3, completion: Continuation<*>?) : ContinuationImpl(null) {
     /**
      * Construction logs and throws, so flow and completion are never kept and this continuation is
      * never handed out.

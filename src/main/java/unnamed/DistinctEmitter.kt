@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Construction always throws, so this collector never receives a value.
  */
-class DistinctEmitter(flow: DistinctFlowImpl?, ref: Ref.ObjectRef<Any?>?, collector: FlowCollector<Any?>?) : FlowCollector<Any?> {
+class DistinctEmitter(flow: DistinctFlow?, ref: Ref.ObjectRef<Any?>?, collector: FlowCollector<Any?>?) : FlowCollector<Any?> {
 	init {
 		Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.DistinctFlowImpl\$collect\$2: void <init>(kotlinx.coroutines.flow.DistinctFlowImpl,kotlin.jvm.internal.Ref\$ObjectRef,kotlinx.coroutines.flow.FlowCollector)")
 		throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.DistinctFlowImpl\$collect\$2: void <init>(kotlinx.coroutines.flow.DistinctFlowImpl,kotlin.jvm.internal.Ref\$ObjectRef,kotlinx.coroutines.flow.FlowCollector)")

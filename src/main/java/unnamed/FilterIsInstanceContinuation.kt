@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Neither the flow nor the completion is kept. Construction throws before either could be used.
  */
-class FilterIsInstanceContinuation(flow: pb0, completion: Continuation<Any?>,
+class FilterIsInstanceContinuation(flow: FilteringFlow, completion: Continuation<Any?>,
 ) : ContinuationImpl(null) {
 
     init {

@@ -17,7 +17,7 @@ class FilterNotContinuation : ContinuationImpl {
      * The constructor throws right after the superclass call, so no instance is returned to the
      * caller, whatever flow and completion were passed.
      */
-    constructor(flow: wb0, completion: Continuation<Any?>?) : super(null) {
+    constructor(flow: FilterNotFlow, completion: Continuation<Any?>?) : super(null) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNot\$\$inlined\$unsafeTransform\$1\$1: void <init>(kotlinx.coroutines.flow.FlowKt__TransformKt\$filterNot\$\$inlined\$unsafeTransform\$1,kotlin.coroutines.Continuation)"

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Stub left in place of a stripped continuation; every entry point logs and fails. */
-class MapNotNullState(collector: hc0, completion: Continuation<*>?) : ContinuationImpl(null) {
+class MapNotNullState(collector: TransformFlow2, completion: Continuation<*>?) : ContinuationImpl(null) {
     /**
      * Construction always throws, so the collector argument is never stored and no instance can be
      * resumed.

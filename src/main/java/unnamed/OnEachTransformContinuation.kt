@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
- * The super constructor runs with a null completion and then init throws, so the jc0 collector is
+ * The super constructor runs with a null completion and then init throws, so the OnEachCollector is
  * never kept.
  */
 class OnEachTransformContinuation(
-  collector: jc0,
+  collector: OnEachCollector,
   continuation: Continuation<*>,
 ) : ContinuationImpl(null) {
   init {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Left in place of a continuation the shrinker removed: every member logs the missing method and fails.
 class SelectSuspendContinuation(
-    clauses: a12,
+    clauses: SelectImplementation,
     completion: Continuation<Any?>,
 ) : ContinuationImpl(null) {
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Every member logs an error tagged "[R8]" and throws RuntimeException with identical text, so
  * nothing is ever emitted to a collector.
  */
-class StartedWhileSubscribedCommand(owner: StartedWhileSubscribed, completion: Continuation<*>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
+class StartedWhileSubscribedCommand(owner: WhileSubscribedStrategy, completion: Continuation<*>) : SuspendLambda(0), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Construction always fails, so none of the three entry points below can be reached on an

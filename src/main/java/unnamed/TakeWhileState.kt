@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Stub left in place of a stripped continuation; every entry point logs and fails. */
-class TakeWhileState(collector: f90, completion: Continuation<*>?) : ContinuationImpl(null) {
+class TakeWhileState(collector: TakeWhileCollector, completion: Continuation<*>?) : ContinuationImpl(null) {
     /**
      * Construction always throws, so the collector and completion arguments are never kept and no
      * instance reaches a caller.

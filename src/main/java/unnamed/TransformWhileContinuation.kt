@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Construction and invokeSuspend both log an error tagged "[R8]" and throw RuntimeException,
  * whatever collector is passed.
  */
-class TransformWhileContinuation(collector: TransformWhileCollector, completion: Continuation<*>) : ContinuationImpl(null) {
+class TransformWhileContinuation(collector: WhileCollector, completion: Continuation<*>) : ContinuationImpl(null) {
 
     /**
      * Because this always throws, no continuation exists and invokeSuspend can't be reached

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * ever resume through this object.
  */
 class UnsafeFlowContinuation(
-  flow: j50,
+  flow: UnsafeFlow2,
   continuation: Continuation<*>,
 ) : ContinuationImpl(null) {
   init {
