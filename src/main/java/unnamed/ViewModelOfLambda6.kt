@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder as wh1
 
-import kotlin.jvm.functions.Function8 as wh0
+import kotlin.jvm.functions.Function8
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * Construction always throws, so the factory argument is never stored and no member below can be
  * called on a real instance.
  */
-class ViewModelOfLambda6(factory: wh0<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
+class ViewModelOfLambda6(factory: Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>) : Lambda<Any?>(0), Function2<Any?, Any?, Any?> {
 
     init {
         // Always true. The log line is written first so the text survives in logcat if the
