@@ -4,7 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function4 as Callback4
+import kotlin.jvm.functions.Function4
 import android.util.Log
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,14 +17,14 @@ class RetrySuspendLambda2(
     retries: Long,
     predicate: Function1<Any?, Any?>?,
     continuation: Continuation<Any?>?
-) : SuspendLambda(0), Callback4<Any?, Any?, Any?, Any?, Any?> {
+) : SuspendLambda(0), Function4<Any?, Any?, Any?, Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt\$retry\$3: void <init>(long,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ErrorsKt\$retry\$3: void <init>(long,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
     }
 
     /**
-     * Typed overload taking the attempt as Long; calls through Callback4 reach the four-argument
+     * Typed overload taking the attempt as Long; calls through Function4 reach the four-argument
      * Any? override instead.
      */
     fun invoke(
@@ -38,7 +38,7 @@ class RetrySuspendLambda2(
     }
 
     /**
-     * Generic entry point for Callback4; it does not forward to the typed overload but logs and
+     * Generic entry point for Function4; it does not forward to the typed overload but logs and
      * throws on its own.
      */
     override operator fun invoke(
