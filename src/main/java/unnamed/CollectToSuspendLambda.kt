@@ -6,7 +6,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2 as Callback2
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -18,7 +18,7 @@ class CollectToSuspendLambda(
     collector: FlowEmitAdapter?,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(0),
-    Callback2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     init {
         // The same text is logged and thrown so the two can be matched when diagnosing.
         Log.e("[R8]", "Shaking error: Missing method in kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge\$collectTo\$2\$1: void <init>(kotlinx.coroutines.flow.Flow,kotlinx.coroutines.flow.internal.SendingCollector,kotlin.coroutines.Continuation)")
@@ -26,7 +26,7 @@ class CollectToSuspendLambda(
     }
 
     /**
-     * Typed overload; calls through Callback2 go to the two-argument Any? override below, which
+     * Typed overload; calls through Function2 go to the two-argument Any? override below, which
      * does not forward here.
      */
     fun invoke(scope: CoroutineContextOwner?, continuation: Continuation<Any?>?): Any? {
