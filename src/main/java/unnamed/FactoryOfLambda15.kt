@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
 // class: org.koin.core.module.dsl.FactoryOfKt$factoryOf$3
-class FactoryOfLambda15(qh: Function2<Any?, Any?, Any?>) : Lambda<Any?>(0),  Function2<Any?, Any?, Any?> {
+class FactoryOfLambda15(constructor: Function2<Any?, Any?, Any?>) : Lambda<Any?>(0),  Function2<Any?, Any?, Any?> {
     /**
      * Construction always fails: on every instantiation the initializer logs and then throws, so
      * no FactoryOfLambda15 object ever reaches a caller.
