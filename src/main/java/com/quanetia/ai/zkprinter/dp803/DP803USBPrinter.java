@@ -73,10 +73,7 @@ public class DP803USBPrinter extends DP803BasePrinter implements OnPrinterUSBLis
      */
     private synchronized UsbDevice getDev(int vid, int pid) {
         UsbDevice mUSBDevice = null;
-        if (conn != null) {
-            if (usbIf != null) conn.releaseInterface(usbIf);
-            conn.close();
-        }
+        closeConnection();
         usbEpOut = null;
         usbEpIn = null;
         usbIf = null;
@@ -212,15 +209,19 @@ public class DP803USBPrinter extends DP803BasePrinter implements OnPrinterUSBLis
         sendByte(ZKP8001Command.ESC_Align, mUSBDevice);
     }
 
+    /** Releases the claimed interface and closes the open connection, if there is one. */
+    private void closeConnection() {
+        if (conn == null) return;
+        if (usbIf != null) conn.releaseInterface(usbIf);
+        conn.close();
+    }
+
     @Override
     public void releasePrinter() {
         if (usbReceiver != null) context.unregisterReceiver(usbReceiver);
         usbReceiver = null;
-        if (conn != null) {
-            if (usbIf != null) conn.releaseInterface(usbIf);
-            conn.close();
-            conn = null;
-        }
+        closeConnection();
+        conn = null;
     }
 
     @Override

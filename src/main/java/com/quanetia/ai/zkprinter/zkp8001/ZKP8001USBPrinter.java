@@ -86,10 +86,7 @@ public class ZKP8001USBPrinter extends ZKP8001BasePrinter implements OnPrinterUS
      */
     private synchronized UsbDevice getDev(int idVendor, int idProduct) {
         UsbDevice dev;
-        if (conn != null) {
-            if (usbIf != null) conn.releaseInterface(usbIf);
-            conn.close();
-        }
+        closeConnection();
         usbEpOut = null;
         usbEpIn = null;
         usbIf = null;
@@ -240,18 +237,22 @@ public class ZKP8001USBPrinter extends ZKP8001BasePrinter implements OnPrinterUS
         sendByte(ZKP8001Command.ESC_Align, mUSBDevice);
     }
 
+    /** Releases the claimed interface and closes the open connection, if there is one. */
+    private void closeConnection() {
+        if (conn == null) return;
+        if (usbIf != null) conn.releaseInterface(usbIf);
+        conn.close();
+    }
+
     @Override
     public void releasePrinter() {
         if (usbReceiver != null) {
             context.unregisterReceiver(usbReceiver);
             usbReceiver = null;
         }
-        if (conn != null) {
-            if (usbIf != null) conn.releaseInterface(usbIf);
-            conn.close();
-            conn = null;
-            usbIf = null;
-        }
+        closeConnection();
+        conn = null;
+        usbIf = null;
     }
 
     @Override
