@@ -1,6 +1,6 @@
 /*
- * Sets a static boolean once, when the class loads, and exposes it through a getter. The
- * initializer also looks up android.os.Build by name and wraps the outcome in a Result.
+ * Sets a static boolean once, when the class loads, and exposes it through a getter: whether
+ * android.os.Build can be looked up by name, the outcome wrapped in a Result.
  */
 package unnamed;
 
@@ -10,8 +10,6 @@ public final class AndroidBuildCheck {
     public static final boolean androidBuildPresent;
 
     static {
-        // Assigned here and nowhere else, so the getter returns false whatever the lookup finds.
-        androidBuildPresent = false;
         Object result;
         try {
             Result.Companion aVar = Result.Companion;
@@ -20,7 +18,7 @@ public final class AndroidBuildCheck {
             Result.Companion aVar2 = Result.Companion;
             result = ResultHelpersKt.createFailure(th);
         }
-        boolean isSuccess = !(result instanceof Result.Failure);
+        androidBuildPresent = !(result instanceof Result.Failure);
     }
 
     public static final boolean getAndroidBuildPresent() {
