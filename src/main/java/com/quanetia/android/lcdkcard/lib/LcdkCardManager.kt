@@ -274,15 +274,14 @@ class LcdkCardManager() : KoinComponent {
     }
 
     /**
-     * Takes no parameters: key number 0 and both key strings are fixed here, so every call
-     * requests exactly the same key change.
+     * Changes key number 0 from oldAESKey to newAESKey, both given by the caller.
      */
-    suspend fun desfireModifyAuthKey() = loopReadTag.interruptAndDo {
+    suspend fun desfireModifyAuthKey(newAESKey: String, oldAESKey: String) = loopReadTag.interruptAndDo {
         rfidReader?.let {
             cmdModifyAuthKey(
                 it, 0.toByte(),
-                "0000000000000000",
-                "0000000000000022"
+                newAESKey,
+                oldAESKey
             )
         } ?: false
     }
