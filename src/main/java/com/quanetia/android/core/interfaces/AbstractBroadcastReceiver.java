@@ -11,11 +11,15 @@ import androidx.core.content.ContextCompat;
  * reads.
  */
 public abstract class AbstractBroadcastReceiver extends BroadcastReceiver {
+   /** The core's signature permission, which a sender of the core's broadcasts must hold. */
+   public static final String BROADCAST_PERMISSION = "com.quanetia.android.core.permission.BROADCAST";
+
    public abstract String getAction();
 
    public final void register(Context context) {
-      // The broadcasts come from the core, another app, so the receiver is exported.
-      ContextCompat.registerReceiver(context, this, new IntentFilter(this.getAction()), ContextCompat.RECEIVER_EXPORTED);
+      // The broadcasts come from the core, another app, so the receiver is exported, to senders
+      // that hold the core's permission.
+      ContextCompat.registerReceiver(context, this, new IntentFilter(this.getAction()), BROADCAST_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
    }
 
    public final void unregister(Context context) {

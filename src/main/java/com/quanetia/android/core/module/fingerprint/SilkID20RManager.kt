@@ -17,6 +17,7 @@ import com.quanetia.android.biometric.module.fingerprintreader.FingprintFactory
 import com.quanetia.android.biometric.module.fingerprintreader.exception.FingerprintException
 import com.quanetia.android.core.interfaces.encode
 import com.quanetia.android.core.interfaces.sendFingerprintBroadcast
+import com.quanetia.android.core.interfaces.AbstractBroadcastReceiver
 import com.quanetia.android.core.interfaces.MifareReceiverKt.sendMifareBroadcast
 import com.quanetia.android.core.interfaces.SettingsInterface
 import com.quanetia.android.core.interfaces.SettingsProvider
@@ -247,7 +248,7 @@ internal class SilkID20RManager(context: Context, resources: Resources) : CoreMo
                 startBiokeyModule(context, resources, config.biokeyPersistence)
 
                 // Add event listener
-                context.registerReceiver(upgradeReceiver, IntentFilter(ACTION_LIBRARY_UPGRADE))
+                context.registerReceiver(upgradeReceiver, IntentFilter(ACTION_LIBRARY_UPGRADE), AbstractBroadcastReceiver.BROADCAST_PERMISSION, null)
             }
         } catch (e: com.quanetia.android2.constant.SdkException) {
             Log.e(TAG, e.message ?: "")
