@@ -638,7 +638,7 @@ public class HidReaderDriver extends StreamCardReader {
         str = sendCommandWithDelay(str, 100);
         if (!TextUtils.isEmpty(str)) {
             if (str.startsWith("0001")) {
-                String temp = str.replace("0001", "");
+                String temp = str.substring(4);
                 String res = temp.substring(2, temp.length() - 1);
                 try {
                     byte[] body = hexToBytes(res);
