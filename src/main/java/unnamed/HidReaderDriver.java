@@ -884,7 +884,7 @@ public class HidReaderDriver extends StreamCardReader {
         }
         byte[] bytes = hexToBytes(
                 response.replace("\r", "")
-                        .replace("0001", "")
+                        .substring(4)
         );
         if (bytes == null || bytes.length != 8) {
             return -1;
@@ -1469,7 +1469,7 @@ public class HidReaderDriver extends StreamCardReader {
         if (response == null || !response.startsWith("0001")) {
             return -1;
         }
-        response = response.replace("\r", "").replace("0001", "");
+        response = response.replace("\r", "").substring(4);
         byte[] bytes = hexToBytes(response);
         if (bytes == null || bytes.length != 8) {
             return -1;
