@@ -581,6 +581,8 @@ public class HidReaderDriver extends StreamCardReader {
                     if (isDebug) {
                         Log.d(TAG, "[DESFire_readData]: read success, offset=" + offset);
                     }
+                } else {
+                    return res;
                 }
                 SystemClock.sleep(50);
             }
@@ -599,7 +601,7 @@ public class HidReaderDriver extends StreamCardReader {
                 }
             }
         }
-        if (tempDataStream != null && tempDataStream.size() > 0) {
+        if (res == 0 && tempDataStream != null && tempDataStream.size() > 0) {
             byte[] received_bytes = tempDataStream.toByteArray();
             System.arraycopy(received_bytes, 0, read_buff, 0, received_bytes.length);
             received_len[0] = tempDataStream.size();
@@ -1043,6 +1045,7 @@ public class HidReaderDriver extends StreamCardReader {
                 if (isDebug) {
                     Log.w(TAG, "[iCLASS_readBlock_1page]: read block failed, blockNum=" + curBlock);
                 }
+                return res;
             }
             SystemClock.sleep(1);
         }
@@ -1068,6 +1071,7 @@ public class HidReaderDriver extends StreamCardReader {
                 if (isDebug) {
                     Log.w(TAG, "[iCLASS_readBlock_1page]: read block failed, blockNum=" + curBlock + ", last len=" + last_len);
                 }
+                return res;
             }
         }
         if (tempDataStream != null && tempDataStream.size() > 0) {
@@ -1115,7 +1119,7 @@ public class HidReaderDriver extends StreamCardReader {
         if (isDebug) {
             Log.d(TAG, "[iCLASS_readBlock]: (16K/16) finish page0, ret=" + res);
         }
-        if (read_buff.length <= MAX_SIZE_2K_2) {
+        if (res != 0 || read_buff.length <= MAX_SIZE_2K_2) {
             if (res == 0) {
                 System.arraycopy(first_bytes, 0, read_buff, 0, first_len);
                 if (isDebug) {
@@ -1171,6 +1175,9 @@ public class HidReaderDriver extends StreamCardReader {
             } else {
                 Log.d(TAG, "[iCLASS_readBlock]: (16K/16) select and auth book0, page" + i + ", failed");
             }
+            if (res != 0) {
+                return res;
+            }
             SystemClock.sleep(1);
         }
         if (last_len > 0 && i > parts + 1) {
@@ -1209,7 +1216,7 @@ public class HidReaderDriver extends StreamCardReader {
             Log.v(TAG, "[iCLASS_readBlock]: (16K/16) finish");
         }
 
-        if (readDataStream != null && readDataStream.size() > 0) {
+        if (res == 0 && readDataStream != null && readDataStream.size() > 0) {
             byte[] received_bytes = readDataStream.toByteArray();
             System.arraycopy(received_bytes, 0, read_buff, 0, received_bytes.length);
             received_len[0] = readDataStream.size();
@@ -1277,7 +1284,7 @@ public class HidReaderDriver extends StreamCardReader {
         if (isDebug) {
             Log.d(TAG, "[iCLASS_readBlock]: (32K 16K/16_16K/1) finish book0, ret=" + res);
         }
-        if (read_buff.length <= MAX_SIZE_16K_16) {
+        if (res != 0 || read_buff.length <= MAX_SIZE_16K_16) {
             if (res == 0) {
                 System.arraycopy(first_bytes, 0, read_buff, 0, first_len);
                 if (isDebug) {
@@ -1325,7 +1332,7 @@ public class HidReaderDriver extends StreamCardReader {
             Log.v(TAG, "[iCLASS_readBlock]: (32K 16K/16_16K/1) finish");
         }
 
-        if (readDataStream != null && readDataStream.size() > 0) {
+        if (res == 0 && readDataStream != null && readDataStream.size() > 0) {
             byte[] received_bytes = readDataStream.toByteArray();
             System.arraycopy(received_bytes, 0, read_buff, 0, received_bytes.length);
             received_len[0] = readDataStream.size();
@@ -1361,7 +1368,7 @@ public class HidReaderDriver extends StreamCardReader {
         if (isDebug) {
             Log.d(TAG, "[iCLASS_readBlock]: (32K 16K/2_16K/1) finish book0, ret=" + res);
         }
-        if (read_buff.length <= MAX_SIZE_16K_2) {
+        if (res != 0 || read_buff.length <= MAX_SIZE_16K_2) {
             if (res == 0) {
                 System.arraycopy(first_bytes, 0, read_buff, 0, first_len);
                 if (isDebug) {
@@ -1409,7 +1416,7 @@ public class HidReaderDriver extends StreamCardReader {
             Log.v(TAG, "[iCLASS_readBlock]: (32K 16K/2_16K/1) finish");
         }
 
-        if (readDataStream != null && readDataStream.size() > 0) {
+        if (res == 0 && readDataStream != null && readDataStream.size() > 0) {
             byte[] receive_bytes = readDataStream.toByteArray();
             System.arraycopy(receive_bytes, 0, read_buff, 0, receive_bytes.length);
             received_len[0] = readDataStream.size();
