@@ -485,6 +485,7 @@ public class HidReaderDriver extends StreamCardReader {
                     if (isDebug) {
                         Log.w(TAG, "[DESFire_writeData]: writeData failed, offset=" + offset);
                     }
+                    return res;
                 }
                 SystemClock.sleep(50);
             }
@@ -1673,7 +1674,7 @@ public class HidReaderDriver extends StreamCardReader {
         if (isDebug) {
             Log.d(TAG, "[iCLASS_writeBlock]: (32K 16K/2_16K/1) finish book0, ret=" + res);
         }
-        if (write_len <= MAX_SIZE_16K_2) {
+        if (res != 0 || write_len <= MAX_SIZE_16K_2) {
             if (isDebug) {
                 Log.v(TAG, "[iCLASS_writeBlock]: (32K 16K/16_16K/1) finish 32K book0 16K/16, book 16K/1");
             }
@@ -1721,7 +1722,7 @@ public class HidReaderDriver extends StreamCardReader {
         if (isDebug) {
             Log.d(TAG, "[iCLASS_writeBlock]: (32K 16K/16_16K/1) finish book0, ret=" + res);
         }
-        if (write_len <= MAX_SIZE_16K_16) {
+        if (res != 0 || write_len <= MAX_SIZE_16K_16) {
             if (isDebug) {
                 Log.v(TAG, "[iCLASS_writeBlock]: (32K 16K/16_16K/1) finish");
             }
