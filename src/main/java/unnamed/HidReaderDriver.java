@@ -1791,7 +1791,7 @@ public class HidReaderDriver extends StreamCardReader {
         int parts = reset_len / (MAX_SIZE_2K_2 * 2);
         byte[] single_bytes = new byte[MAX_SIZE_2K_2 * 2];
         int i = 1;
-        while (i <= parts) {
+        while (status == 0 && i <= parts) {
             status = selectPageAndAuth(0, i, auth_key, auth_key_type);
             if (status != 0) {
                 break;
@@ -1813,7 +1813,7 @@ public class HidReaderDriver extends StreamCardReader {
             }
             return -16204;
         }
-        if (last_len > 0) {
+        if (last_len > 0 && status == 0) {
             if (isDebug) {
                 Log.d(TAG, "[iCLASS_writeBlock]: (16K/16) start last data");
             }
