@@ -1667,7 +1667,7 @@ public class HidReaderDriver extends StreamCardReader {
             Log.d(TAG, "[iCLASS_writeBlock]: (32K 16K/2_16K/1) start book0");
         }
 
-        byte[] first_bytes = Arrays.copyOf(write_data, MAX_SIZE_16K_2);
+        byte[] first_bytes = Arrays.copyOf(write_data, Math.min(write_len, MAX_SIZE_16K_2));
 
         int res = writeBlocks16K2(first_bytes, auth_key, auth_key_type);
 
