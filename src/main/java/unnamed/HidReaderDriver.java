@@ -1715,7 +1715,7 @@ public class HidReaderDriver extends StreamCardReader {
             Log.d(TAG, "[iCLASS_writeBlock]: (32K 16K/16_16K/1) start book0");
         }
 
-        byte[] first_bytes = Arrays.copyOf(write_data, MAX_SIZE_16K_16);
+        byte[] first_bytes = Arrays.copyOf(write_data, Math.min(write_len, MAX_SIZE_16K_16));
 
         int res = writeBlocks16K16(first_bytes, auth_key, auth_key_type);
 
