@@ -312,11 +312,14 @@ public final class QrMatrixDecoder {
             row += numRows;
             column += 4 - ((numRows + 4) & 0x07);
         }
-        // Column wrap likewise moves the row by 4 - ((numColumns + 4) & 7). Only negative
-        // coordinates are wrapped here.
+        // Column wrap likewise moves the row by 4 - ((numColumns + 4) & 7); a positive shift can
+        // push the row past the bottom, which then wraps to the top.
         if (column < 0) {
             column += numColumns;
             row += 4 - ((numColumns + 4) & 0x07);
+        }
+        if (row >= numRows) {
+            row -= numRows;
         }
         // Marked before returning so that readCodewords skips any sweep anchor whose module a
         // corner or wrapped block has already taken.
