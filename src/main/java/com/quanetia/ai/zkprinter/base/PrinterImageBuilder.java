@@ -136,8 +136,8 @@ class PrinterImageBuilder {
                 0,
                 container.getMeasuredWidth(),
                 container.getMeasuredHeight());
-        // Bitmap.createBitmap throws for a zero width or height, so a stack that measures empty
-        // makes this throw.
+        // Bitmap.createBitmap throws for a zero width or height, so createBitmapByFormats returns
+        // before an empty stack reaches this.
         Bitmap bitmap = Bitmap.createBitmap(
                 container.getWidth(),
                 container.getHeight(),
@@ -405,6 +405,10 @@ class PrinterImageBuilder {
         // Measured unconstrained, so the bitmap takes the stack's natural size. Text lines are
         // already fixed to maxWidth.
         int[] bitmapSize = unDisplayViewSize(linearLayout);
+        // An empty stack has no bitmap; null is what printBitmap already skips.
+        if (bitmapSize[0] <= 0 || bitmapSize[1] <= 0) {
+            return null;
+        }
         return createBitmap(linearLayout, bitmapSize[0], bitmapSize[1]);
     }
 

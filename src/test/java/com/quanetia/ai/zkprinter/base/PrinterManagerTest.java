@@ -2,6 +2,7 @@ package com.quanetia.ai.zkprinter.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,5 +160,14 @@ public class PrinterManagerTest {
         manager.cutAll();
         await(meiSong, "FULL_CUT");
         assertEquals(250, meiSong.tickets().get(0).length);
+    }
+
+    @Test
+    public void formatsThatRenderNothingGiveNoBitmap() {
+        controller = new ZKPrintController(context, context.getResources());
+        PrinterManager manager = new PrinterManager(context, PrinterConnectType.USB, PrinterModel.MS_D245);
+        assertNull(manager.createBitmapByFormats(context, Collections.emptyList()));
+        // A barcode without a builder, and a null entry, add no view.
+        assertNull(manager.createBitmapByFormats(context, Arrays.asList(null, format(4, "A40156B", 300, 80))));
     }
 }
