@@ -180,7 +180,9 @@ class PrinterImageBuilder {
             textWidth = newWidth;
         }
         //移除掉最后一个字符以适应打印宽度
-        stringBuilder.delete(stringBuilder.length() - 1, stringBuilder.length());
+        if (stringBuilder.length() > 0) {
+            stringBuilder.delete(stringBuilder.length() - 1, stringBuilder.length());
+        }
         TextView textView = new TextView(context);
         textView.getPaint().set(textPaint);
         textView.setGravity(Gravity.CENTER);

@@ -169,5 +169,8 @@ public class PrinterManagerTest {
         assertNull(manager.createBitmapByFormats(context, Collections.emptyList()));
         // A barcode without a builder, and a null entry, add no view.
         assertNull(manager.createBitmapByFormats(context, Arrays.asList(null, format(4, "A40156B", 300, 80))));
+        // Without a driver the width is 0, so even a divider gives nothing.
+        PrinterManager common = new PrinterManager(context, PrinterConnectType.USB, PrinterModel.COMMON);
+        assertNull(common.createBitmapByFormats(context, Collections.singletonList(format(1, "-", 0, 0))));
     }
 }
