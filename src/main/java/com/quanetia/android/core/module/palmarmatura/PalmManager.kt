@@ -55,7 +55,11 @@ class PalmManager(context: Context, resources: Resources) :
             // A null result skips the work entirely.
             getPalms()?.let {
                 Log.d(it::class.java.simpleName, "loadTemplates(): ${it.size} templates")
-                it.forEach { palm -> upsert(palm.id, palm.feature) }
+                // Each row is read again and written back in one transaction, so a row deleted or
+                // replaced since getPalms() is not put back.
+                it.forEach { palm ->
+                    coreDatabase.runInTransaction { coreDatabase.palmDao().getPalm(palm.id)?.let { feature -> upsert(palm.id, feature) } }
+                }
             }
         }
     }

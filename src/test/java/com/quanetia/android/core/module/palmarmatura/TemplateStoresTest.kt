@@ -3,6 +3,7 @@ package com.quanetia.android.core.module.palmarmatura
 import com.quanetia.android.core.interfaces.visiblelight.VisibleLightProvider
 import com.quanetia.android.core.library.CoreModuleManager
 import com.quanetia.android.core.library.CoreProvider
+import com.quanetia.android.core.module.fingerprint.holdAtLog
 import com.quanetia.android.core.module.visible_light.VisibleLightPersistentManager
 import com.quanetia.android.core.sdk.service.PalmService
 import org.junit.After
@@ -74,6 +75,18 @@ class TemplateStoresTest {
             palms.clear()
             assertEquals(0, palms.count())
         }
+    }
+
+    @Test
+    fun aPalmDeletedWhileTheStoredOnesLoadStaysDeleted() {
+        val palms = PalmService.INSTANCE
+        client { palms.upsert("left", "AQID"); palms.upsert("right", "BAUG") }
+        // a new PalmManager's loader has read both rows when left is deleted
+        holdAtLog("loadTemplates()", PalmManager::class.java,
+            { PalmManager(app, app.resources) }, { client { palms.delete("left") } })
+        val ids = client { palms.palmsIds }
+        client { palms.clear() }
+        assertEquals(listOf("right"), ids)
     }
 
     @Test
