@@ -41,7 +41,11 @@ class Biokey10PersistentManager(context: Context, resources: Resources) : Biokey
             // super.load skips this class's override, so loaded rows are not written back.
             fingerprints.forEach {
                 try {
-                    super.load(it.key, it.template)
+                    // Under the lock of clear, delete, enroll and load, each row is loaded as the table
+                    // holds it now, so one removed or replaced since all() is not put back.
+                    synchronized(this@Biokey10PersistentManager) {
+                        coreDatabase.fingerPrintDao().getByKey(it.key)?.let { row -> super.load(row.key, row.template) }
+                    }
                 } catch (e: CoreServiceException) {
                     Log.e(TAG, e.message ?: "")
                 }
@@ -50,12 +54,14 @@ class Biokey10PersistentManager(context: Context, resources: Resources) : Biokey
     }
 
     @CoreModuleAPI(function = "fp-clear")
+    @Synchronized
     override fun clear() {
         super.clear()
         coreDatabase.fingerPrintDao().clear()
     }
 
     @CoreModuleAPI(function = "fp-delete")
+    @Synchronized
     override fun delete(key: String) {
         super.delete(key)
         // Room deletes by primary key, so an entity with only the key is enough.
@@ -63,6 +69,7 @@ class Biokey10PersistentManager(context: Context, resources: Resources) : Biokey
     }
 
     @CoreModuleAPI(function = "fp-enroll")
+    @Synchronized
     override fun enroll(key: String, fingerprints: Collection<String>): String {
         val template = super.enroll(key, fingerprints)
         // If the merge throws, no row is written.
@@ -77,6 +84,7 @@ class Biokey10PersistentManager(context: Context, resources: Resources) : Biokey
     override fun getTemplate(key: String): String? = coreDatabase.fingerPrintDao().getByKey(key)?.template
 
     @CoreModuleAPI(function = "fp-load")
+    @Synchronized
     override fun load(key: String, template: String) {
         super.load(key, template)
         coreDatabase.fingerPrintDao().insert(Biokey10Fingerprint(key, template))

@@ -7,6 +7,7 @@ import com.quanetia.android.core.interfaces.encode
 import com.quanetia.android.core.library.CoreProvider
 import com.quanetia.android.core.library.CoreServiceException
 import com.quanetia.android.core.module.fingerprint.forgetCoreModules
+import com.quanetia.android.core.module.fingerprint.holdAtLog
 import com.quanetia.android.core.module.fingerprint.startApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -139,5 +140,19 @@ class Biokey10ManagerTest {
 
         onBinder { fp.delete("alice") }
         assertNull(onBinder { fp.getTemplate("alice") })
+    }
+
+    @Test
+    fun aTemplateDeletedWhileTheStoredOnesLoadStaysDeleted() {
+        start(persist = true)
+        val captures = listOf(extract("a1"), extract("a2"), extract("a3"))
+        onBinder { fp.enroll("alice", captures) }
+        val again = extract("a4")
+        com.quanetia.zkfinger.FingerprintService.clear()
+        forgetCoreModules()
+        // the new manager's loader has read alice's row when she is deleted
+        holdAtLog("loadTemplates()", Biokey10PersistentManager::class.java,
+            { startBiokeyModule(context, context.resources, true) }, { onBinder { fp.delete("alice") } })
+        assertNull(onBinder { fp.identify(again) })
     }
 }
