@@ -1378,9 +1378,10 @@ public class Device {
                             SdkException.LOGD(TAG, "" + bytesToHexString(readData));
                             break;
                         }
-                    } else if (h == 0) {
+                    } else if (h <= 0) {
                         SdkException.LOGD(TAG, "readRS485Data=====protocolTransmit failed.");
                         received = false;
+                        break;
                     }
                 }
                 if (!received) {

@@ -7,6 +7,7 @@ import com.quanetia.android.usecases.time.SetSystemDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import android.hardware.usb.UsbEndpoint
 import com.quanetia.android.core.module.toHex
 import java.util.GregorianCalendar
 import stubs.usb.StandInUsb
+import com.quanetia.android.device.Device
 
 @RunWith(RobolectricTestRunner::class)
 class GetDeviceControlTest {
@@ -100,5 +102,30 @@ class GetDeviceControlTest {
         val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context)).also { opened = it }
 
         assertFalse(control.setLock1(0))
+    }
+
+    @Test
+    fun aFailedReadOnTheThirdSerialPortEnds() {
+        val mcu = ReadFailingMcu().also { BoardMcu.attach(context, it) }
+        val device = Device(context)
+        var result: ByteArray? = byteArrayOf()
+        val run = Thread {
+            if (device.openDevice() && device.sentRS232ThreeData(byteArrayOf(3))) {
+                mcu.answersReads = false
+                result = device.readRS232ThreeData()
+            }
+        }.apply { isDaemon = true; start(); join(10000) }
+
+        assertFalse(run.isAlive)
+        device.closeDevice()
+        assertNull(result)
+    }
+
+    /** A board whose serial ports stop answering reads (commands 6, 8 and 11, operation 2) once told to. */
+    private class ReadFailingMcu : BoardMcu() {
+        var answersReads = true
+
+        override fun answer(request: ByteArray): ByteArray? =
+            if (!answersReads && request[2].toInt() == 2 && request[1].toInt() in listOf(6, 8, 11)) null else super.answer(request)
     }
 }
