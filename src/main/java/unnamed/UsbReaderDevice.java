@@ -884,7 +884,7 @@ public class UsbReaderDevice {
                         SdkException.logError("USB_Device", "");
                         return bArr;
                     }
-                    if (sendFrame == 0) {
+                    if (sendFrame <= 0) {
                         return null;
                     }
                 }
