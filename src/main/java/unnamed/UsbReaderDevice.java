@@ -917,7 +917,7 @@ public class UsbReaderDevice {
                         SdkException.logDebug("USB_Device", "");
                         return bArr;
                     }
-                    if (sendFrame == 0) {
+                    if (sendFrame <= 0) {
                         return null;
                     }
                 }

@@ -105,6 +105,23 @@ class GetDeviceControlTest {
     }
 
     @Test
+    fun aFailedReadOnAG4SerialPortEnds() {
+        val mcu = ReadFailingMcu().also { BoardMcu.attach(context, it) }
+        val control = GetDeviceControl(ALog(), context, SetSystemDate(ALog(), context))
+        assertEquals(IDeviceControl.DeviceName.G4, control.deviceName)
+        assertTrue(control.sentRS232OneData(byteArrayOf(1)) && control.sentRS232TwoData(byteArrayOf(2)) && control.sentRS485Data(byteArrayOf(3)))
+        mcu.answersReads = false
+
+        val results = mutableListOf<ByteArray?>()
+        val run = Thread { results += listOf(control.readRS232OneData(), control.readRS232TwoData(), control.readRS485Data()) }
+            .apply { isDaemon = true; start(); join(10000) }
+
+        assertFalse(run.isAlive)
+        opened = control // set only once no read holds the control, which close() waits for
+        assertEquals(listOf<ByteArray?>(null, null, null), results)
+    }
+
+    @Test
     fun aFailedReadOnTheThirdSerialPortEnds() {
         val mcu = ReadFailingMcu().also { BoardMcu.attach(context, it) }
         val device = Device(context)
