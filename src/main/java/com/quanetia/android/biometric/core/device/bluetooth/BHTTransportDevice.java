@@ -237,6 +237,7 @@ public class BHTTransportDevice extends TransportDevice{
             } catch (IOException e) {
                 e.printStackTrace();
                 LogHelper.e("read fail, msg=" + e.getMessage() + " !");
+                throw BHTTransportException.readFailed(e.getMessage());
             } catch (ArrayIndexOutOfBoundsException e1)
             {
                 e1.printStackTrace();
